@@ -1,0 +1,13 @@
+package com.billing.invoicemaker.core.features
+
+import java.math.BigDecimal
+
+/**
+ * Quantity an OUT movement could not cover from existing inventory, together
+ * with the unit cost estimated for it.
+ */
+private data class PendingShortfall(
+    val movementIndex: Int,
+    var qty: BigDecimal,
+    val estimatedUnitCost: BigDecimal,
+)

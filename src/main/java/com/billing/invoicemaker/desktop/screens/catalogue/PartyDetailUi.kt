@@ -1,0 +1,534 @@
+package com.billing.invoicemaker.desktop.screens.catalogue
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBalanceWallet
+import androidx.compose.material.icons.filled.NorthEast
+import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material.icons.filled.SouthWest
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+import com.billing.invoicemaker.core.ledger.AgingSide
+import com.billing.invoicemaker.core.ledger.creditLimitOf
+import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.entity.customer.Customers
+import com.billing.invoicemaker.data.enums.TransType
+import com.billing.invoicemaker.data.enums.TransactionStatus
+import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
+import com.billing.invoicemaker.data.settings.AppSettings
+import com.billing.invoicemaker.desktop.design.AmountCell
+import com.billing.invoicemaker.desktop.design.AppDialog
+import com.billing.invoicemaker.desktop.design.CellText
+import com.billing.invoicemaker.desktop.design.DetailField
+import com.billing.invoicemaker.desktop.design.DetailHeader
+import com.billing.invoicemaker.desktop.design.DialogConfirmButton
+import com.billing.invoicemaker.desktop.design.HeaderCell
+import com.billing.invoicemaker.desktop.design.KindFilterDropdown
+import com.billing.invoicemaker.desktop.design.PagedList
+import com.billing.invoicemaker.desktop.design.Panel
+import com.billing.invoicemaker.desktop.design.ScrollColumn
+import com.billing.invoicemaker.desktop.design.Space
+import com.billing.invoicemaker.desktop.design.StandardRow
+import com.billing.invoicemaker.desktop.design.StatCard
+import com.billing.invoicemaker.desktop.design.StatusChip
+import com.billing.invoicemaker.desktop.design.TableRow
+import com.billing.invoicemaker.desktop.design.TableSearchBar
+import com.billing.invoicemaker.desktop.design.Tone
+import com.billing.invoicemaker.desktop.export.DesktopPdfContext
+import com.billing.invoicemaker.desktop.export.ExportFormat
+import com.billing.invoicemaker.desktop.firm.rememberMemberGate
+import com.billing.invoicemaker.desktop.screens.reports.DesktopReport
+import com.billing.invoicemaker.desktop.screens.transactions.EditorRequest
+import com.billing.invoicemaker.shared.data.PartyDataManager
+import com.billing.invoicemaker.shared.data.PartyWriter
+import com.billing.invoicemaker.shared.ext.convertMillisecondsToDate
+import com.billing.invoicemaker.shared.ext.formatAmountWithCurrency
+import com.billing.invoicemaker.shared.firm.MemberAccess
+import com.billing.invoicemaker.shared.firm.Permission
+import com.billing.invoicemaker.shared.screens.reports.AgingRow
+import com.billing.invoicemaker.shared.screens.reports.reminderFigures
+import com.billing.invoicemaker.shared.screens.reports.ReportsViewModel
+import com.billing.invoicemaker.sharedui.resources.Res
+import com.billing.invoicemaker.sharedui.resources.all
+import com.billing.invoicemaker.sharedui.resources.amount
+import com.billing.invoicemaker.sharedui.resources.balance
+import com.billing.invoicemaker.sharedui.resources.available_credit
+import com.billing.invoicemaker.sharedui.resources.as_of_date
+import com.billing.invoicemaker.sharedui.resources.billing_address
+import com.billing.invoicemaker.sharedui.resources.contact_number
+import com.billing.invoicemaker.sharedui.resources.credit_limit
+import com.billing.invoicemaker.sharedui.resources.delete
+import com.billing.invoicemaker.sharedui.resources.due_date
+import com.billing.invoicemaker.sharedui.resources.edit
+import com.billing.invoicemaker.sharedui.resources.email_address
+import com.billing.invoicemaker.sharedui.resources.no_transactions
+import com.billing.invoicemaker.sharedui.resources.okay
+import com.billing.invoicemaker.sharedui.resources.opening_balance
+import com.billing.invoicemaker.sharedui.resources.overdue
+import com.billing.invoicemaker.sharedui.resources.party_details
+import com.billing.invoicemaker.sharedui.resources.party_statement
+import com.billing.invoicemaker.sharedui.resources.party_statement_excel
+import com.billing.invoicemaker.sharedui.resources.party_statement_pdf
+import com.billing.invoicemaker.sharedui.resources.payment_reminder_send
+import com.billing.invoicemaker.sharedui.resources.payment_terms_days
+import com.billing.invoicemaker.sharedui.resources.ref
+import com.billing.invoicemaker.sharedui.resources.search_transaction
+import com.billing.invoicemaker.sharedui.resources.shipping_address
+import com.billing.invoicemaker.sharedui.resources.status
+import com.billing.invoicemaker.sharedui.resources.timestamp
+import com.billing.invoicemaker.sharedui.resources.tin
+import com.billing.invoicemaker.sharedui.resources.to_pay
+import com.billing.invoicemaker.sharedui.resources.to_receive
+import com.billing.invoicemaker.sharedui.resources.total_purchase
+import com.billing.invoicemaker.sharedui.resources.total_sale
+import com.billing.invoicemaker.sharedui.resources.type
+
+import java.math.BigDecimal
+import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
+
+// Transaction types that can be started from a party.
+private val PARTY_NEW_TYPES = listOf(
+    TransType.SALE,
+    TransType.PAYMENT_IN,
+    TransType.ESTIMATE,
+    TransType.SALE_ORDER,
+    TransType.SALE_RETURN,
+    TransType.PURCHASE,
+    TransType.PAYMENT_OUT,
+    TransType.PURCHASE_ORDER,
+    TransType.PURCHASE_RETURN,
+).map { it.type }
+
+/**
+ * Desktop party detail surface: header + summary cards, then a two-column body
+ * with the party's fields on the left and its transaction register on the
+ * right. Row clicks open the transaction surface ([onOpenTransaction]).
+ */
+@Composable
+fun PartyDetailScreen(
+    partyId: String,
+    details: DesktopDetails,
+    writer: PartyWriter,
+    reports: ReportsViewModel,
+    pdfContext: suspend () -> DesktopPdfContext,
+    changes: Int,
+    onBack: () -> Unit,
+    backLabel: String? = null,
+    onOpenTransaction: (String) -> Unit,
+    onEditor: (EditorRequest) -> Unit,
+    onDeleteTransaction: (TransactionDataModel) -> Unit,
+    onExportReport: (DesktopReport.Loaded<*>, String, ExportFormat) -> Unit,
+    onPrintTransaction: ((TransactionDataModel) -> Unit)? = null,
+    onExportTransaction: ((TransactionDataModel) -> Unit)? = null,
+    onSaveTransactionImage: ((TransactionDataModel) -> Unit)? = null,
+) {
+    val members = rememberMemberGate()
+    // Keyed on partyId, so switching to another party drops the old record back to null until the
+    // new load finishes.
+    var party by remember(partyId) { mutableStateOf<Customers?>(null) }
+    var rows by remember(partyId) { mutableStateOf<List<DesktopDetails.PartyRow>?>(null) }
+    // Not tied to partyId. It only needs to change to restart the load effect.
+    var reloadKey by remember { mutableIntStateOf(0) }
+    var notFound by remember(partyId) { mutableStateOf(false) }
+    var aging by remember(partyId) {
+        mutableStateOf<AgingRow?>(null)
+    }
+    var businessName by remember { mutableStateOf("") }
+    // Reloads on a new partyId, on an outside change counter and on local reloadKey bumps from the
+    // edit and delete dialogs.
+    LaunchedEffect(partyId, changes, reloadKey) {
+        party = details.party(partyId)
+        // Stays null when no party was found, and no register query is made.
+        rows = party?.let { details.partyTransactions(it) }
+        // This is set once the load above has finished, whatever it found. Until then it is false,
+        // so a null party only means the load is still running.
+        notFound = true
+        val koin = KoinPlatform.getKoin()
+        // Takes only the first receivable aging row for this party. It is null when the party has
+        // none, which hides the overdue card and the reminder dialog.
+        val fresh = koin.get<PartyDataManager>()
+            .agingRows(AgingSide.RECEIVABLE, partyId = partyId).firstOrNull()
+        aging = fresh
+        // An empty name is used when no business profile exists.
+        businessName = koin.get<ProfileDataSource>().getBusinessProfile()?.businessName.orEmpty()
+    }
+    // Confirmed missing party (load finished, nothing found) → back out.
+    if (notFound && party == null) {
+        // Navigation is deferred into an effect rather than called during composition. The return
+        // skips the rest of the screen.
+        LaunchedEffect(Unit) { onBack() }
+        return
+    }
+    // Nothing is drawn while the party is still loading.
+    val current = party ?: return
+    // The register shows only transactions the member may work on.
+    val visibleRows = rows.orEmpty().filter { MemberAccess.canWorkOn(it.transaction.type) }
+
+    // Sum of the visible rows of one transaction type.
+    fun total(type: String) = visibleRows
+        .filter { it.transaction.type == type }
+        .fold(BigDecimal.ZERO) { sum, row -> sum.add(row.transaction.amount) }
+
+    // Not keyed on partyId, so the type filter and search text carry over when another party is
+    // opened in this screen.
+    var typeFilter by remember { mutableStateOf<String?>(null) }
+    var query by remember { mutableStateOf("") }
+    val shown = remember(visibleRows, typeFilter, query) {
+        visibleRows.filter { row ->
+            val t = row.transaction
+            // A "decoy" row is one the filter rejects. A null filter keeps every type.
+            val typeDecoy = typeFilter != null && t.type != typeFilter
+            // A blank query keeps every row. Otherwise the trimmed text must appear, ignoring
+            // case, in the reference number or the raw type code. The display label is not
+            // searched.
+            val queryDecoy = query.isNotBlank() &&
+                !t.refNo.contains(query.trim(), ignoreCase = true) &&
+                !t.type.contains(query.trim(), ignoreCase = true)
+            !typeDecoy && !queryDecoy
+        }
+    }
+    var editing by remember { mutableStateOf(false) }
+    var deleting by remember { mutableStateOf(false) }
+    var notice by remember { mutableStateOf<StringResource?>(null) }
+    var remindingPayment by remember { mutableStateOf(false) }
+    // Holds the copy feedback state that Note renders at the bottom of the screen.
+    val copyController = rememberCopyDetails()
+    val reportScope = rememberCoroutineScope()
+    // Resolved here during composition, because stringResource cannot be called inside the
+    // launched coroutine.
+    val statementTitle = stringResource(Res.string.party_statement)
+
+    Column(
+        modifier = Modifier.fillMaxSize().padding(Space.xl),
+        verticalArrangement = Arrangement.spacedBy(Space.lg),
+    ) {
+        DetailHeader(
+            title = stringResource(Res.string.party_details),
+            subject = current.name,
+            onBack = onBack,
+            backLabel = backLabel,
+            statusContent = { BalancePill(current.currentBalance) },
+            actions = {
+                // Statement exports, copy and payment reminder.
+                OutlinedButton(onClick = {
+                    reportScope.launch {
+                        // The statement is built from visibleRows, so it respects member access
+                        // but ignores the current type filter and search. The file name is
+                        // "party-<name>-statement".
+                        onExportReport(
+                            DesktopDetails.partyStatementReport(current, visibleRows, statementTitle),
+                            "party-${current.name}-statement",
+                            ExportFormat.XLSX,
+                        )
+                    }
+                }) { Text(stringResource(Res.string.party_statement_excel)) }
+                OutlinedButton(onClick = {
+                    reportScope.launch {
+                        onExportReport(
+                            DesktopDetails.partyStatementReport(current, visibleRows, statementTitle),
+                            "party-${current.name}-statement",
+                            ExportFormat.PDF,
+                        )
+                    }
+                }) { Text(stringResource(Res.string.party_statement_pdf)) }
+                CopyDetailsButton { copyController.copy(current, members.access) }
+                OutlinedButton(onClick = { remindingPayment = true }) {
+                    Text(stringResource(Res.string.payment_reminder_send))
+                }
+
+                if (members.can(Permission.EDIT)) {
+                    OutlinedButton(onClick = { editing = true }) {
+                        Text(stringResource(Res.string.edit))
+                    }
+                }
+
+                if (members.can(Permission.DELETE)) {
+                    OutlinedButton(onClick = { deleting = true }) {
+                        Text(stringResource(Res.string.delete))
+                    }
+                }
+            },
+        )
+
+        // Summary stat cards; the purchase total shows only with the purchases permission.
+        Row(
+            modifier = Modifier.height(IntrinsicSize.Min),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
+            verticalAlignment = Alignment.Top,
+        ) {
+            // The label is the sign word: a negative balance is to pay (danger tone),
+            // a positive one is to receive (success tone).
+            val balance = current.currentBalance
+            // Only the magnitude is shown, and the sign is carried by the icon, tone and subtitle.
+            // A balance of -250 shows 250 with "to pay", while 0 gets a neutral tone and no
+            // subtitle.
+            StatCard(
+                title = stringResource(Res.string.balance),
+                value = formatAmountWithCurrency(balance.abs()),
+                icon = if (balance.signum() < 0) Icons.Filled.NorthEast else Icons.Filled.SouthWest,
+                tone = when (balance.signum()) {
+                    -1 -> Tone.Danger
+                    1 -> Tone.Success
+                    else -> Tone.Neutral
+                },
+                subtitle = when (balance.signum()) {
+                    -1 -> stringResource(Res.string.to_pay)
+                    1 -> stringResource(Res.string.to_receive)
+                    else -> null
+                },
+                modifier = Modifier.weight(1f).fillMaxHeight(),
+            )
+            // Overdue card – only when payment terms are on AND something is actually overdue.
+            aging?.takeIf {
+                // A zero or negative overdue amount hides the card even when payment terms are on.
+                AppSettings.partySettings.enablePaymentTerms && it.aging.overdue.signum() > 0
+            }?.let { row ->
+                StatCard(
+                    title = stringResource(Res.string.overdue),
+                    value = formatAmountWithCurrency(row.aging.overdue),
+                    icon = Icons.Filled.Schedule,
+                    tone = Tone.Danger,
+                    modifier = Modifier.weight(1f).fillMaxHeight(),
+                    subtitle = row.oldestOverdue?.let {
+                        "${stringResource(Res.string.due_date)}: ${convertMillisecondsToDate(it)}"
+                    },
+                )
+            }
+            // Totals cover all visible rows, not just those matching the search or type filter.
+            val totalSales = total(TransType.SALE.type)
+            StatCard(
+                title = stringResource(Res.string.total_sale),
+                value = formatAmountWithCurrency(totalSales),
+                icon = Icons.Filled.SouthWest,
+                tone = Tone.Primary,
+                modifier = Modifier.weight(1f).fillMaxHeight(),
+            )
+            // Gated through MemberAccess directly, unlike the edit and delete buttons, which go
+            // through the member gate.
+            if (MemberAccess.can(Permission.PURCHASES)) {
+                val totalPurchases = total(TransType.PURCHASE.type)
+                StatCard(
+                    title = stringResource(Res.string.total_purchase),
+                    value = formatAmountWithCurrency(totalPurchases),
+                    icon = Icons.Filled.AccountBalanceWallet,
+                    tone = Tone.Warning,
+                    modifier = Modifier.weight(1f).fillMaxHeight(),
+                )
+            }
+        }
+
+        // Body: fields (left) + register (right)
+        Row(
+            modifier = Modifier.fillMaxWidth().weight(1f),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
+            verticalAlignment = Alignment.Top,
+        ) {
+            Panel(
+                modifier = Modifier.width(300.dp).fillMaxHeight(),
+                title = stringResource(Res.string.party_details),
+            ) {
+                ScrollColumn {
+                    // A single empty cell is shown only when every one of these text fields is
+                    // blank. The fields below still render.
+                    if (listOf(
+                            current.phoneNumber,
+                            current.email,
+                            current.tinNumber,
+                            current.billingAddress,
+                            current.shippingAddress,
+                            current.openingBalance,
+                        ).all { it.isBlank() }
+                    ) {
+                        // Every detail field is blank.
+                        CellText("")
+                    }
+                    DetailField(stringResource(Res.string.contact_number), current.phoneNumber)
+                    DetailField(stringResource(Res.string.email_address), current.email)
+                    DetailField(stringResource(Res.string.tin), current.tinNumber)
+                    DetailField(stringResource(Res.string.billing_address), current.billingAddress)
+                    DetailField(stringResource(Res.string.shipping_address), current.shippingAddress)
+                    // Payment terms and credit limit, each when enabled in the party settings.
+                    val terms = AppSettings.partySettings
+                    if (terms.enablePaymentTerms) {
+                        DetailField(
+                            stringResource(Res.string.payment_terms_days),
+                            current.paymentTermsDays,
+                        )
+                    }
+                    if (terms.enableCreditLimit) {
+                        // When no limit is parsed, nothing is shown. Available credit is the limit
+                        // minus the balance, so a limit of 10000 with a balance of 2500 gives
+                        // 7500, and a negative balance raises it above the limit.
+                        creditLimitOf(current.creditLimit)?.let { limit ->
+                            DetailField(
+                                stringResource(Res.string.credit_limit),
+                                formatAmountWithCurrency(limit) + "  ·  " +
+                                    stringResource(
+                                        Res.string.available_credit,
+                                        formatAmountWithCurrency(limit.subtract(current.currentBalance)),
+                                    ),
+                            )
+                        }
+                    }
+                    // Opening balance + as-of date (TO-BE-PAID/TO-BE-RECEIVED);
+                    // only non-zero amounts shown.
+                    current.openingBalance.trim().toBigDecimalOrNull()
+                        ?.takeIf { it.signum() != 0 }?.let { amount ->
+                            DetailField(
+                                stringResource(Res.string.opening_balance),
+                                formatAmountWithCurrency(amount) + "  ·  " +
+                                    stringResource(
+                                        if (current.isOpeningBalanceToBePaid()) Res.string.to_pay
+                                        else Res.string.to_receive,
+                                    ),
+                            )
+                            // The as-of date is the party's own date field, shown only alongside a
+                            // non-zero opening balance.
+                            DetailField(
+                                stringResource(Res.string.as_of_date),
+                                convertMillisecondsToDate(current.date),
+                            )
+                        }
+                }
+            }
+
+            Panel(
+                modifier = Modifier.weight(1f).fillMaxHeight(),
+                contentPadding = PaddingValues(0.dp),
+            ) {
+                // The filter only offers types present in the visible register. It is hidden when
+                // there is one type or none.
+                val typeChoices = remember(visibleRows) {
+                    // distinct keeps the first-seen order of types in the register.
+                    visibleRows.map { it.transaction.type }.distinct()
+                }
+                // Rows are keyed by timestamp, type and reference number.
+                TableSearchBar(
+                    term = query,
+                    onTermChange = { query = it },
+                    placeholder = stringResource(Res.string.search_transaction),
+                    filter = if (typeChoices.size > 1) ({ KindFilterDropdown("", stringResource(Res.string.all), typeFilter, typeChoices, { typeFilter = it }) }) else null,
+                )
+                // The count shows all visible rows, not the filtered ones. Paging resets when the
+                // party changes.
+                PagedList(
+                    rows = shown,
+                    totalCount = { visibleRows.size },
+                    resetKey = partyId,
+                    emptyText = stringResource(Res.string.no_transactions),
+                    header = {
+                        TableRow {
+                            HeaderCell(stringResource(Res.string.timestamp), weight = 0.8f)
+                            HeaderCell(stringResource(Res.string.type), weight = 0.8f)
+                            HeaderCell(stringResource(Res.string.ref), weight = 0.8f)
+                            HeaderCell(stringResource(Res.string.status), weight = 0.8f)
+                            HeaderCell(stringResource(Res.string.amount), weight = 1f, alignment = Alignment.CenterEnd)
+                        }
+                    },
+                    items = { it.transaction.timestamp.toString() + "-" + it.transaction.type + "-" + it.transaction.refNo },
+                ) { row ->
+                    val transaction = row.transaction
+                    StandardRow(
+                        onClick = { onOpenTransaction(transaction.id) },
+                        onEdit = if (members.can(Permission.EDIT)) {
+                            {
+                                // When the stored type string maps to no known type, the edit
+                                // click does nothing.
+                                com.billing.invoicemaker.data.enums.transactionTypeOf(transaction.type)
+                                    ?.let { onEditor(EditorRequest.EditExisting(transaction.id, it)) }
+                            }
+                        } else {
+                            // A null handler here means no edit action is offered for the row.
+                            null
+                        },
+                        onDelete = if (members.can(Permission.DELETE)) {
+                            { onDeleteTransaction(transaction) }
+                        } else {
+                            null
+                        },
+                        onPrint = onPrintTransaction?.let { print -> { print(transaction) } },
+                        onExport = onExportTransaction?.let { export -> { export(transaction) } },
+                        onSaveImage = onSaveTransactionImage?.let { save -> { save(transaction) } },
+                    ) {
+                        CellText(convertMillisecondsToDate(transaction.timestamp), weight = 0.8f)
+                        CellText(row.typeLabel, weight = 0.8f)
+                        CellText(transaction.refNo, weight = 0.8f)
+                        Box(Modifier.weight(0.8f)) {
+                            // A status string that matches no enum constant is shown as UNPAID
+                            // instead of throwing.
+                            StatusChip(runCatching { TransactionStatus.valueOf(transaction.status) }.getOrDefault(TransactionStatus.UNPAID))
+                        }
+                        AmountCell(transaction.amount, modifier = Modifier.weight(1f))
+                    }
+                }
+            }
+        }
+    }
+
+    if (remindingPayment) {
+        // Reminder figures come from the same aging row as the overdue card.
+        val figures = reminderFigures(aging)
+        // When there are no figures, no dialog is drawn even though the flag stays set.
+        if (figures != null) {
+            PaymentReminderDialog(
+                party = current,
+                figures = figures,
+                businessName = businessName,
+                onDismiss = { remindingPayment = false },
+            )
+        }
+    }
+
+    if (editing) {
+        PartyEditor(
+            initial = current,
+            writer = writer,
+            onDismiss = { editing = false; reloadKey++ },
+        )
+    }
+    if (deleting) {
+        // Closing this dialog also reloads. A party deleted here then loads as missing, and the
+        // screen backs out.
+        PartyDeleteDialog(
+            party = current,
+            writer = writer,
+            onDismiss = { deleting = false; reloadKey++ },
+        )
+    }
+    // Stays up until it is dismissed or confirmed, either of which clears it.
+    notice?.let { msg ->
+        AppDialog(
+            onDismiss = { notice = null },
+            confirmAction = {
+                DialogConfirmButton(onClick = { notice = null }) { Text(stringResource(Res.string.okay)) }
+            },
+            text = { Text(stringResource(msg)) },
+        )
+    }
+    // Draws the copy controller's own feedback, outside the main column.
+    copyController.Note()
+}

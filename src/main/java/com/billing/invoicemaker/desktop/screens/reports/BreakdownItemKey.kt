@@ -1,0 +1,9 @@
+package com.billing.invoicemaker.desktop.screens.reports
+
+class BreakdownItemKey(private val key: (Any?) -> Any?, private val items: List<Any?>) :
+    (Int) -> Any? {
+    /**
+     * Looks up the item at the index; an out-of-range index throws.
+     */
+    override fun invoke(index: Int): Any? = key(items[index])
+}

@@ -1,0 +1,54 @@
+package com.billing.invoicemaker.shared.di
+
+import com.billing.invoicemaker.CustomerDataSource
+import com.billing.invoicemaker.ItemDataSource
+import com.billing.invoicemaker.SettingsDataSource
+import com.billing.invoicemaker.shared.data.ItemsDataManager
+import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
+import com.billing.invoicemaker.shared.transaction.TransactionRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds an ItemsDataManager from five positional dependencies: item source, settings source,
+ * transaction item repository, transaction repository and customer source. Reordering these calls
+ * without changing the constructor would mismatch same-typed or compatible parameters, or fail to
+ * compile.
+ */
+class ItemsDataManagerFactory : Function2<Scope, ParametersHolder, ItemsDataManager> {
+    /**
+     * Lookups use no qualifier and forward no parameters, so a named binding of any of these types
+     * is never picked. Resolution happens on every invoke, so scope rules decide sharing.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder,
+    ): ItemsDataManager =
+        ItemsDataManager(
+            scope.get(
+                clazz = ItemDataSource::class,
+                qualifier = null,
+                parameters = null,
+            ),
+            scope.get(
+                clazz = SettingsDataSource::class,
+                qualifier = null,
+                parameters = null,
+            ),
+            scope.get(
+                clazz = TransactionItemRepository::class,
+                qualifier = null,
+                parameters = null,
+            ),
+            scope.get(
+                clazz = TransactionRepository::class,
+                qualifier = null,
+                parameters = null,
+            ),
+            scope.get(
+                clazz = CustomerDataSource::class,
+                qualifier = null,
+                parameters = null,
+            ),
+        )
+}

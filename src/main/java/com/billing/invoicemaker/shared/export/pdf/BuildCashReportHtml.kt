@@ -1,0 +1,33 @@
+package com.billing.invoicemaker.shared.export.pdf
+
+import com.billing.invoicemaker.shared.enums.ExportedFileFor
+import com.billing.invoicemaker.shared.export.excel.ReportValuesDataModel
+import com.billing.invoicemaker.shared.export.pdf.reports.ReportMetaData
+import com.billing.invoicemaker.shared.export.pdf.reports.ReportTotalSummary
+import com.billing.invoicemaker.shared.screens.reports.ReportFilterState
+
+/**
+ * Builds the cash report by filling one shared template; sections append in call order, so calls
+ * must not overlap.
+ */
+suspend fun buildCashReportHtml(
+    context: PdfContext,
+    reportName: String,
+    reportFilterState: ReportFilterState,
+    exportFor: ExportedFileFor,
+    tableData: Pair<ArrayList<String>, List<ReportValuesDataModel>>,
+    summaryData: Any,
+): String {
+    // Loading the template first resets the shared builder, so this report starts clean.
+    TransactionsPdfMakerManager.template = loadReportHtmlTemplate(context)
+    com.billing.invoicemaker.shared.export.pdf.reports.reportHeaderSection(context, reportName)
+    ReportMetaData.reportMetaData(
+        reportFilterState = reportFilterState,
+        exportedFileFor = exportFor,
+        context = context,
+    )
+    com.billing.invoicemaker.shared.export.pdf.PdfManager.addTableDataNew(tableData, exportFor.value)
+    ReportTotalSummary.addSummaryToReport(exportFor, summaryData, context)
+    // The shared template now holds every section appended above.
+    return TransactionsPdfMakerManager.template
+}

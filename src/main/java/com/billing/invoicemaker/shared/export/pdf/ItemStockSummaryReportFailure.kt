@@ -1,0 +1,10 @@
+package com.billing.invoicemaker.shared.export.pdf
+
+/**
+ * Passes false to onSuccess on the caller's dispatcher.
+ */
+internal suspend fun ItemStockSummaryReportFailure(
+    onSuccess: suspend (Boolean) -> Unit,
+) {
+    onSuccess(false)
+}

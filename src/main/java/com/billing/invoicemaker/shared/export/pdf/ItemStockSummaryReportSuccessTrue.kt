@@ -1,0 +1,10 @@
+package com.billing.invoicemaker.shared.export.pdf
+
+/**
+ * Passes true to onSuccess on the caller's dispatcher.
+ */
+internal suspend fun ItemStockSummaryReportSuccessTrue(
+    onSuccess: suspend (Boolean) -> Unit,
+) {
+    onSuccess(true)
+}

@@ -1,0 +1,10 @@
+package com.billing.invoicemaker.shared.export.pdf
+
+/**
+ * Passes false, the same value the failure path gives.
+ */
+internal suspend fun notifyItemReportError(
+    onSuccess: suspend ((Boolean) -> Unit),
+) {
+    onSuccess(false)
+}

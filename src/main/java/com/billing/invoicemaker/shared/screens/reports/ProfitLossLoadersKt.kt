@@ -1,0 +1,100 @@
+package com.billing.invoicemaker.shared.screens.reports
+
+import com.billing.invoicemaker.core.features.ProfitLossCalculator
+import com.billing.invoicemaker.core.model.profit.BillProfitRowModel
+import com.billing.invoicemaker.core.model.profit.ProfitLossReportModel
+import com.billing.invoicemaker.data.enums.TransType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Each loader fetches its own sources for the filter, so two reports for the same filter load the
+ * data twice.
+ */
+suspend fun ReportsViewModel.loadProfitLossStatement(filter: ReportFilterState): ProfitLossReportModel {
+    val loaded = loadProfitLossSources(filter)
+
+    // Source loading runs first on the caller's context; only the pure calculation moves to
+    // Dispatchers.Default so large transaction lists do not block the caller's thread.
+    return withContext(Dispatchers.Default) {
+        ProfitLossCalculator.statement(
+            transactions = loaded.transactions,
+            movementsByItem = loaded.movementsByItem,
+            knownItemIds = loaded.knownItemIds,
+            serviceItemIds = loaded.serviceItemIds,
+            periodStart = filter.startDate,
+            periodEnd = filter.endDate,
+            openingStockAtCost = loaded.openingStockValue,
+            closingStockAtCost = loaded.closingStockValue,
+            stockAddedByAdjustment = loaded.stockAddedByAdjustment,
+            negativeStockItemCount = loaded.negativeStockItemCount,
+            uncostedSales = loaded.unknownCostItemCount,
+        )
+    }
+}
+
+suspend fun ReportsViewModel.loadBillProfit(filter: ReportFilterState): List<BillProfitRowModel> {
+    val loaded = loadProfitLossSources(filter)
+
+    return withContext(Dispatchers.Default) {
+        ProfitLossCalculator.billRows(
+            transactions = loaded.transactions,
+            movementsByItem = loaded.movementsByItem,
+            knownItemIds = loaded.knownItemIds,
+            customerNamesById = loaded.partiesById.mapValues { (_, customer) -> customer.name },
+        ).sortedByDescending { it.profit }
+    }
+}
+
+suspend fun ReportsViewModel.loadPartyProfit(
+    filter: ReportFilterState,
+    noPartyLabel: String,
+): PartyProfitReport {
+    val loaded = loadProfitLossSources(filter)
+
+    return withContext(Dispatchers.Default) {
+        // Bill rows are built first because party rows are grouped from them, and the uncosted
+        // count is taken from the same rows so both figures agree.
+        val billRows = ProfitLossCalculator.billRows(
+            transactions = loaded.transactions,
+            movementsByItem = loaded.movementsByItem,
+            knownItemIds = loaded.knownItemIds,
+            customerNamesById = loaded.partiesById.mapValues { (_, customer) -> customer.name },
+        )
+
+        PartyProfitReport(
+            rows = ProfitLossCalculator.partyRows(
+                billRows = billRows,
+                customersById = loaded.partiesById,
+                noCustomerLabel = noPartyLabel,
+            ).sortedByDescending { it.profit },
+            uncostedSalesCount = billRows.count { it.isUncosted },
+        )
+    }
+}
+
+suspend fun ReportsViewModel.loadItemProfit(filter: ReportFilterState): ItemProfitReport {
+    val loaded = loadProfitLossSources(filter)
+
+    return withContext(Dispatchers.Default) {
+        val breakdown = ProfitLossCalculator.itemRows(
+            transactions = loaded.transactions,
+            movementsByItem = loaded.movementsByItem,
+            itemsById = loaded.itemsById,
+        )
+        // A sale line counts as uncosted only if it is a SALE, counts toward profit and loss, and
+        // isUncosted judges it against knownItemIds; other transaction types never add to this
+        // count.
+        val uncostedLines = loaded.transactions.count { selected ->
+            selected.transaction.type == TransType.SALE.type &&
+                ProfitLossCalculator.countsTowardProfitLoss(selected) &&
+                ProfitLossCalculator.isUncosted(selected, loaded.knownItemIds)
+        }
+        ItemProfitReport(
+            rows = breakdown.rows.sortedByDescending { it.profit },
+            uncostedLinesCount = uncostedLines,
+            untrackedSalesRevenue = breakdown.unattributedRevenue,
+            untrackedSalesCost = breakdown.unattributedCost,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.billing.invoicemaker.shared.screens.reports
+
+import java.math.BigDecimal
+
+/**
+ * oldestDue is null when nothing is due.
+ */
+internal data class ReminderFigures(
+    val owed: BigDecimal,
+    val overdue: BigDecimal,
+    val oldestDue: Long?,
+)

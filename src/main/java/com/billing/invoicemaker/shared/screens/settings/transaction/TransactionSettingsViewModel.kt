@@ -1,0 +1,14 @@
+package com.billing.invoicemaker.shared.screens.settings.transaction
+
+import androidx.lifecycle.ViewModel
+import com.billing.invoicemaker.shared.data.SettingsDataSource
+import com.billing.invoicemaker.shared.data.SettingsWriter
+
+/**
+ * Holds the settings reader and writer for transaction settings; the class body declares no
+ * members.
+ */
+class TransactionSettingsViewModel(
+  private val settingsDataSource: SettingsDataSource,
+  private val settingsWriter: SettingsWriter,
+) : ViewModel()

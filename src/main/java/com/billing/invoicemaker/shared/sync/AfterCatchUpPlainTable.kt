@@ -1,0 +1,9 @@
+package com.billing.invoicemaker.shared.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/** den after-catch-up hook ausführen (plain-tabelle). */
+private suspend fun CoroutineScope.afterCatchUpPlainTable(afterCatchUp: suspend () -> Unit) {
+    // the hook runs in the caller's coroutine, so its exceptions propagate unchanged.
+    afterCatchUp()
+}

@@ -1,0 +1,4 @@
+package com.billing.invoicemaker.shared.sync
+
+/** A request exceeded its timeout. */
+class SupabaseTimeoutError(message: String) : Exception(message)

@@ -1,0 +1,12 @@
+package com.billing.invoicemaker.shared.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the callback exactly once in the caller's coroutine; launches nothing in this scope.
+ */
+internal suspend fun CoroutineScope.syncApplierRegisterTable8Action2(
+    afterCatchUp: suspend () -> Unit,
+) {
+    afterCatchUp()
+}

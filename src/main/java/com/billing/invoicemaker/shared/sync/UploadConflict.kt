@@ -1,0 +1,11 @@
+package com.billing.invoicemaker.shared.sync
+
+/**
+ * A row that cannot be uploaded because its name (or `ref_no`) conflicts with the cloud.
+ */
+data class UploadConflict(
+    val table: String,
+    val kind: UploadConflictKind,
+    val value: String,
+    val rowCount: Int,
+)

@@ -1,0 +1,608 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
+package com.billing.invoicemaker.sharedui.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily built string resource definitions for the desktop UI strings, one delegate per
+// string, each listing its per-language resource items.
+internal val desktop_out_of_stock: StringResource by lazy {
+    // The first argument is the resource id, "string:" plus the key, and the second is the bare
+    // key. Both must match the key inside the .cvr entries, or lookups will not find this string.
+    // The lazy delegate builds the set only on first read, so strings that are never shown cost
+    // nothing at startup.
+    StringResource("string:desktop_out_of_stock", "desktop_out_of_stock", setOf(
+    ResourceItem(
+        setOf(LanguageQualifier("af")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings_desktop.commonMain.cvr",
+        0x1824,
+        0x2c
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ar")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings_desktop.commonMain.cvr",
+        0x1f0c,
+        0x40
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings_desktop.commonMain.cvr",
+        0x19f4,
+        0x30
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings_desktop.commonMain.cvr",
+        0x19b4,
+        0x30
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fa")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings_desktop.commonMain.cvr",
+        0x2230,
+        0x30
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fil")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings_desktop.commonMain.cvr",
+        0x18ac,
+        0x34
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings_desktop.commonMain.cvr",
+        0x1ac8,
+        0x38
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("hi")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings_desktop.commonMain.cvr",
+        0x2b78,
+        0x50
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("id")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings_desktop.commonMain.cvr",
+        0x17f8,
+        0x2c
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings_desktop.commonMain.cvr",
+        0x191c,
+        0x28
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings_desktop.commonMain.cvr",
+        0x196c,
+        0x34
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings_desktop.commonMain.cvr",
+        0x1968,
+        0x28
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings_desktop.commonMain.cvr",
+        0x23ac,
+        0x3c
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings_desktop.commonMain.cvr",
+        0x17dc,
+        0x2c
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("tr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings_desktop.commonMain.cvr",
+        0x193c,
+        0x2c
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ur")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings_desktop.commonMain.cvr",
+        0x2228,
+        0x34
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("uz")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr",
+        0x18a4,
+        0x2c
+    ),
+    ResourceItem(
+        setOf(),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr",
+        0x16b4,
+        0x2c
+    )
+))
+}
+
+/**
+ * Within one .cvr file, each entry starts one byte after the previous one ends. In the default
+ * file, desktop_out_of_stock ends at 0x16e0 and this one starts at 0x16e1. In the af file, 0x1824
+ * + 0x2c = 0x1850, so this entry starts at 0x1851.
+ */
+internal val desktop_pdf_failed: StringResource by lazy {
+    // Lengths differ per language, because each translation encodes to a different number of
+    // bytes. For example, hi takes 0x62 bytes and the default takes 0x42. A length must never be
+    // copied from another language.
+    StringResource("string:desktop_pdf_failed", "desktop_pdf_failed", setOf(
+    ResourceItem(
+        setOf(LanguageQualifier("af")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings_desktop.commonMain.cvr",
+        0x1851,
+        0x46
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ar")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings_desktop.commonMain.cvr",
+        0x1f4d,
+        0x46
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings_desktop.commonMain.cvr",
+        0x1a25,
+        0x4e
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings_desktop.commonMain.cvr",
+        0x19e5,
+        0x3a
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fa")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings_desktop.commonMain.cvr",
+        0x2261,
+        0x42
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fil")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings_desktop.commonMain.cvr",
+        0x18e1,
+        0x36
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings_desktop.commonMain.cvr",
+        0x1b01,
+        0x46
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("hi")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings_desktop.commonMain.cvr",
+        0x2bc9,
+        0x62
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("id")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings_desktop.commonMain.cvr",
+        0x1825,
+        0x3a
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings_desktop.commonMain.cvr",
+        0x1945,
+        0x4e
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings_desktop.commonMain.cvr",
+        0x19a1,
+        0x4a
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings_desktop.commonMain.cvr",
+        0x1991,
+        0x46
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings_desktop.commonMain.cvr",
+        0x23e9,
+        0x4e
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings_desktop.commonMain.cvr",
+        0x1809,
+        0x42
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("tr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings_desktop.commonMain.cvr",
+        0x1969,
+        0x36
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ur")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings_desktop.commonMain.cvr",
+        0x225d,
+        0x4e
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("uz")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr",
+        0x18d1,
+        0x36
+    ),
+    ResourceItem(
+        setOf(),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr",
+        0x16e1,
+        0x42
+    )
+))
+}
+
+/**
+ * In the default file, this entry starts at 0x1724, right after desktop_pdf_failed's range of
+ * 0x16e1 + 0x42 = 0x1723. Reordering or inserting strings in the source shifts every later offset
+ * in the same file.
+ */
+internal val desktop_pdf_saved: StringResource by lazy {
+    // The same language list and the same fallback item appear for every string. A language
+    // missing here would make this one string fall back to the default while its neighbours are
+    // translated.
+    StringResource("string:desktop_pdf_saved", "desktop_pdf_saved", setOf(
+    ResourceItem(
+        setOf(LanguageQualifier("af")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings_desktop.commonMain.cvr",
+        0x1898,
+        0x29
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ar")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings_desktop.commonMain.cvr",
+        0x1f94,
+        0x31
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings_desktop.commonMain.cvr",
+        0x1a74,
+        0x31
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings_desktop.commonMain.cvr",
+        0x1a20,
+        0x2d
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fa")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings_desktop.commonMain.cvr",
+        0x22a4,
+        0x35
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fil")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings_desktop.commonMain.cvr",
+        0x1918,
+        0x31
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings_desktop.commonMain.cvr",
+        0x1b48,
+        0x31
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("hi")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings_desktop.commonMain.cvr",
+        0x2c2c,
+        0x41
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("id")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings_desktop.commonMain.cvr",
+        0x1860,
+        0x2d
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings_desktop.commonMain.cvr",
+        0x1994,
+        0x29
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings_desktop.commonMain.cvr",
+        0x19ec,
+        0x2d
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings_desktop.commonMain.cvr",
+        0x19d8,
+        0x29
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings_desktop.commonMain.cvr",
+        0x2438,
+        0x39
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings_desktop.commonMain.cvr",
+        0x184c,
+        0x29
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("tr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings_desktop.commonMain.cvr",
+        0x19a0,
+        0x31
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ur")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings_desktop.commonMain.cvr",
+        0x22ac,
+        0x41
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("uz")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr",
+        0x1908,
+        0x2d
+    ),
+    ResourceItem(
+        setOf(),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr",
+        0x1724,
+        0x29
+    )
+))
+}
+
+/**
+ * The default entry, 0x174e with length 0x37, ends at 0x1785. The next string,
+ * desktop_please_wait, starts at 0x1786, which keeps the one-byte gap between entries.
+ */
+internal val desktop_pdf_working: StringResource by lazy {
+    // The fa and ur items point to different files, so their nearby offsets (0x22da and 0x22ee)
+    // are unrelated. Offsets only order entries within a single path.
+    StringResource("string:desktop_pdf_working", "desktop_pdf_working", setOf(
+    ResourceItem(
+        setOf(LanguageQualifier("af")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings_desktop.commonMain.cvr",
+        0x18c2,
+        0x2f
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ar")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings_desktop.commonMain.cvr",
+        0x1fc6,
+        0x47
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings_desktop.commonMain.cvr",
+        0x1aa6,
+        0x37
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings_desktop.commonMain.cvr",
+        0x1a4e,
+        0x33
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fa")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings_desktop.commonMain.cvr",
+        0x22da,
+        0x3f
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fil")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings_desktop.commonMain.cvr",
+        0x194a,
+        0x37
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings_desktop.commonMain.cvr",
+        0x1b7a,
+        0x37
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("hi")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings_desktop.commonMain.cvr",
+        0x2c6e,
+        0x5b
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("id")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings_desktop.commonMain.cvr",
+        0x188e,
+        0x2f
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings_desktop.commonMain.cvr",
+        0x19be,
+        0x37
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings_desktop.commonMain.cvr",
+        0x1a1a,
+        0x3b
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings_desktop.commonMain.cvr",
+        0x1a02,
+        0x33
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings_desktop.commonMain.cvr",
+        0x2472,
+        0x3b
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings_desktop.commonMain.cvr",
+        0x1876,
+        0x2f
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("tr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings_desktop.commonMain.cvr",
+        0x19d2,
+        0x37
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ur")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings_desktop.commonMain.cvr",
+        0x22ee,
+        0x4b
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("uz")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr",
+        0x1936,
+        0x37
+    ),
+    ResourceItem(
+        setOf(),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr",
+        0x174e,
+        0x37
+    )
+))
+}
+
+/**
+ * This is the last string in this block, and its default range runs from 0x1786 to 0x1786 + 0x2f =
+ * 0x17b5. Any string added to strings_desktop later must start past the end of the previous entry
+ * in each language's file.
+ */
+internal val desktop_please_wait: StringResource by lazy {
+    // Set membership goes by ResourceItem equality. Two items with identical qualifiers, path,
+    // offset and length would collapse into one, but items that differ only in offset would both
+    // stay and compete for the same locale.
+    StringResource("string:desktop_please_wait", "desktop_please_wait", setOf(
+    ResourceItem(
+        setOf(LanguageQualifier("af")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings_desktop.commonMain.cvr",
+        0x18f2,
+        0x33
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ar")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings_desktop.commonMain.cvr",
+        0x200e,
+        0x43
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings_desktop.commonMain.cvr",
+        0x1ade,
+        0x2f
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings_desktop.commonMain.cvr",
+        0x1a82,
+        0x37
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fa")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings_desktop.commonMain.cvr",
+        0x231a,
+        0x43
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fil")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings_desktop.commonMain.cvr",
+        0x1982,
+        0x2f
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings_desktop.commonMain.cvr",
+        0x1bb2,
+        0x37
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("hi")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings_desktop.commonMain.cvr",
+        0x2cca,
+        0x6b
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("id")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings_desktop.commonMain.cvr",
+        0x18be,
+        0x2f
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings_desktop.commonMain.cvr",
+        0x19f6,
+        0x2b
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings_desktop.commonMain.cvr",
+        0x1a56,
+        0x33
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings_desktop.commonMain.cvr",
+        0x1a36,
+        0x2b
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings_desktop.commonMain.cvr",
+        0x24ae,
+        0x37
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings_desktop.commonMain.cvr",
+        0x18a6,
+        0x27
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("tr")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings_desktop.commonMain.cvr",
+        0x1a0a,
+        0x37
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("ur")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings_desktop.commonMain.cvr",
+        0x233a,
+        0x53
+    ),
+    ResourceItem(
+        setOf(LanguageQualifier("uz")),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr",
+        0x196e,
+        0x33
+    ),
+    ResourceItem(
+        setOf(),
+        "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr",
+        0x1786,
+        0x2f
+    )
+))
+}

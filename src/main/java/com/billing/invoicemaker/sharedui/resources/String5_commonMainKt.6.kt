@@ -1,0 +1,681 @@
+package com.billing.invoicemaker.sharedui.resources
+
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily created string resources for the settings that enable printing
+// signatures, bill copies, totals rows and amounts in words, each with its per-language items.
+@OptIn(ExperimentalResourceApi::class)
+val Res.string.enables_printing_your_signature_in_invoice_bill_authorized_signatory_in_written_by_default_below_your_signature_area_however_you_can_change_the_text_to_whatever_you_want_to: StringResource
+    get() =
+        _enables_printing_your_signature_in_invoice_bill_authorized_signatory_in_written_by_default_below_your_signature_area_however_you_can_change_the_text_to_whatever_you_want_to
+
+/**
+ * The backing value is built by lazy, so the set of eighteen ResourceItem entries is allocated on
+ * the first read of the public property and reused after that. Lazy initialisation in Kotlin is
+ * synchronized by default, so concurrent first reads still produce a single instance.
+ */
+private val _enables_printing_your_signature_in_invoice_bill_authorized_signatory_in_written_by_default_below_your_signature_area_however_you_can_change_the_text_to_whatever_you_want_to:
+        StringResource by lazy {
+    // The first argument is the id, which is the key prefixed with "string:". The second is the
+    // bare key. Each ResourceItem pairs a qualifier set with a file path, a byte offset and a byte
+    // size inside that file. Here the values-af entry starts at 34594 and spans 448 bytes, so it
+    // ends at 35042. The next key's values-af entry starts at 35043, one byte later. The offsets
+    // must match the file exactly: a shifted offset or a wrong size would read part of a
+    // neighbouring entry.
+    StringResource(
+        "string:enables_printing_your_signature_in_invoice_bill_authorized_signatory_in_written_by_default_below_your_signature_area_however_you_can_change_the_text_to_whatever_you_want_to",
+        "enables_printing_your_signature_in_invoice_bill_authorized_signatory_in_written_by_default_below_your_signature_area_however_you_can_change_the_text_to_whatever_you_want_to",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("af")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr",
+                34594,
+                448
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ar")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr",
+                44842,
+                520
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings.commonMain.cvr",
+                37050,
+                476
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings.commonMain.cvr",
+                36586,
+                420
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fa")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings.commonMain.cvr",
+                47302,
+                600
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fil")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings.commonMain.cvr",
+                36554,
+                456
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings.commonMain.cvr",
+                38038,
+                440
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("hi")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings.commonMain.cvr",
+                61198,
+                896
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("id")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings.commonMain.cvr",
+                33908,
+                460
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings.commonMain.cvr",
+                35802,
+                440
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings.commonMain.cvr",
+                35656,
+                432
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings.commonMain.cvr",
+                35902,
+                432
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings.commonMain.cvr",
+                52800,
+                632
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("sv")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings.commonMain.cvr",
+                35234,
+                432
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("tr")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings.commonMain.cvr",
+                35010,
+                436
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ur")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings.commonMain.cvr",
+                48086,
+                580
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uz")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr",
+                36304,
+                452
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr",
+                32264,
+                420
+            )
+        )
+    )
+}
+
+/**
+ * The public getter only forwards to the private lazy value, so every read returns the same
+ * StringResource instance.
+ */
+@OptIn(ExperimentalResourceApi::class)
+val Res.string.enables_you_to_print_1_to_9_copies_of_the_bill: StringResource
+    get() = _enables_you_to_print_1_to_9_copies_of_the_bill
+
+/**
+ * Entries in each per-language file appear to be packed back to back in the same key order. This
+ * entry's offset in every file follows straight on from the previous key's entry. For example, in
+ * values-de the previous key ends at 37050 + 476 = 37526, and this one starts at 37527.
+ */
+private val _enables_you_to_print_1_to_9_copies_of_the_bill: StringResource by lazy {
+    // The item with an empty qualifier set points at the unqualified values file. Because it
+    // matches no particular language, it serves as the fallback when none of the seventeen
+    // language qualifiers applies. Removing it would leave other locales with no entry for this
+    // key.
+    StringResource(
+        "string:enables_you_to_print_1_to_9_copies_of_the_bill",
+        "enables_you_to_print_1_to_9_copies_of_the_bill",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("af")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr",
+                35043,
+                130
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ar")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr",
+                45363,
+                150
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings.commonMain.cvr",
+                37527,
+                130
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings.commonMain.cvr",
+                37007,
+                122
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fa")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings.commonMain.cvr",
+                47903,
+                182
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fil")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings.commonMain.cvr",
+                37011,
+                138
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings.commonMain.cvr",
+                38479,
+                130
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("hi")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings.commonMain.cvr",
+                62095,
+                250
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("id")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings.commonMain.cvr",
+                34369,
+                126
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings.commonMain.cvr",
+                36243,
+                126
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings.commonMain.cvr",
+                36089,
+                118
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings.commonMain.cvr",
+                36335,
+                114
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings.commonMain.cvr",
+                53433,
+                150
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("sv")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings.commonMain.cvr",
+                35667,
+                138
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("tr")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings.commonMain.cvr",
+                35447,
+                130
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ur")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings.commonMain.cvr",
+                48667,
+                170
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uz")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr",
+                36757,
+                130
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr",
+                32685,
+                118
+            )
+        )
+    )
+}
+
+/**
+ * A totals row is a separate key from the copies setting, with its own text in every language
+ * file.
+ */
+@OptIn(ExperimentalResourceApi::class)
+val Res.string.enables_you_to_print_a_totals_row_under_the_item_table_summarizing_quantities_amount_discount_and_tax: StringResource
+    get() =
+        _enables_you_to_print_a_totals_row_under_the_item_table_summarizing_quantities_amount_discount_and_tax
+
+/**
+ * The offsets continue the chain from the copies text. For example, in values-hi that entry ends
+ * at 62095 + 250 = 62345, and this one starts at 62346 and spans 529 bytes. If text is added to or
+ * removed from any earlier entry in a file, every later offset in that file changes.
+ */
+private val _enables_you_to_print_a_totals_row_under_the_item_table_summarizing_quantities_amount_discount_and_tax:
+        StringResource by lazy {
+    // Sizes are byte counts, not character counts. Scripts that take more bytes per character make
+    // the same sentence larger. Here the hi entry is 529 bytes while the default entry is 249
+    // bytes.
+    StringResource(
+        "string:enables_you_to_print_a_totals_row_under_the_item_table_summarizing_quantities_amount_discount_and_tax",
+        "enables_you_to_print_a_totals_row_under_the_item_table_summarizing_quantities_amount_discount_and_tax",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("af")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr",
+                35174,
+                261
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ar")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr",
+                45514,
+                305
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings.commonMain.cvr",
+                37658,
+                277
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings.commonMain.cvr",
+                37130,
+                277
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fa")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings.commonMain.cvr",
+                48086,
+                373
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fil")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings.commonMain.cvr",
+                37150,
+                269
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings.commonMain.cvr",
+                38610,
+                273
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("hi")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings.commonMain.cvr",
+                62346,
+                529
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("id")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings.commonMain.cvr",
+                34496,
+                257
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings.commonMain.cvr",
+                36370,
+                269
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings.commonMain.cvr",
+                36208,
+                249
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings.commonMain.cvr",
+                36450,
+                265
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings.commonMain.cvr",
+                53584,
+                357
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("sv")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings.commonMain.cvr",
+                35806,
+                285
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("tr")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings.commonMain.cvr",
+                35578,
+                281
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ur")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings.commonMain.cvr",
+                48838,
+                401
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uz")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr",
+                36888,
+                273
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr",
+                32804,
+                249
+            )
+        )
+    )
+}
+
+/**
+ * This key's text covers amount-in-words output in either the Indian or the English number system.
+ * Only the help text is defined here, not the formatting itself.
+ */
+@OptIn(ExperimentalResourceApi::class)
+val Res.string.enables_you_to_print_amount_in_words_in_either_indian_or_english_number_system_this_setting_makes_it_easier_to_read_the_amount_in_a_format_that_is_comfortable_to_you: StringResource
+    get() =
+        _enables_you_to_print_amount_in_words_in_either_indian_or_english_number_system_this_setting_makes_it_easier_to_read_the_amount_in_a_format_that_is_comfortable_to_you
+
+/**
+ * The offsets again follow the previous key in each file. In the default values file, the totals
+ * text ends at 32804 + 249 = 33053, and this entry starts at 33054.
+ */
+private val _enables_you_to_print_amount_in_words_in_either_indian_or_english_number_system_this_setting_makes_it_easier_to_read_the_amount_in_a_format_that_is_comfortable_to_you:
+        StringResource by lazy {
+    // The same seventeen language qualifiers plus the unqualified fallback appear here as for the
+    // other three keys. A language present in only some keys would fall back to the default text
+    // for the keys that lack it.
+    StringResource(
+        "string:enables_you_to_print_amount_in_words_in_either_indian_or_english_number_system_this_setting_makes_it_easier_to_read_the_amount_in_a_format_that_is_comfortable_to_you",
+        "enables_you_to_print_amount_in_words_in_either_indian_or_english_number_system_this_setting_makes_it_easier_to_read_the_amount_in_a_format_that_is_comfortable_to_you",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("af")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr",
+                35436,
+                429
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ar")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr",
+                45820,
+                469
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings.commonMain.cvr",
+                37936,
+                433
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings.commonMain.cvr",
+                37408,
+                409
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fa")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings.commonMain.cvr",
+                48460,
+                525
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fil")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings.commonMain.cvr",
+                37420,
+                445
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings.commonMain.cvr",
+                38884,
+                413
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("hi")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings.commonMain.cvr",
+                62876,
+                773
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("id")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings.commonMain.cvr",
+                34754,
+                405
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings.commonMain.cvr",
+                36640,
+                413
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings.commonMain.cvr",
+                36458,
+                397
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings.commonMain.cvr",
+                36716,
+                429
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings.commonMain.cvr",
+                53942,
+                525
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("sv")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings.commonMain.cvr",
+                36092,
+                441
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("tr")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings.commonMain.cvr",
+                35860,
+                385
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ur")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings.commonMain.cvr",
+                49240,
+                553
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uz")
+                ),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr",
+                37162,
+                389
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr",
+                33054,
+                405
+            )
+        )
+    )
+}
