@@ -9,11 +9,11 @@ import com.billing.invoicemaker.data.db.AppDatabase
 import com.billing.invoicemaker.data.db.SqlCipherJdbcDriver
 import com.billing.invoicemaker.data.db.dbName
 import com.billing.invoicemaker.data.db.passphrase
-import com.billing.invoicemaker.data.source.GodownDataSource
-import com.billing.invoicemaker.data.source.ItemDataSource
-import com.billing.invoicemaker.data.source.PaymentAccountDataSource
-import com.billing.invoicemaker.data.source.ProfileDataSource
-import com.billing.invoicemaker.data.source.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.desktop.backup.DesktopBackup
 import com.billing.invoicemaker.desktop.export.DesktopReports
 import com.billing.invoicemaker.desktop.export.EdgeHtmlPdfRenderer

@@ -1,8 +1,8 @@
 package com.billing.invoicemaker.desktop
 
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.ItemDataSource
-import com.billing.invoicemaker.data.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.item.seedDefaultUnitsIfEmpty
 import com.billing.invoicemaker.data.settings.AppSettings
 import com.billing.invoicemaker.shared.screens.settings.invoiceprint.migrateTransactionNames

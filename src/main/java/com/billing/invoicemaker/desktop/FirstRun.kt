@@ -2,7 +2,7 @@ package com.billing.invoicemaker.desktop
 
 import androidx.compose.runtime.MutableState
 
-import com.billing.invoicemaker.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.desktop.screens.firstrun.DesktopFirstRun
 
 import org.koin.core.Koin

@@ -14,9 +14,9 @@ import androidx.compose.ui.window.WindowPlacement
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.ItemDataSource
-import com.billing.invoicemaker.data.ProfileDataSource
-import com.billing.invoicemaker.data.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.firm.ActiveFirm
 import com.billing.invoicemaker.desktop.backup.DesktopRestore
 import com.billing.invoicemaker.desktop.design.DesktopShortcuts

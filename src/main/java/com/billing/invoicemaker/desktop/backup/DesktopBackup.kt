@@ -3,7 +3,7 @@ package com.billing.invoicemaker.desktop.backup
 import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.data.db.AppDatabase
 import com.billing.invoicemaker.data.db.dbName
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.desktop.screens.help.DesktopLinks
 import com.billing.invoicemaker.desktop.sync.copyDatabaseConsistently
 import com.billing.invoicemaker.shared.backup.BackupFiles

@@ -1,11 +1,11 @@
 package com.billing.invoicemaker.desktop.sync
 
 import com.billing.invoicemaker.data.db.AppDatabase
-import com.billing.invoicemaker.data.CustomerDataSource
-import com.billing.invoicemaker.data.ExpenseDataSource
-import com.billing.invoicemaker.data.ItemDataSource
-import com.billing.invoicemaker.data.PaymentAccountDataSource
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.shared.data.DerivedTotalsRecalculator
 import com.billing.invoicemaker.shared.data.ItemsDataManager
 import com.billing.invoicemaker.shared.data.PartyDataManager

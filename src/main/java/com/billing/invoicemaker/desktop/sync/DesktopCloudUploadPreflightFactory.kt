@@ -1,9 +1,9 @@
 package com.billing.invoicemaker.desktop.sync
 
-import com.billing.invoicemaker.data.CustomerDataSource
-import com.billing.invoicemaker.data.ExpenseDataSource
-import com.billing.invoicemaker.data.ItemDataSource
-import com.billing.invoicemaker.data.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.data.db.dao.transaction.TransactionDao
 import com.billing.invoicemaker.shared.sync.UploadPreflight
 

@@ -2,7 +2,7 @@ package com.billing.invoicemaker.shared.backup
 
 import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.core.usecase.BUSINESS_PROFILE_DIR_NAME
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.firm.ActiveFirm
 import com.billing.invoicemaker.shared.firm.FirmDatabases
 import com.billing.invoicemaker.shared.firm.LocalFirm

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.backup
 
 import com.billing.invoicemaker.core.enums.ImagePickFor
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
 import com.billing.invoicemaker.shared.data.BusinessProfileWriter
 import java.io.File

@@ -2,7 +2,7 @@ package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.enums.ImagePickFor
 import com.billing.invoicemaker.core.usecase.BUSINESS_PROFILE_DIR_NAME
-import com.billing.invoicemaker.data.source.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
 import com.billing.invoicemaker.shared.firm.FirmNames
 import java.io.File

@@ -2,7 +2,7 @@ package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.ext.convertToValidBigDecimal
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.source.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.shared.transaction.TransactionQueryAndRelationRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository
 import java.math.BigDecimal

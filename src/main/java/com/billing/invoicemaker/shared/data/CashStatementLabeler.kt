@@ -4,9 +4,9 @@ import com.billing.invoicemaker.core.enums.PaymentAccountEntryType
 import com.billing.invoicemaker.core.ext.printedPartyName
 import com.billing.invoicemaker.core.ledger.CashLedger
 import com.billing.invoicemaker.core.model.paymentaccount.PaymentAccountMovement
-import com.billing.invoicemaker.datasource.CustomerDataSource
-import com.billing.invoicemaker.datasource.ExpenseDataSource
-import com.billing.invoicemaker.datasource.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.data.enums.PaymentMethod
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel

@@ -1,8 +1,8 @@
 package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
-import com.billing.invoicemaker.data.datasource.CustomerDataSource
-import com.billing.invoicemaker.data.datasource.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
 import com.billing.invoicemaker.data.enums.PaymentMethod
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel

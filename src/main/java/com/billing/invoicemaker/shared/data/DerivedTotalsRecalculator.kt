@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.data
 
-import com.billing.invoicemaker.data.db.datasource.CustomerDataSource
-import com.billing.invoicemaker.data.db.datasource.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.settings.GeneralSettings
 import com.billing.invoicemaker.data.settings.AppSettings
 import java.util.concurrent.atomic.AtomicInteger

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.data
 
-import com.billing.invoicemaker.ExpenseDataSource
-import com.billing.invoicemaker.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
 import com.billing.invoicemaker.data.db.entity.expense.ExpenseItemTable
 import com.billing.invoicemaker.data.enums.TransType

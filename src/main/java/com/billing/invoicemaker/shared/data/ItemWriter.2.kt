@@ -5,8 +5,8 @@ import com.billing.invoicemaker.core.features.BatchStock
 import com.billing.invoicemaker.core.features.SerialState
 import com.billing.invoicemaker.data.db.AppDatabase
 import com.billing.invoicemaker.data.db.withWriteTransaction
-import com.billing.invoicemaker.data.db.datasource.GodownDataSource
-import com.billing.invoicemaker.data.db.datasource.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.item.ItemBatch
 import com.billing.invoicemaker.data.db.entity.item.ItemCategory
 import com.billing.invoicemaker.data.db.entity.item.ItemSerial

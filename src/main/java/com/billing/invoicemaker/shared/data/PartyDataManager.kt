@@ -5,7 +5,7 @@ import com.billing.invoicemaker.core.ledger.AgingSide
 import com.billing.invoicemaker.core.ledger.PartyLedger
 import com.billing.invoicemaker.core.ledger.openBills
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import com.billing.invoicemaker.shared.screens.reports.AgingRow
 import com.billing.invoicemaker.shared.screens.reports.agingRowsOf

@@ -3,7 +3,7 @@ package com.billing.invoicemaker.shared.data
 import com.billing.invoicemaker.core.ext.isEqualToZeroBigDec
 import com.billing.invoicemaker.core.ext.isValidEmailAddress
 import com.billing.invoicemaker.core.ext.makeCustomerDataCorrectForDb
-import com.billing.invoicemaker.data.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import com.billing.invoicemaker.shared.transaction.TransactionRepository
 

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccounts
 import com.billing.invoicemaker.shared.transaction.TransactionRepository
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import com.billing.invoicemaker.core.enums.PaymentAccountEntryType
 import com.billing.invoicemaker.core.ext.effectivePayments
 import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
 import com.billing.invoicemaker.core.model.paymentaccount.PaymentAccountMovement
-import com.billing.invoicemaker.data.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.data.enums.PaymentMethod
 import com.billing.invoicemaker.shared.transaction.TransactionRepository
 

@@ -6,7 +6,7 @@ import com.billing.invoicemaker.core.ext.makePaymentAccountEntryCorrectForDb
 import com.billing.invoicemaker.core.ext.withLocalBalanceFrom
 import com.billing.invoicemaker.core.ledger.AccountDeleteBlocker
 import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
-import com.billing.invoicemaker.data.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccountEntry
 import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccounts
 import com.billing.invoicemaker.shared.transaction.TransactionRepository

@@ -11,8 +11,8 @@ import com.billing.invoicemaker.core.features.serialStates
 import com.billing.invoicemaker.core.features.StockFlow
 import com.billing.invoicemaker.core.features.StockLedgerIndex
 import com.billing.invoicemaker.core.features.StockSources
-import com.billing.invoicemaker.data.datasource.GodownDataSource
-import com.billing.invoicemaker.data.datasource.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.item.ItemSerial
 import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.db.entity.item.StockAdjustment

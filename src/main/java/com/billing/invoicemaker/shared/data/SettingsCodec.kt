@@ -2,7 +2,7 @@ package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.ext.json
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.settings.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.settings.GeneralSettings
 import com.billing.invoicemaker.data.db.entity.settings.InvoicePrintSettings
 import com.billing.invoicemaker.data.db.entity.settings.ItemSettings

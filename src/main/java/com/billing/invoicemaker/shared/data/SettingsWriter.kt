@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.data
 
-import com.billing.invoicemaker.data.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.settings.GeneralSettings
 import com.billing.invoicemaker.data.db.entity.settings.InvoicePrintSettings
 import com.billing.invoicemaker.data.db.entity.settings.ItemSettings

@@ -7,8 +7,8 @@ import com.billing.invoicemaker.core.features.serialGodownConflicts
 import com.billing.invoicemaker.core.features.serialGodowns
 import com.billing.invoicemaker.core.features.serialTransferConflicts
 import com.billing.invoicemaker.core.features.transferMovesFor
-import com.billing.invoicemaker.data.GodownDataSource
-import com.billing.invoicemaker.data.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.godown.Godown
 import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
 import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem

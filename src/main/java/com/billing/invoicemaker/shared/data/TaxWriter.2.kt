@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.ext.convertToBigDecimal
-import com.billing.invoicemaker.data.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.db.entity.tax.TaxGroup
 import com.billing.invoicemaker.data.db.entity.tax.TaxRate

@@ -2,10 +2,10 @@ package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.ext.calculateItemQuantity
 import com.billing.invoicemaker.core.features.BatchStock
-import com.billing.invoicemaker.CustomerDataSource
-import com.billing.invoicemaker.ExpenseDataSource
-import com.billing.invoicemaker.GodownDataSource
-import com.billing.invoicemaker.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.enums.PaymentMethod
 import com.billing.invoicemaker.data.enums.TransType

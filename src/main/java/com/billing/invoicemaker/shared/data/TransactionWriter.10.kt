@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.ext.toStringText
-import com.billing.invoicemaker.data.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.item.ItemSerial
 import com.billing.invoicemaker.data.db.entity.item.ItemUnit
 import com.billing.invoicemaker.data.db.entity.item.Items

@@ -3,7 +3,7 @@ package com.billing.invoicemaker.shared.data
 import com.billing.invoicemaker.core.ext.makeExpenseCateDataCorrectForDb
 import com.billing.invoicemaker.core.ext.makeExpenseItemDataCorrectForDb
 import com.billing.invoicemaker.core.ext.toStringText
-import com.billing.invoicemaker.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
 import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
 import com.billing.invoicemaker.data.db.entity.expense.ExpenseItemTable
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel

@@ -1,10 +1,10 @@
 package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.data.db.AppDatabase
-import com.billing.invoicemaker.data.datasource.CustomerDataSource
-import com.billing.invoicemaker.data.datasource.ExpenseDataSource
-import com.billing.invoicemaker.data.datasource.ItemDataSource
-import com.billing.invoicemaker.data.datasource.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import com.billing.invoicemaker.shared.transaction.TransactionQueryAndRelationRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository

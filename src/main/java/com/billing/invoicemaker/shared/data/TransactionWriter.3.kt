@@ -3,7 +3,7 @@ package com.billing.invoicemaker.shared.data
 import com.billing.invoicemaker.core.enums.TransactionMode
 import com.billing.invoicemaker.core.ext.makeItCorrectForDb
 import com.billing.invoicemaker.core.ext.paymentAccountIds
-import com.billing.invoicemaker.data.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.enums.TransactionStatusEnum
 import com.billing.invoicemaker.data.settings.AppSettings

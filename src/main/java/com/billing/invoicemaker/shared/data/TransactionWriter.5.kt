@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.data
 
-import com.billing.invoicemaker.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.item.ItemBatch
 import com.billing.invoicemaker.data.db.entity.item.ItemSerial
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel

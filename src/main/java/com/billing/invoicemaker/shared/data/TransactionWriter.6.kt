@@ -1,8 +1,8 @@
 package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.enums.TransactionMode
-import com.billing.invoicemaker.data.datasource.CustomerDataSource
-import com.billing.invoicemaker.data.datasource.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.ext.makeCustomerDataCorrectForDb
-import com.billing.invoicemaker.data.source.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 

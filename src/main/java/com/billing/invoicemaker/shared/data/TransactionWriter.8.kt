@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.data
 
 import com.billing.invoicemaker.core.ext.makeItemDataCorrectForDb
-import com.billing.invoicemaker.data.datasource.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel

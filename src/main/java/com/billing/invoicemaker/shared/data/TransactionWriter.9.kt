@@ -1,8 +1,8 @@
 package com.billing.invoicemaker.shared.data
 
-import com.billing.invoicemaker.data.source.ItemDataSource
-import com.billing.invoicemaker.data.source.PurchaseDataSource
-import com.billing.invoicemaker.data.source.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.PurchaseDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.entity.item.ItemBatch
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel

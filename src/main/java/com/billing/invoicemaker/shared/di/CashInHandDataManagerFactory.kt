@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.shared.data.CashInHandDataManager
 import com.billing.invoicemaker.shared.transaction.TransactionQueryAndRelationRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository

@@ -1,8 +1,8 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.CustomerDataSource
-import com.billing.invoicemaker.ExpenseDataSource
-import com.billing.invoicemaker.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.shared.data.CashStatementLabeler
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

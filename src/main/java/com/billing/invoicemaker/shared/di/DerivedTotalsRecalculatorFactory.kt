@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.CustomerDataSource
-import com.billing.invoicemaker.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.shared.data.DerivedTotalsRecalculator
 import com.billing.invoicemaker.shared.data.ItemsDataManager
 import com.billing.invoicemaker.shared.data.PartyDataManager

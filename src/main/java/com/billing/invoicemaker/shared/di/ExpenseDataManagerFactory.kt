@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.ExpenseDataSource
-import com.billing.invoicemaker.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.shared.data.ExpenseDataManager
 import com.billing.invoicemaker.shared.transaction.TransactionQueryAndRelationRepository
 import org.koin.core.parameter.ParametersHolder

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
 import com.billing.invoicemaker.shared.data.ExpenseDataManager
 import com.billing.invoicemaker.shared.data.ExpenseWriter
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository

@@ -1,8 +1,8 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.CustomerDataSource
-import com.billing.invoicemaker.ItemDataSource
-import com.billing.invoicemaker.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.PartyWriter
 import com.billing.invoicemaker.shared.importing.ImportWriter

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.di
 
 import com.billing.invoicemaker.data.db.AppDatabase
-import com.billing.invoicemaker.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.ItemsDataManager
 import com.billing.invoicemaker.shared.data.SerialChecker

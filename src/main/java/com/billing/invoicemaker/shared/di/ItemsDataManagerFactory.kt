@@ -1,8 +1,8 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.CustomerDataSource
-import com.billing.invoicemaker.ItemDataSource
-import com.billing.invoicemaker.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.shared.data.ItemsDataManager
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
 import com.billing.invoicemaker.shared.data.PartyDataManager
 import com.billing.invoicemaker.shared.transaction.TransactionQueryAndRelationRepository
 import org.koin.core.parameter.ParametersHolder

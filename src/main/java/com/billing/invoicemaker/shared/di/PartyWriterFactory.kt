@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.data.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
 import com.billing.invoicemaker.shared.data.PartyDataManager
 import com.billing.invoicemaker.shared.data.PartyWriter
 import com.billing.invoicemaker.shared.transaction.TransactionRepository

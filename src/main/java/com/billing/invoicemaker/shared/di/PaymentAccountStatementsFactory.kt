@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.shared.data.CashStatementLabeler
 import com.billing.invoicemaker.shared.data.PaymentAccountStatements
 import com.billing.invoicemaker.shared.transaction.TransactionRepository

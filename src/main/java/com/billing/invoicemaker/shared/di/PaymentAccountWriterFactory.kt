@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.data.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.shared.data.PaymentAccountDataManager
 import com.billing.invoicemaker.shared.data.PaymentAccountWriter
 import com.billing.invoicemaker.shared.transaction.TransactionRepository

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.GodownDataSource
-import com.billing.invoicemaker.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.shared.data.SerialChecker
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.shared.data.TaxWriter
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -1,10 +1,10 @@
 package com.billing.invoicemaker.shared.di
 
 import com.billing.invoicemaker.data.db.AppDatabase
-import com.billing.invoicemaker.data.CustomerDataSource
-import com.billing.invoicemaker.data.ExpenseDataSource
-import com.billing.invoicemaker.data.ItemDataSource
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.shared.print.thermal.ThermalReceiptBuilder
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

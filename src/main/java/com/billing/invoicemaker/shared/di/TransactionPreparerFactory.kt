@@ -1,9 +1,9 @@
 package com.billing.invoicemaker.shared.di
 
-import com.billing.invoicemaker.data.CustomerDataSource
-import com.billing.invoicemaker.data.ExpenseDataSource
-import com.billing.invoicemaker.data.GodownDataSource
-import com.billing.invoicemaker.data.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.shared.data.TransactionPreparer
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import com.billing.invoicemaker.shared.transaction.TransactionQueryAndRelationRepository

@@ -16,8 +16,8 @@ import com.billing.invoicemaker.core.features.godownQuantities
 import com.billing.invoicemaker.core.features.masterUnitCost
 import com.billing.invoicemaker.core.features.statesItsOwnCost
 import com.billing.invoicemaker.core.features.transferMovesFor
-import com.billing.invoicemaker.data.GodownDataSource
-import com.billing.invoicemaker.data.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.db.entity.item.StockAdjustment
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.firm
 
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.firm.ActiveFirm
 
 fun isPlaceholderBusinessName(name: String): Boolean =

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.firm
 
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
 import com.billing.invoicemaker.data.firm.ActiveFirm
 import com.billing.invoicemaker.shared.sync.SyncPreferences

@@ -1,8 +1,8 @@
 package com.billing.invoicemaker.shared.importing
 
-import com.billing.invoicemaker.data.datasource.CustomerDataSource
-import com.billing.invoicemaker.data.datasource.ItemDataSource
-import com.billing.invoicemaker.data.datasource.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import com.billing.invoicemaker.data.db.entity.item.ItemCategory
 import com.billing.invoicemaker.data.db.entity.item.ItemUnit

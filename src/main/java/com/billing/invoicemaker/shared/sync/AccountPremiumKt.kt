@@ -3,7 +3,7 @@
 package com.billing.invoicemaker.shared.sync
 
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.shared.data.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.enums.InvoiceTheme
 
 /**

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.sync
 
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
 import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
 import com.billing.invoicemaker.data.db.withWriteTransaction
 import com.billing.invoicemaker.data.ext.convertToSupabaseTimeStampz

@@ -2,7 +2,7 @@ package com.billing.invoicemaker.shared.sync
 
 import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.data.db.withWriteTransaction
-import com.billing.invoicemaker.data.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.entity.tax.TaxGroup
 import com.billing.invoicemaker.data.ext.convertToSupabaseTimeStampz
 import io.github.jan.supabase.postgrest.from

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.sync
 
 import com.billing.invoicemaker.core.ext.isValidUuid
-import com.billing.invoicemaker.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
 import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
 import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem
 import kotlinx.coroutines.Deferred

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.sync
 
-import com.billing.invoicemaker.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
 import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit

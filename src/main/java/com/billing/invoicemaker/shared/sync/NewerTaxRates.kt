@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.sync
 
-import com.billing.invoicemaker.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.entity.tax.TaxRate
 
 // Stores and returns only the rates that are missing or older in the data source.

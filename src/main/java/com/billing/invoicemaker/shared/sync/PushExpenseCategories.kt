@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.sync
 
-import com.billing.invoicemaker.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
 import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit

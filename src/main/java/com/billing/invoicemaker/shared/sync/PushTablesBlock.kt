@@ -1,12 +1,12 @@
 package com.billing.invoicemaker.shared.sync
 
-import com.billing.invoicemaker.CustomerDataSource
-import com.billing.invoicemaker.ExpenseDataSource
-import com.billing.invoicemaker.GodownDataSource
-import com.billing.invoicemaker.ItemDataSource
-import com.billing.invoicemaker.PaymentAccountDataSource
-import com.billing.invoicemaker.ProfileDataSource
-import com.billing.invoicemaker.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.dao.transaction.TransactionDao
 import com.billing.invoicemaker.data.db.dao.transaction.TransactionItemDao
 import com.billing.invoicemaker.data.db.entity.customer.Customers

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.sync
 
-import com.billing.invoicemaker.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
 import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem
 
 /** Inserts the records that are missing locally or newer than the stored copy, and returns them. */

@@ -3,11 +3,11 @@ package com.billing.invoicemaker.shared.sync
 import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.core.usecase.BUSINESS_PROFILE_DIR_NAME
 import com.billing.invoicemaker.data.db.AppDatabase
-import com.billing.invoicemaker.data.db.datasource.CustomerDataSource
-import com.billing.invoicemaker.data.db.datasource.ExpenseDataSource
-import com.billing.invoicemaker.data.db.datasource.ItemDataSource
-import com.billing.invoicemaker.data.db.datasource.PaymentAccountDataSource
-import com.billing.invoicemaker.data.db.datasource.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.sync
 
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.datasource.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
 import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem
 import com.billing.invoicemaker.data.db.withWriteTransaction
 import com.billing.invoicemaker.data.ext.convertToSupabaseTimeStampz

@@ -1,12 +1,12 @@
 package com.billing.invoicemaker.shared.sync
 
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.datasource.CustomerDataSource
-import com.billing.invoicemaker.data.datasource.ExpenseDataSource
-import com.billing.invoicemaker.data.datasource.GodownDataSource
-import com.billing.invoicemaker.data.datasource.ItemDataSource
-import com.billing.invoicemaker.data.datasource.PaymentAccountDataSource
-import com.billing.invoicemaker.data.datasource.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.dao.transaction.TransactionDao
 import com.billing.invoicemaker.data.db.dao.transaction.TransactionItemDao
 import io.github.jan.supabase.postgrest.Postgrest

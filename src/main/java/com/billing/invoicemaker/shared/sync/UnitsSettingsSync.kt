@@ -1,8 +1,8 @@
 package com.billing.invoicemaker.shared.sync
 
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.ItemDataSource
-import com.billing.invoicemaker.data.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.item.ItemUnit
 import com.billing.invoicemaker.data.db.entity.settings.SettingsSyncMeta
 import com.billing.invoicemaker.shared.data.SettingsCodec

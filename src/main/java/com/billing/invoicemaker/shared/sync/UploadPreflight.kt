@@ -1,9 +1,9 @@
 package com.billing.invoicemaker.shared.sync
 
-import com.billing.invoicemaker.CustomerDataSource
-import com.billing.invoicemaker.ExpenseDataSource
-import com.billing.invoicemaker.ItemDataSource
-import com.billing.invoicemaker.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.data.db.dao.transaction.TransactionDao
 
 /**

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.sync
 
 import com.billing.invoicemaker.core.ext.isValidUuid
-import com.billing.invoicemaker.data.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.item.ItemSerial
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.sync.Semaphore

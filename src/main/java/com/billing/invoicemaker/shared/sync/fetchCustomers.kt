@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.sync
 
-import com.billing.invoicemaker.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.sync.Semaphore

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import com.billing.invoicemaker.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import kotlinx.coroutines.flow.combine
 
 /**

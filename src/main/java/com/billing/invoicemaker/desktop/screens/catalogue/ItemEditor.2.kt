@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.billing.invoicemaker.core.ext.convertToBigDecimal
 import com.billing.invoicemaker.core.ext.isEqualToZeroBigDec
-import com.billing.invoicemaker.data.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.entity.item.ItemCategory
 import com.billing.invoicemaker.data.db.entity.item.ItemUnit
 import com.billing.invoicemaker.data.db.entity.item.Items

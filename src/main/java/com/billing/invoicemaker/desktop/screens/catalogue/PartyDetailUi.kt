@@ -33,7 +33,7 @@ import org.jetbrains.compose.resources.stringResource
 
 import com.billing.invoicemaker.core.ledger.AgingSide
 import com.billing.invoicemaker.core.ledger.creditLimitOf
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.enums.TransactionStatus

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.desktop.screens.firstrun
 
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
 
 import java.util.prefs.Preferences

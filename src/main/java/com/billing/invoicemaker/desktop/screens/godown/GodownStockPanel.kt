@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 
 import com.billing.invoicemaker.core.ext.isService
 import com.billing.invoicemaker.core.ext.splitItemUnit
-import com.billing.invoicemaker.data.datasource.GodownDataSource
-import com.billing.invoicemaker.data.datasource.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.desktop.design.AppTheme
 import com.billing.invoicemaker.desktop.design.Panel

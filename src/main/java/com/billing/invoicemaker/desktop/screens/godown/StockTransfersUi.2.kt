@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.billing.invoicemaker.data.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.core.ext.isService
 import com.billing.invoicemaker.core.features.BatchStock
 import com.billing.invoicemaker.data.db.entity.godown.Godown

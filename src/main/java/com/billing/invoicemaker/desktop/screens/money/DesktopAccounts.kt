@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.desktop.screens.money
 
-import com.billing.invoicemaker.data.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccountEntry
 import com.billing.invoicemaker.shared.data.PaymentAccountDataManager
 import com.billing.invoicemaker.shared.data.PaymentAccountStatements

@@ -4,7 +4,7 @@ import com.billing.invoicemaker.core.ext.convertToBigDecimal
 import com.billing.invoicemaker.core.ext.formatToPlainString
 import com.billing.invoicemaker.core.ledger.AgingSide
 import com.billing.invoicemaker.core.ledger.CashLedger
-import com.billing.invoicemaker.data.datasource.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.settings.AppSettings
 import com.billing.invoicemaker.desktop.design.Tone

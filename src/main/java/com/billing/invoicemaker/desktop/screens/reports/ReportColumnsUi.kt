@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.billing.invoicemaker.data.settings.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.settings.ReportsFilterSettings
 import com.billing.invoicemaker.data.settings.AppSettings
 import com.billing.invoicemaker.desktop.design.AppDialog

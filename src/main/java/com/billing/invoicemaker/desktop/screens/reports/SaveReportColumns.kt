@@ -2,7 +2,7 @@ package com.billing.invoicemaker.desktop.screens.reports
 
 import androidx.compose.runtime.MutableState
 
-import com.billing.invoicemaker.data.settings.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.settings.ReportsFilterSettings
 import com.billing.invoicemaker.data.settings.AppSettings
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.toComposeImageBitmap
 import com.billing.invoicemaker.core.platform.HtmlPdfRenderer
 import com.billing.invoicemaker.core.platform.PremiumStatus
 import com.billing.invoicemaker.data.db.AppDatabase
-import com.billing.invoicemaker.data.db.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.settings.InvoicePrintSettings
 import com.billing.invoicemaker.data.db.entity.settings.InvoicePrintThermalSettings
 import com.billing.invoicemaker.data.enums.InvoiceTheme

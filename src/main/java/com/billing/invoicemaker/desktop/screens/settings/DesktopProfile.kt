@@ -3,7 +3,7 @@ package com.billing.invoicemaker.desktop.screens.settings
 import com.billing.invoicemaker.core.enums.ImagePickFor
 import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.core.usecase.BUSINESS_PROFILE_DIR_NAME
-import com.billing.invoicemaker.data.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.data.BusinessProfileWriter

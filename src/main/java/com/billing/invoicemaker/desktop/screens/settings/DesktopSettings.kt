@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.desktop.screens.settings
 
 import com.billing.invoicemaker.core.platform.PremiumStatus
-import com.billing.invoicemaker.data.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.settings.GeneralSettings
 import com.billing.invoicemaker.data.db.entity.settings.ItemSettings
 import com.billing.invoicemaker.data.db.entity.settings.PartySettings

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.billing.invoicemaker.data.TaxDataSource
+import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.entity.tax.TaxGroup
 import com.billing.invoicemaker.data.db.entity.tax.TaxRate
 import com.billing.invoicemaker.desktop.design.AppTheme

@@ -3,10 +3,10 @@ package com.billing.invoicemaker.desktop.screens.transactions
 import com.billing.invoicemaker.core.features.BatchStock
 import com.billing.invoicemaker.core.features.SerialState
 import com.billing.invoicemaker.core.platform.PremiumStatus
-import com.billing.invoicemaker.data.datasource.GodownDataSource
-import com.billing.invoicemaker.data.datasource.ItemDataSource
-import com.billing.invoicemaker.data.datasource.PaymentAccountDataSource
-import com.billing.invoicemaker.data.datasource.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccounts
 import com.billing.invoicemaker.data.db.entity.settings.TransactionSettings

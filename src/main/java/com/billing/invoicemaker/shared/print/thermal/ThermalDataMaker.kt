@@ -3,8 +3,8 @@ package com.billing.invoicemaker.shared.print.thermal
 import com.billing.invoicemaker.core.calculation.shownUnitPrice
 import com.billing.invoicemaker.core.ext.isEqualToZeroBigDec
 import com.billing.invoicemaker.core.ext.toStringText
-import com.billing.invoicemaker.data.datasource.ExpenseDataSource
-import com.billing.invoicemaker.data.datasource.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.enums.InvoiceCustomizeTableEnum
 import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
 import com.billing.invoicemaker.data.settings.AppSettings

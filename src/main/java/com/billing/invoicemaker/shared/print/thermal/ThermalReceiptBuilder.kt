@@ -8,10 +8,10 @@ import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.core.tax.taxBreakdown
 import com.billing.invoicemaker.core.tax.taxCodeSummary
 import com.billing.invoicemaker.data.db.AppDatabase
-import com.billing.invoicemaker.data.datasource.CustomerDataSource
-import com.billing.invoicemaker.data.datasource.ExpenseDataSource
-import com.billing.invoicemaker.data.datasource.ItemDataSource
-import com.billing.invoicemaker.data.datasource.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
 import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile

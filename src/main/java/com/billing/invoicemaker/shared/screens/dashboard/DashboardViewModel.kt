@@ -7,9 +7,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.datasource.ItemDataSource
-import com.billing.invoicemaker.data.datasource.ProfileDataSource
-import com.billing.invoicemaker.data.datasource.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import com.billing.invoicemaker.shared.data.CashInHandDataManager
 import com.billing.invoicemaker.shared.data.PartyDataManager

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.data.db.entity.item
 
-import com.billing.invoicemaker.ItemDataSource
+import com.billing.invoicemaker.data.db.dao.ItemDataSource
 
 /**
  * Seeds only when the unit table is empty or null, so units the user has added or removed are left

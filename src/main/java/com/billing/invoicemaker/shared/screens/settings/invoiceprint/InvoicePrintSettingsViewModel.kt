@@ -7,8 +7,8 @@ import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.billing.invoicemaker.ProfileDataSource
-import com.billing.invoicemaker.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.ProfileDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
 import com.billing.invoicemaker.data.db.entity.settings.InvoiceTableCustomizeSettings
 import com.billing.invoicemaker.data.settings.AppSettings

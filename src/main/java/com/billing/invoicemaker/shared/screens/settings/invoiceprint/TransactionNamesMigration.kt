@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.screens.settings.invoiceprint
 
-import com.billing.invoicemaker.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.data.db.entity.settings.InvoicePrintSettings
 import com.billing.invoicemaker.data.db.entity.settings.InvoiceTransactionsNames
 

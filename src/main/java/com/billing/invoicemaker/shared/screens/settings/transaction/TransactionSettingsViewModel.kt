@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.shared.screens.settings.transaction
 
 import androidx.lifecycle.ViewModel
-import com.billing.invoicemaker.shared.data.SettingsDataSource
+import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.shared.data.SettingsWriter
 
 /**
