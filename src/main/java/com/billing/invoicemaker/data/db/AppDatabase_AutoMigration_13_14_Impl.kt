@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.data.db
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 // v13 -> v14. Additive only: a new `items.itemType` column (defaulting existing rows to 'product'),
@@ -12,13 +12,13 @@ import androidx.sqlite.SQLiteConnection
 class AppDatabase_AutoMigration_13_14_Impl : Migration(13, 14) {
     override fun migrate(connection: SQLiteConnection) {
         // Existing items are defaulted to the product type.
-        SQLite.execSQL(connection, "ALTER TABLE `Items` ADD COLUMN `itemType` TEXT NOT NULL DEFAULT 'product'")
-        SQLite.execSQL(connection, "ALTER TABLE `TransactionSettings` ADD COLUMN `showTimeOnTransaction` INTEGER NOT NULL DEFAULT 1")
-        SQLite.execSQL(connection, "ALTER TABLE `TransactionSettings` ADD COLUMN `printTimeOnTransaction` INTEGER NOT NULL DEFAULT 0")
-        SQLite.execSQL(connection, "ALTER TABLE `TransactionSettings` ADD COLUMN `showPurchasePriceInItemList` INTEGER NOT NULL DEFAULT 1")
-        SQLite.execSQL(connection, "ALTER TABLE `ReportsFilterSettings` ADD COLUMN `showTime` INTEGER NOT NULL DEFAULT 1")
+        connection.execSQL("ALTER TABLE `Items` ADD COLUMN `itemType` TEXT NOT NULL DEFAULT 'product'")
+        connection.execSQL("ALTER TABLE `TransactionSettings` ADD COLUMN `showTimeOnTransaction` INTEGER NOT NULL DEFAULT 1")
+        connection.execSQL("ALTER TABLE `TransactionSettings` ADD COLUMN `printTimeOnTransaction` INTEGER NOT NULL DEFAULT 0")
+        connection.execSQL("ALTER TABLE `TransactionSettings` ADD COLUMN `showPurchasePriceInItemList` INTEGER NOT NULL DEFAULT 1")
+        connection.execSQL("ALTER TABLE `ReportsFilterSettings` ADD COLUMN `showTime` INTEGER NOT NULL DEFAULT 1")
         // Every existing line item gets position 0, so their relative order is not set by this
         // column.
-        SQLite.execSQL(connection, "ALTER TABLE `transaction_items` ADD COLUMN `position` INTEGER NOT NULL DEFAULT 0")
+        connection.execSQL("ALTER TABLE `transaction_items` ADD COLUMN `position` INTEGER NOT NULL DEFAULT 0")
     }
 }

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.data.db
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -12,16 +12,16 @@ internal class AppDatabase_AutoMigration_4_5_Impl : Migration(4, 5) {
     public override fun migrate(connection: SQLiteConnection) {
         // SQLite refuses ADD COLUMN with NOT NULL unless a non-null DEFAULT is given, so each
         // added column carries one; existing rows get an empty code here.
-        SQLite.execSQL(connection, "ALTER TABLE `SalesItems` ADD COLUMN `itemCode` TEXT NOT NULL DEFAULT ''")
+        connection.execSQL("ALTER TABLE `SalesItems` ADD COLUMN `itemCode` TEXT NOT NULL DEFAULT ''")
         // Rows written before this version get date 0, so any code that sorts or filters by date
         // sees them as the earliest possible value.
-        SQLite.execSQL(connection, "ALTER TABLE `SalesItems` ADD COLUMN `date` INTEGER NOT NULL DEFAULT 0")
-        SQLite.execSQL(connection, "ALTER TABLE `InvoicePrintSettings` ADD COLUMN `printCurrentBalanceOfParty` INTEGER NOT NULL DEFAULT 0")
-        SQLite.execSQL(connection, "ALTER TABLE `InvoicePrintSettings` ADD COLUMN `printItemTableTotalSummary` INTEGER NOT NULL DEFAULT 1")
+        connection.execSQL("ALTER TABLE `SalesItems` ADD COLUMN `date` INTEGER NOT NULL DEFAULT 0")
+        connection.execSQL("ALTER TABLE `InvoicePrintSettings` ADD COLUMN `printCurrentBalanceOfParty` INTEGER NOT NULL DEFAULT 0")
+        connection.execSQL("ALTER TABLE `InvoicePrintSettings` ADD COLUMN `printItemTableTotalSummary` INTEGER NOT NULL DEFAULT 1")
         // The default is a JSON array of per-column table settings stored as text; the literal
         // newlines sit inside the single-quoted SQL string, so the stored value starts and ends
         // with a newline and any parser must tolerate that whitespace.
-        SQLite.execSQL(connection, "ALTER TABLE `InvoicePrintSettings` ADD COLUMN `customizeTableSettings` TEXT NOT NULL DEFAULT '\n" +
+        connection.execSQL("ALTER TABLE `InvoicePrintSettings` ADD COLUMN `customizeTableSettings` TEXT NOT NULL DEFAULT '\n" +
                 "[\n" +
                 "  { \"name\": \"SI Number\", \"customizeName\": \"#\", \"isEnable\": true, \"width\": 0.6 },\n" +
                 "  { \"name\": \"Item Code\", \"customizeName\": \"Item Code\", \"isEnable\": false, \"width\": 1.2 },\n" +
@@ -40,10 +40,10 @@ internal class AppDatabase_AutoMigration_4_5_Impl : Migration(4, 5) {
                 "  { \"name\": \"Amount\", \"customizeName\": \"Amount\", \"isEnable\": true, \"width\": 1.0 }\n" +
                 "]\n" +
                 "'")
-        SQLite.execSQL(connection, "ALTER TABLE `PurchasesItems` ADD COLUMN `itemCode` TEXT NOT NULL DEFAULT ''")
-        SQLite.execSQL(connection, "ALTER TABLE `PurchasesItems` ADD COLUMN `date` INTEGER NOT NULL DEFAULT 0")
+        connection.execSQL("ALTER TABLE `PurchasesItems` ADD COLUMN `itemCode` TEXT NOT NULL DEFAULT ''")
+        connection.execSQL("ALTER TABLE `PurchasesItems` ADD COLUMN `date` INTEGER NOT NULL DEFAULT 0")
         // Price per unit is kept as TEXT, like the other money fields, so existing adjustments
         // read back an empty string rather than zero.
-        SQLite.execSQL(connection, "ALTER TABLE `StockAdjustment` ADD COLUMN `pricePerUnit` TEXT NOT NULL DEFAULT ''")
+        connection.execSQL("ALTER TABLE `StockAdjustment` ADD COLUMN `pricePerUnit` TEXT NOT NULL DEFAULT ''")
     }
 }

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.data.db
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -10,6 +10,6 @@ import androidx.sqlite.SQLiteConnection
  */
 internal class AppDatabase_AutoMigration_5_6_Impl : Migration(5, 6) {
     public override fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "ALTER TABLE `TransactionSettings` ADD COLUMN `showWarningForLowStockItems` INTEGER NOT NULL DEFAULT 1")
+        connection.execSQL("ALTER TABLE `TransactionSettings` ADD COLUMN `showWarningForLowStockItems` INTEGER NOT NULL DEFAULT 1")
     }
 }

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.data.db
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -9,6 +9,6 @@ import androidx.sqlite.SQLiteConnection
  */
 internal class AppDatabase_AutoMigration_8_9_Impl : Migration(8, 9) {
     public override fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "ALTER TABLE `InvoicePrintSettings` ADD COLUMN `invoicePrintTheme` INTEGER NOT NULL DEFAULT 0")
+        connection.execSQL("ALTER TABLE `InvoicePrintSettings` ADD COLUMN `invoicePrintTheme` INTEGER NOT NULL DEFAULT 0")
     }
 }

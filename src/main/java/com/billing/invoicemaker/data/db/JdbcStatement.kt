@@ -1,5 +1,10 @@
 package com.billing.invoicemaker.data.db
 
+import androidx.sqlite.SQLITE_DATA_BLOB
+import androidx.sqlite.SQLITE_DATA_FLOAT
+import androidx.sqlite.SQLITE_DATA_INTEGER
+import androidx.sqlite.SQLITE_DATA_NULL
+import androidx.sqlite.SQLITE_DATA_TEXT
 import androidx.sqlite.SQLiteException
 import androidx.sqlite.SQLiteStatement
 import java.sql.PreparedStatement
@@ -19,6 +24,7 @@ internal class JdbcStatement(
 
     override fun bindBlob(index: Int, value: ByteArray) = statement.setBytes(index, value)
     override fun bindLong(index: Int, value: Long) = statement.setLong(index, value)
+    override fun bindDouble(index: Int, value: Double) = statement.setDouble(index, value)
     override fun bindText(index: Int, value: String) = statement.setString(index, value)
     // JDBC setNull requires a java.sql.Types constant; SQLite's dynamic typing
     // accepts a NULL regardless of the declared column type.
@@ -69,8 +75,18 @@ internal class JdbcStatement(
      */
     override fun getBlob(index: Int): ByteArray = current().getBytes(index + 1) ?: ByteArray(0)
     override fun getLong(index: Int): Long = current().getLong(index + 1)
+    override fun getDouble(index: Int): Double = current().getDouble(index + 1)
     override fun getText(index: Int): String = current().getString(index + 1) ?: ""
     override fun isNull(index: Int): Boolean = value(index) == null
+
+    /** The SQLite storage class of the column's value in the current row. */
+    override fun getColumnType(index: Int): Int = when (value(index)) {
+        null -> SQLITE_DATA_NULL
+        is Long, is Int, is Short, is Byte -> SQLITE_DATA_INTEGER
+        is Double, is Float -> SQLITE_DATA_FLOAT
+        is ByteArray -> SQLITE_DATA_BLOB
+        else -> SQLITE_DATA_TEXT
+    }
 
     /**
      * Column names are read once from the metadata and cached; missing metadata gives zero

@@ -8,5 +8,5 @@ import androidx.room.useWriterConnection
  * An immediate transaction takes the write lock at BEGIN, so no other writer can claim it partway
  * through the block.
  */
-actual suspend fun <R> RoomDatabase.withWriteTransaction(block: suspend () -> R): R =
+suspend fun <R> RoomDatabase.withWriteTransaction(block: suspend () -> R): R =
     useWriterConnection { transactor -> transactor.immediateTransaction { block() } }

@@ -110,7 +110,7 @@ class ListConvertor {
             )
             // Parsed rows pass through withMissingColumns before being returned; a failure in that
             // step also yields an empty list.
-            withMissingColumns(parsed)
+            parsed.withMissingColumns()
         } catch (e: Exception) {
             emptyList()
         }

@@ -121,10 +121,11 @@ abstract class ItemDataSource {
     )
 
     /**
-     * One UPDATE per item with no enclosing transaction, so a failure part way leaves earlier
-     * items updated; ids with no row are ignored silently.
+     * One UPDATE per item, run by the implementation inside one transaction, so a failure part way
+     * rolls back the earlier items; ids with no row are ignored silently.
      */
-    suspend fun updateDerivedStocks(items: List<Items>) {
+    @Transaction
+    open suspend fun updateDerivedStocks(items: List<Items>) {
         items.forEach { 
             updateDerivedStock(it.itemId, it.currentStockQty, it.currentStockValue, it.reservedQty)
         }

@@ -27,7 +27,7 @@ abstract class SettingsDataSource {
     abstract suspend fun insertGeneralSettings(generalSettings: GeneralSettings)
 
     @Query("SELECT * FROM GeneralSettings")
-    abstract suspend fun getGeneralSettings(): GeneralSettings
+    abstract suspend fun getGeneralSettings(): GeneralSettings?
 
     /**
      * Nullable Flow element: emits null while the table has no row and re-emits whenever the table
@@ -41,7 +41,7 @@ abstract class SettingsDataSource {
     abstract suspend fun insertTransactionSettings(transactionSettings: TransactionSettings)
 
     @Query("SELECT * FROM TransactionSettings")
-    abstract suspend fun getTransactionSettings(): TransactionSettings
+    abstract suspend fun getTransactionSettings(): TransactionSettings?
 
     @Query("SELECT * FROM TransactionSettings")
     abstract fun getTransactionSettingsObservable() : Flow<TransactionSettings?>
@@ -51,7 +51,7 @@ abstract class SettingsDataSource {
     abstract suspend fun insertItemSettings(itemSettings: ItemSettings)
 
     @Query("SELECT * FROM ItemSettings")
-    abstract suspend fun getItemSettings(): ItemSettings
+    abstract suspend fun getItemSettings(): ItemSettings?
 
     @Query("SELECT * FROM ItemSettings")
     abstract fun getItemSettingsObservable() : Flow<ItemSettings?>
@@ -80,7 +80,7 @@ abstract class SettingsDataSource {
     abstract suspend fun deleteInvoicePrintSettings()
 
     @Query("SELECT * FROM InvoicePrintSettings")
-    abstract suspend fun getInvoicePrintSettings() : InvoicePrintSettings
+    abstract suspend fun getInvoicePrintSettings() : InvoicePrintSettings?
 
     @Query("SELECT * FROM InvoicePrintSettings")
     abstract fun getInvoicePrintSettingsObservable() : Flow<InvoicePrintSettings?>
@@ -98,7 +98,7 @@ abstract class SettingsDataSource {
     abstract suspend fun deleteInvoicePrintThermalSettings()
 
     @Query("SELECT * FROM InvoicePrintThermalSettings")
-    abstract suspend fun getInvoicePrintThermalSettings(): InvoicePrintThermalSettings
+    abstract suspend fun getInvoicePrintThermalSettings(): InvoicePrintThermalSettings?
 
     @Query("SELECT * FROM InvoicePrintThermalSettings")
     abstract fun getInvoicePrintThermalSettingsObservable(): Flow<InvoicePrintThermalSettings?>
@@ -123,11 +123,10 @@ abstract class SettingsDataSource {
     abstract suspend fun disableCreditLimit()
 
     /**
-     * Emits the full table as a list on every change; both the list and its elements are typed
-     * nullable.
+     * Emits the full table as a list on every change.
      */
     @Query("SELECT * FROM ReportsFilterSettings")
-    abstract fun getReportFilterSettings(): Flow<MutableList<ReportsFilterSettings?>?>
+    abstract fun getReportFilterSettings(): Flow<List<ReportsFilterSettings>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertReportFilterSettings(reportsFilterSettings: ReportsFilterSettings)

@@ -17,6 +17,7 @@ import com.billing.invoicemaker.data.db.entity.settings.PartySettings
 import com.billing.invoicemaker.data.db.entity.settings.ReportsFilterSettings
 import com.billing.invoicemaker.data.db.entity.settings.SettingsSyncMeta
 import com.billing.invoicemaker.data.db.entity.settings.TransactionSettings
+import com.billing.invoicemaker.data.db.entity.settings.TransactionSettingsTransportationDetail
 
 import kotlin.reflect.KClass
 
@@ -582,7 +583,7 @@ class SettingsDataSource_Impl(
           val _tmp_8: Int
           _tmp_8 = _stmt.getLong(_columnIndexOfRoundOffTotal).toInt()
           _tmpRoundOffTotal = _tmp_8 != 0
-          val _tmpTransportationDetails: List<String>?
+          val _tmpTransportationDetails: List<TransactionSettingsTransportationDetail>
           val _tmp_9: String?
           if (_stmt.isNull(_columnIndexOfTransportationDetails)) {
             _tmp_9 = null
@@ -706,7 +707,7 @@ class SettingsDataSource_Impl(
           val _tmp_8: Int
           _tmp_8 = _stmt.getLong(_columnIndexOfRoundOffTotal).toInt()
           _tmpRoundOffTotal = _tmp_8 != 0
-          val _tmpTransportationDetails: List<String>?
+          val _tmpTransportationDetails: List<TransactionSettingsTransportationDetail>
           val _tmp_9: String?
           if (_stmt.isNull(_columnIndexOfTransportationDetails)) {
             _tmp_9 = null

@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.data.db.migration
 
 import androidx.room.migration.AutoMigrationSpec
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import java.util.Locale
 
@@ -49,7 +49,7 @@ class Migration16To17 : AutoMigrationSpec {
         }
 
         // reset all ids to a safe placeholder so none of the updated values conflict mid-way
-        SQLite.execSQL(connection, "UPDATE ItemUnit SET id = 'migrating-' || rowid")
+        connection.execSQL("UPDATE ItemUnit SET id = 'migrating-' || rowid")
 
         // set each survivor's id to its normalized lowercase key
         keep.forEach { (key, rowId) ->

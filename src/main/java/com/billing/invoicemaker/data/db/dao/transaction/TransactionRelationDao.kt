@@ -22,7 +22,7 @@ abstract class TransactionRelationDao {
 
     @Transaction
     @Query("SELECT * FROM transactions WHERE id = :transId AND type = :type")
-    abstract suspend fun getSingleTransactionByTransIdAndTypeWithItems(transId: String, type: String): TransactionWithItems
+    abstract suspend fun getSingleTransactionByTransIdAndTypeWithItems(transId: String, type: String): TransactionWithItems?
 
     /**
      * An empty types or statuses list yields an empty result.

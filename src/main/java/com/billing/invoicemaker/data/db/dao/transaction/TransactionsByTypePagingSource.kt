@@ -32,7 +32,7 @@ public class TransactionsByTypePagingSource(
       // The statement must be closed in the finally block below or it leaks on an exception.
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       // Binds the type, status and query arguments plus the page's limit and offset.
-      limitOffsetQuery.bindingFunction(_stmt)
+      limitOffsetQuery.getBindingFunction().invoke(_stmt)
       try {
         // Throws if the SELECT lacks this alias, so the query aliases and these names must change
         // together.
