@@ -187,7 +187,8 @@ class SupabaseStandIn(
 
     // ---- routes ----
 
-    private suspend fun ApplicationCall.serve(block: suspend () -> Pair<HttpStatusCode, JsonElement?>) {
+    /** Checks the API key and answers with [block]'s status and JSON (none when [block] answered itself). */
+    private suspend fun ApplicationCall.serve(block: suspend () -> Pair<HttpStatusCode, JsonElement?>?) {
         val (status, body) = try {
             if ((request.headers["apikey"] ?: request.queryParameters["apikey"]) != key) {
                 throw Fail(HttpStatusCode.Unauthorized, jo("message" to "Invalid API key"))
@@ -197,7 +198,7 @@ class SupabaseStandIn(
             e.status to e.body
         } catch (e: IllegalArgumentException) {
             HttpStatusCode.BadRequest to pgErr("PGRST102", e.message ?: "Bad request")
-        }
+        } ?: return
         if (body == null) respond(status) else respondText(body.toString(), ContentType.Application.Json, status)
     }
 
@@ -220,9 +221,7 @@ class SupabaseStandIn(
             post("/storage/v1/object/{bucket}/{path...}") { call.serve { HttpStatusCode.OK to upload(call) } }
             delete("/storage/v1/object/{bucket}") { call.serve { HttpStatusCode.OK to removeFiles(call) } }
             get("/storage/v1/object/authenticated/{bucket}/{path...}") {
-                var file: File? = null
-                call.serve { file = storedFile(call); HttpStatusCode.OK to null }
-                file?.let { call.respondBytes(it.readBytes(), ContentType.defaultForFilePath(it.name)) }
+                call.serve { storedFile(call).let { call.respondBytes(it.readBytes(), ContentType.defaultForFilePath(it.name)) }; null }
             }
             get("/checkout/{plan}") {
                 call.respondText(
