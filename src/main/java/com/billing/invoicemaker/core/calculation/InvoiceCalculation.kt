@@ -88,7 +88,7 @@ fun TransactionWithItems.recalculateTotals(): TransactionWithItems {
                 // Only a discount recovered as percentage mode uses the percentage form; an amount
                 // discount scales the gross by (subTotal - discount) / subTotal.
                 val discountPercent =
-                    if (discountValue.recoveredDiscountMode(discountInAmount, subTotal) == DiscountUnitEnum.PERCENTAGE.value)
+                    if (recoveredDiscountMode(discountValue, discountInAmount, subTotal) == DiscountUnitEnum.PERCENTAGE.value)
                         discountValue
                     else null
                 // The payable is taken from the gross line value, not rebuilt from net plus tax,

@@ -40,10 +40,10 @@ object TransactionCalculator {
             // mode, 10 off a subtotal of 200 gives 5 percent; in percentage mode, 5 percent of 200
             // gives 10.
             if (discountMode == DiscountUnitEnum.AMOUNT.value) {
-                discountInPer = calculateDisPerFromAmount(discountAmount, subTotal).convertToValidBigDecimal()
+                discountInPer = discountAmount.calculateDisPerFromAmount(subTotal).convertToValidBigDecimal()
                 onDiscountInPerChanged(discountInPer.toStringText(true))
             } else {
-                discountAmount = calculateDisAmountFromPerc(discountInPer, subTotal).convertToValidBigDecimal()
+                discountAmount = discountInPer.calculateDisAmountFromPerc(subTotal).convertToValidBigDecimal()
                 onDiscountInAmountChanged(discountAmount.toStringText())
             }
         }
@@ -58,7 +58,7 @@ object TransactionCalculator {
         } else if (!tax.isEqualToZeroBigDec()) {
             // Tax is computed on the subtotal after the discount amount found above, so discount
             // must be settled first.
-            taxAmount = calculateTaxAmountFromPerc(state.tax, subTotal, discountAmount).convertToValidBigDecimal()
+            taxAmount = state.tax.calculateTaxAmountFromPerc(subTotal, discountAmount).convertToValidBigDecimal()
             onTaxAmountChanged(taxAmount.toStringText())
         } else {
             onTaxAmountChanged("")
@@ -75,8 +75,8 @@ object TransactionCalculator {
             .addBy(state.thirdChargeFieldValue)
             .convertToValidBigDecimal()
         // Round-off applies only when items exist and the setting is on; otherwise it is zero, so
-        // the stored roundOffAmount never keeps a stale value once items are removed.
-        val roundOff = if (isItemsExists && state.roundOffEnabled) totalAmountWithTaxAndDiscount.roundOffOf() else BigDecimal.ZERO
+        // the stored roundOff never keeps a stale value once items are removed.
+        val roundOff = if (isItemsExists && state.roundOffEnabled) roundOffOf(totalAmountWithTaxAndDiscount) else BigDecimal.ZERO
         // Without items the entered total is kept as is, since there is no subtotal to rebuild it
         // from.
         val total = if (isItemsExists) totalAmountWithTaxAndDiscount.addBy(roundOff).convertToValidBigDecimal() else state.totalAmount
@@ -96,7 +96,7 @@ object TransactionCalculator {
             totalAmount = if (isItemsExists) total else state.totalAmount,
             dueAmount = if (dueAmount.isEqualToZeroBigDec()) BigDecimal.ZERO.convertToValidBigDecimal() else
                 dueAmount.convertToValidBigDecimal(),
-            roundOffAmount = roundOff
+            roundOff = roundOff
         )
     }
 }

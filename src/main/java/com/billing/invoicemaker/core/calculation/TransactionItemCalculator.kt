@@ -34,7 +34,7 @@ object TransactionItemCalculator {
 
         // In tax-inclusive mode the entered price already includes tax,
         // so the sub total is the gross amount without tax.
-        val subTotal = (if (state.taxInclusive && state.tax.signum() != 0) gross.exTaxOf(state.tax) else gross)
+        val subTotal = (if (state.taxInclusive && state.tax.signum() != 0) exTaxOf(gross, state.tax) else gross)
             .convertToValidBigDecimal()
 
         var discountAmount = state.discountInAmount
@@ -42,10 +42,10 @@ object TransactionItemCalculator {
         if (!subTotal.isEqualToZeroBigDec()) {
             if (!discountAmount.isEqualToZeroBigDec() || !discountInPer.isEqualToZeroBigDec()) {
                 if (discountMode == DiscountUnitEnum.AMOUNT.value) {
-                    discountInPer = calculateDisPerFromAmount(discountAmount, subTotal).convertToValidBigDecimal()
+                    discountInPer = discountAmount.calculateDisPerFromAmount(subTotal).convertToValidBigDecimal()
                     onDiscountInPerChanged(discountInPer.toStringText(true))
                 } else {
-                    discountAmount = calculateDisAmountFromPerc(discountInPer, subTotal).convertToValidBigDecimal()
+                    discountAmount = discountInPer.calculateDisAmountFromPerc(subTotal).convertToValidBigDecimal()
                     onDiscountInAmountChanged(discountAmount.toStringText())
                 }
             }
@@ -67,9 +67,8 @@ object TransactionItemCalculator {
             // For tax-inclusive prices the tax amount is what remains of the inclusive total once
             // the discounted ex-tax subtotal is taken off, not the rate applied forward.
             state.taxInclusive && tax.signum() != 0 -> {
-                taxAmount = gross
-                    .inclusiveTotal(
-                        subTotal, discountAmount,
+                taxAmount = inclusiveTotal(
+                        gross, subTotal, discountAmount,
                         if (discountMode != DiscountUnitEnum.AMOUNT.value) discountInPer else null
                     )
                     .minusBy(subTotal.minusBy(discountAmount))
@@ -77,7 +76,7 @@ object TransactionItemCalculator {
                 onTaxAmountChanged(taxAmount.toStringText())
             }
             !tax.isEqualToZeroBigDec() -> {
-                taxAmount = calculateTaxAmountFromPerc(state.tax, subTotal, discountAmount).convertToValidBigDecimal()
+                taxAmount = state.tax.calculateTaxAmountFromPerc(subTotal, discountAmount).convertToValidBigDecimal()
                 onTaxAmountChanged(taxAmount.toStringText())
             }
             else -> {
@@ -97,7 +96,7 @@ object TransactionItemCalculator {
             price = state.price,
             quantity = state.quantity,
             subTotal = subTotal, discount = discountInPer, discountInAmount = discountAmount,
-            tax = tax, taxInAmount = taxAmount, totalAmount = total
+            tax = tax, taxInAmount = taxAmount, total = total
         )
     }
 

@@ -37,51 +37,36 @@ fun Items.makeItemDataCorrectForDb(): Items {
         itemId = itemId,
         itemName = itemName.trim(),
         itemDescription = itemDescription.trim(),
-        itemSalePrice = toStringText(convertToValidBigDecimal(this.itemSalePrice)),
+        itemSalePrice = this.itemSalePrice.convertToValidBigDecimal().toStringText(),
         // If discount == 0 → stored as "0.0" for percentage, otherwise as a formatted zero amount
         itemSalePriceDiscount = if (this.itemSalePriceDiscount.isEqualToZeroBigDec()) {
             // A zero percentage discount is stored as "0.0", while a zero flat discount is stored
             // as a formatted zero amount.
             if (this.itemSalePriceDiscountUnit == DiscountUnitEnum.PERCENTAGE.value) "0.0"
-            else toStringText(convertToValidBigDecimal("0.0"))
+            else "0.0".convertToValidBigDecimal().toStringText()
         } else {
-            toStringText(
-                convertToValidBigDecimal(
-                    number = this.itemSalePriceDiscount,
-                    decimalPoint = (this.itemSalePriceDiscountUnit == DiscountUnitEnum.PERCENTAGE.value).not()
-                )
-            )
+            this.itemSalePriceDiscount.convertToValidBigDecimal(
+                (this.itemSalePriceDiscountUnit == DiscountUnitEnum.PERCENTAGE.value).not()
+            ).toStringText()
         }, // For Wholesale item price details
-        itemWholeSalePrice = toStringText(convertToValidBigDecimal(this.itemWholeSalePrice)),
+        itemWholeSalePrice = this.itemWholeSalePrice.convertToValidBigDecimal().toStringText(),
         // If discount == 0 → stored as "0.0" for percentage, otherwise as a formatted zero amount
         itemWholeSalePriceDiscount = if (this.itemWholeSalePriceDiscount.isEqualToZeroBigDec()) {
             if (this.itemWholeSalePriceDiscountUnit == DiscountUnitEnum.PERCENTAGE.value) "0.0"
-            else toStringText(convertToValidBigDecimal("0.0"))
+            else "0.0".convertToValidBigDecimal().toStringText()
         } else {
-            toStringText(
-                convertToValidBigDecimal(
-                    number = this.itemWholeSalePriceDiscount,
-                    decimalPoint = (this.itemWholeSalePriceDiscountUnit == DiscountUnitEnum.PERCENTAGE.value).not()
-                )
-            )
+            this.itemWholeSalePriceDiscount.convertToValidBigDecimal(
+                (this.itemWholeSalePriceDiscountUnit == DiscountUnitEnum.PERCENTAGE.value).not()
+            ).toStringText()
         },
-        itemPurchasePrice = toStringText(convertToValidBigDecimal(this.itemPurchasePrice)),
+        itemPurchasePrice = this.itemPurchasePrice.convertToValidBigDecimal().toStringText(),
         itemTax = if (this.itemTax.isEqualToZeroBigDec()) "0.0"
-        else toStringText(convertToValidBigDecimal(this.itemTax, false)),
+        else this.itemTax.convertToValidBigDecimal(false).toStringText(),
 
         itemType = ItemTypeEnum.fromValue(this.itemType).value,
 
-        mrp = if (this.mrp.isBlank()) "" else toStringText(
-            convertToValidBigDecimal(
-                this.mrp
-            )
-        ),
-        minStockQty = if (this.minStockQty.isBlank()) "" else toStringText(
-            convertToValidBigDecimal(
-                number = this.minStockQty,
-                decimalPoint = false
-            )
-        ),
+        mrp = if (this.mrp.isBlank()) "" else this.mrp.convertToValidBigDecimal().toStringText(),
+        minStockQty = if (this.minStockQty.isBlank()) "" else this.minStockQty.convertToValidBigDecimal(false).toStringText(),
         taxCode = this.taxCode.trim(),
     )
 }
@@ -99,8 +84,8 @@ fun Items.withDerivedStockFrom(local: Items?): Items {
 
 fun StockAdjustment.makeStockAdjDataCorrectForDb() = copy(
     id = id.ifEmpty { UUID.randomUUID().toString() },
-    quantity = toStringText(convertToValidBigDecimal(this.quantity, false)),
-    pricePerUnit = toStringText(convertToValidBigDecimal(this.pricePerUnit))
+    quantity = this.quantity.convertToValidBigDecimal(false).toStringText(),
+    pricePerUnit = this.pricePerUnit.convertToValidBigDecimal().toStringText()
 )
 
 fun ItemCategory.makeItemCateDataCorrectForDb() = copy(
@@ -113,11 +98,7 @@ fun Customers.makeCustomerDataCorrectForDb(): Customers {
     val customerId = id.ifEmpty { UUID.randomUUID().toString() }
     // An empty opening balance is kept as "" instead of being turned into zero.
     val customerOpeningBalance = if (openingBalance.isEmpty()) "" else
-        toStringText(
-            convertToValidBigDecimal(
-                openingBalance
-            )
-        )
+        openingBalance.convertToValidBigDecimal().toStringText()
 
     return copy(
         name = name.trim(),
@@ -135,7 +116,7 @@ fun Customers.makeCustomerDataCorrectForDb(): Customers {
 fun ExpenseItemTable.makeExpenseItemDataCorrectForDb() = copy(
     id = id.ifEmpty { UUID.randomUUID().toString() },
     itemName = itemName.trim(),
-    price = toStringText(convertToValidBigDecimal(this.price))
+    price = this.price.convertToValidBigDecimal().toStringText()
 )
 
 fun ExpenseCategoryTable.makeExpenseCateDataCorrectForDb() = copy(
@@ -151,18 +132,18 @@ fun Customers.getCurrentBalance(): PartyCurrentBalanceDataModel {
     return when {
         // Zero is checked first so that any zero value maps to CLEAR before the sign tests.
         currentBalance.isEqualToZeroBigDec() -> PartyCurrentBalanceDataModel(
-            balanceStatus = CustomerAmountStatus.CLEAR.type,
-            balanceValue = convertToValidBigDecimal(BigDecimal.ZERO),
+            status = CustomerAmountStatus.CLEAR.type,
+            amount = BigDecimal.ZERO.convertToValidBigDecimal(),
         )
 
         currentBalance > BigDecimal.ZERO -> PartyCurrentBalanceDataModel(
-            balanceStatus = CustomerAmountStatus.RECEIVABLE.type,
-            balanceValue = convertToValidBigDecimal(currentBalance),
+            status = CustomerAmountStatus.RECEIVABLE.type,
+            amount = currentBalance.convertToValidBigDecimal(),
         )
 
         else -> PartyCurrentBalanceDataModel(
-            balanceStatus = CustomerAmountStatus.PAYABLE.type,
-            balanceValue = convertToValidBigDecimal(currentBalance.abs()),
+            status = CustomerAmountStatus.PAYABLE.type,
+            amount = currentBalance.abs().convertToValidBigDecimal(),
         )
     }
 }

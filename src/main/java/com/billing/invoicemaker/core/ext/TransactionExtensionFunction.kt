@@ -14,7 +14,7 @@ fun TransactionDataModel.makeItCorrectForDb(): TransactionDataModel {
 
     // A charge whose value is zero stores an empty name, so an unused slot never keeps a label; a
     // non-zero charge with no name falls back to the name set in the transaction settings.
-    val mFirstChargeFieldName = if (isEqualToZeroBigDec(firstChargeFieldValue)) {
+    val mFirstChargeFieldName = if (firstChargeFieldValue.isEqualToZeroBigDec()) {
         ""
     } else {
         firstChargeFieldName.ifEmpty {
@@ -22,7 +22,7 @@ fun TransactionDataModel.makeItCorrectForDb(): TransactionDataModel {
         }
     }
     val mFirstChargeFieldValue = firstChargeFieldValue.convertToValidBigDecimal()
-    val mSecondChargeFieldName = if (isEqualToZeroBigDec(secondChargeFieldValue)) {
+    val mSecondChargeFieldName = if (secondChargeFieldValue.isEqualToZeroBigDec()) {
         ""
     } else {
         secondChargeFieldName.ifEmpty {
@@ -30,7 +30,7 @@ fun TransactionDataModel.makeItCorrectForDb(): TransactionDataModel {
         }
     }
     val mSecondChargeFieldValue = secondChargeFieldValue.convertToValidBigDecimal()
-    val mThirdChargeFieldName = if (isEqualToZeroBigDec(thirdChargeFieldValue)) {
+    val mThirdChargeFieldName = if (thirdChargeFieldValue.isEqualToZeroBigDec()) {
         ""
     } else {
         thirdChargeFieldName.ifEmpty {

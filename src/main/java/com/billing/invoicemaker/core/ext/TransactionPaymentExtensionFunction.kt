@@ -28,7 +28,7 @@ fun TransactionDataModel.effectivePayments(): List<TransactionPayment> = when {
     recordedBudget().convertToValidBigDecimal() > BigDecimal.ZERO ->
         listOf(
             TransactionPayment(
-                paymentMethod = PaymentMethod.CASH.value,
+                method = PaymentMethod.CASH.value,
                 amount = recordedBudget().convertToValidBigDecimal()
             )
         )
@@ -53,7 +53,7 @@ fun List<TransactionPayment>.resolvedBreakdown(
     return if (budget > BigDecimal.ZERO) {
         listOf(
             TransactionPayment(
-                paymentMethod = PaymentMethod.CASH.value,
+                method = PaymentMethod.CASH.value,
                 amount = budget
             )
         )
@@ -105,7 +105,7 @@ fun buildPaymentFromSheet(
     val editingThisCheque = method == PaymentMethod.CHEQUE &&
             editing?.paymentMethod == PaymentMethod.CHEQUE
     return TransactionPayment(
-        paymentMethod = method.value,
+        method = method.value,
         accountId = when (method) {
             PaymentMethod.ACCOUNT -> selectedAccountId
             PaymentMethod.CHEQUE -> if (editingThisCheque) editing?.accountId else null

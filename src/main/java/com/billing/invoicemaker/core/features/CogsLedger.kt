@@ -27,7 +27,7 @@ fun cogsSignOf(sourceType: String): Int = when (sourceType) {
  * pending, and a later inward receipt reclasses the portion it covers to its real layer cost.
  */
 fun costMovements(item: Items, events: List<StockEvent>): List<CostedMovement> {
-    val masterPurchasePrice = masterUnitCost(item)
+    val masterPurchasePrice = item.masterUnitCost()
     // Precomputed per index so a shortfall before any stated cost can still use a later one.
     val nextStated = nextStatedUnitCosts(events)
     val layers = ArrayDeque<MutableLayer>()

@@ -17,13 +17,13 @@ fun transferMovesFor(
     transfers[line.transferId]?.let { transfer ->
         TransferMove(
             date = transfer.date,
-            lineId = line.id,
+            sequenceKey = line.id,
             fromGodownId = transfer.fromGodownId,
             toGodownId = transfer.toGodownId,
             batchId = line.batchId,
-            primaryQty = calculateItemQuantity(line, item).abs(),
+            primaryQty = line.calculateItemQuantity(item).abs(),
             serialIds = line.serialIds,
-            authoredLine = line
+            source = line
         )
     }
 }

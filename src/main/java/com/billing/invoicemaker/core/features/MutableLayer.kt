@@ -4,7 +4,7 @@ import com.billing.invoicemaker.core.ext.divideByWithScale
 import java.math.BigDecimal
 
 /** Mutable view of an IN layer while draining it during FIFO consumption. */
-private class MutableLayer(totalQty: BigDecimal, totalCost: BigDecimal) {
+internal class MutableLayer(totalQty: BigDecimal, totalCost: BigDecimal) {
 
     private val totalQty: BigDecimal = totalQty
     private val totalCost: BigDecimal = totalCost

@@ -6,7 +6,7 @@ import java.math.BigDecimal
  * Quantity an OUT movement could not cover from existing inventory, together
  * with the unit cost estimated for it.
  */
-private data class PendingShortfall(
+internal data class PendingShortfall(
     val movementIndex: Int,
     var qty: BigDecimal,
     val estimatedUnitCost: BigDecimal,

@@ -367,11 +367,11 @@ object ProfitLossCalculator {
             costOfGoodsSold = cogsTotal,
             grossProfit = grossProfit,
             stockAdjustmentLoss = stockAdjustmentLoss,
-            returnCostVariance = returnCostVariance,
-            expenses = expenses,
+            purchaseReturnCostVariance = returnCostVariance,
+            totalExpense = expenses,
             netProfit = netProfit,
-            taxCollected = taxOut,
-            taxPaid = taxIn,
+            taxOnSales = taxOut,
+            taxOnPurchasesAndExpenses = taxIn,
             netPurchases = netPurchases,
             openingStockValue = openingStockValue,
             closingStockValue = closingStockValue,
@@ -379,9 +379,9 @@ object ProfitLossCalculator {
             uncostedSaleCount = uncostedSales,
             negativeStockItemCount = negativeStockItemCount,
             unknownCostItemCount = unknownCostItemCount,
-            excludedCount = excluded.size,
-            excludedSalesAmount = excludedSales,
-            excludedPurchasesAmount = excludedPurchases,
+            excludedNoItemCount = excluded.size,
+            excludedNoItemAmount = excludedSales,
+            excludedNoItemPurchaseAmount = excludedPurchases,
             servicePurchaseCount = servicePurchaseCount,
             servicePurchaseAmount = servicePurchaseAmount,
             servicePurchaseReturnAmount = servicePurchaseReturnAmount,
@@ -435,7 +435,7 @@ object ProfitLossCalculator {
         billRows.groupBy { it.transaction.partyId.orEmpty() }
             .map { (partyId, rows) ->
                 val party = partiesById[partyId]
-                    ?: Customers(partyId = partyId, name = rows.firstOrNull { it.partyName.isNotEmpty() }?.partyName ?: fallbackPartyName)
+                    ?: Customers(id = partyId, name = rows.firstOrNull { it.partyName.isNotEmpty() }?.partyName ?: fallbackPartyName)
                 val revenue = rows.fold(BigDecimal.ZERO) { acc, r -> acc.add(r.revenue) }
                 val cost = rows.fold(BigDecimal.ZERO) { acc, r -> acc.add(r.cost) }
                 PartyProfitRowModel(
@@ -482,7 +482,7 @@ object ProfitLossCalculator {
                 }
                 // The quantity is taken as an absolute value and then signed by document type, so
                 // a return always reduces units whatever sign the line itself was stored with.
-                val units = signed(calculateItemQuantity(line, item).abs(), sign)
+                val units = signed(line.calculateItemQuantity(item).abs(), sign)
                 revenue[item.itemId] = (revenue[item.itemId] ?: BigDecimal.ZERO).add(lineRevenue)
                 tax[item.itemId] = (tax[item.itemId] ?: BigDecimal.ZERO).add(lineTax)
                 qty[item.itemId] = (qty[item.itemId] ?: BigDecimal.ZERO).add(units)

@@ -5,7 +5,7 @@ package com.billing.invoicemaker.core.features
  * [Transfer] moving inventory between two. Within the same date, IN movements rank before
  * transfers, which rank before OUT movements.
  */
-private sealed interface Step {
+internal sealed interface Step {
     val date: Long
     /**
      * Same-date ordering puts receipts first so transfers and OUT movements can draw on them.

@@ -91,7 +91,7 @@ internal fun buildLedger(
         } else BigDecimal.ZERO
 
         invoiceLines.filter { it.itemId == item.itemId }.forEach { line ->
-            val primaryQty = calculateItemQuantity(line, item).abs()
+            val primaryQty = line.calculateItemQuantity(item).abs()
             // A sale-return is IN but is excluded here so it reaches resolveUnknownCosts uncosted;
             // costing it from its line price would record the customer's price as buy cost.
             val layerCost = if (flow == StockFlow.IN && trans.type != TransType.SALE_RETURN.type) {
@@ -112,7 +112,7 @@ internal fun buildLedger(
 
     // Stock adjustments for this item.
     adjustments.filter { it.itemId == item.itemId }.forEach { adj ->
-        val primaryQty = calculateItemQuantity(adj, item).abs()
+        val primaryQty = adj.calculateItemQuantity(item).abs()
         // Reduce-flow adjustments are stock OUT without cost; all others are IN, costed at
         // price per unit × |quantity| when a price is given.
         val layerCost = when {
@@ -120,7 +120,7 @@ internal fun buildLedger(
             // A blank price leaves the IN adjustment uncosted, so it later inherits a neighbouring
             // stated cost or the master price.
             adj.pricePerUnit.isBlank() -> null
-            else -> convertToBigDecimal(adj.pricePerUnit).multiply(convertToBigDecimal(adj.quantity).abs())
+            else -> adj.pricePerUnit.convertToBigDecimal().multiply(adj.quantity.convertToBigDecimal().abs())
                 .coerceAtLeast(BigDecimal.ZERO)
         }
         // Flow follows only isReduceStockFlow; an adjustment is never NONE, so it is always ranked
@@ -215,7 +215,7 @@ internal fun purchaseLineLayerCost(
 }
 
 /** An item's master purchase price, clamped non-negative. */
-internal fun Items.masterUnitCost(): BigDecimal = convertToBigDecimal(itemPurchasePrice).coerceAtLeast(BigDecimal.ZERO)
+internal fun Items.masterUnitCost(): BigDecimal = itemPurchasePrice.convertToBigDecimal().coerceAtLeast(BigDecimal.ZERO)
 
 /**
  * Gives every [StockFlow.IN] event without a layer cost one: its quantity times the last stated

@@ -8,7 +8,7 @@ import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
  * Raw source rows gathered for a stock ledger: invoice lines, their transactions keyed by id, and
  * stock adjustments.
  */
-internal data class StockSources(
+data class StockSources(
     val transItems: List<TransactionItemDataModel>,
     val transactions: Map<String, TransactionDataModel>,
     val adjustments: List<StockAdjustment>

@@ -73,5 +73,5 @@ fun taxBreakdown(
     add(transaction.taxInAmount, transaction.tax, transaction.taxParts)
     // The linked map keeps rows in first-seen order: line components first, then new ones from the
     // transaction.
-    return sums.map { (key, value) -> TaxBreakdownRow(name = key.first, percent = key.second, amount = value) }
+    return sums.map { (key, value) -> TaxBreakdownRow(name = key.first, rate = key.second, amount = value) }
 }

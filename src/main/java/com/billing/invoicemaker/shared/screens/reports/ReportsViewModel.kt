@@ -407,7 +407,7 @@ class ReportsViewModel(
     suspend fun loadCashRegisterLines(from: Long, to: Long): Pair<BigDecimal, List<CashLedger.RegisterLine>> {
         val snapshot: CashSnapshot = cashInHandDataManager.loadSnapshot()
         return withContext(Dispatchers.Default) {
-            CashLedger.registerLines(snapshot, from, to)
+            cashRegisterLinesOf(snapshot, from, to)
         }
     }
 
@@ -418,7 +418,7 @@ class ReportsViewModel(
     suspend fun loadCashFlowSummary(from: Long, to: Long): CashLedger.CashFlowSummary {
         val snapshot: CashSnapshot = cashInHandDataManager.loadSnapshot()
         return withContext(Dispatchers.Default) {
-            CashLedger.cashFlowSummary(snapshot, from, to)
+            cashFlowSummaryOf(snapshot, from, to)
         }
     }
 
