@@ -1,6 +1,7 @@
 package com.billing.invoicemaker.shared.di
 
 import com.billing.invoicemaker.data.db.dao.CustomerDataSource
+import com.billing.invoicemaker.data.db.dao.GodownDataSource
 import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.shared.data.ItemsDataManager
@@ -10,8 +11,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds an ItemsDataManager from five positional dependencies: item source, settings source,
- * transaction item repository, transaction repository and customer source. Reordering these calls
+ * Builds an ItemsDataManager from six positional dependencies: item source, settings source,
+ * transaction item repository, transaction repository, customer source and godown source. Reordering these calls
  * without changing the constructor would mismatch same-typed or compatible parameters, or fail to
  * compile.
  */
@@ -47,6 +48,11 @@ class ItemsDataManagerFactory : Function2<Scope, ParametersHolder, ItemsDataMana
             ),
             scope.get(
                 clazz = CustomerDataSource::class,
+                qualifier = null,
+                parameters = null,
+            ),
+            scope.get(
+                clazz = GodownDataSource::class,
                 qualifier = null,
                 parameters = null,
             ),

@@ -43,8 +43,8 @@ class TransactionWriterFactory : (Scope, ParametersHolder) -> Any {
 
         return TransactionWriter(
             appDatabase = appDatabase,
-            partyDataSource = partyDataSource,
-            itemsDataSource = itemsDataSource,
+            customerDataSource = partyDataSource,
+            itemDataSource = itemsDataSource,
             expenseDataSource = expenseDataSource,
             itemsDataManager = itemsDataManager,
             partyDataManager = partyDataManager,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** One item's full stock ledger. */
-suspend fun getItemStockHistory(sources: StockSources, item: Items): List<StockEvent> =
+internal suspend fun buildItemStockHistory(sources: StockSources, item: Items): List<StockEvent> =
     withContext(Dispatchers.Default) {
         // The index is built from the sources on every call and runs on the default dispatcher, so
         // the caller's thread stays free while the ledger is computed.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Ledgers plus costed movements for the given items, keyed by item id. */
-suspend fun getItemsCostedMovements(sources: StockSources, items: List<Items>): CostedLedger =
+internal suspend fun buildCostedLedger(sources: StockSources, items: List<Items>): CostedLedger =
     withContext(Dispatchers.Default) {
         val index = StockLedgerIndex(sources)
         // `associate` keeps the last entry per key, so duplicate item ids collapse to one ledger.

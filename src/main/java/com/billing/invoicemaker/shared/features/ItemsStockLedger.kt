@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Stock ledgers for the given items, keyed by item id.
  */
-suspend fun getItemsStockLedger(
+internal suspend fun buildItemsStockLedger(
     sources: StockSources,
     items: List<Items>,
 ): Map<String, List<StockEvent>> = withContext(Dispatchers.Default) {

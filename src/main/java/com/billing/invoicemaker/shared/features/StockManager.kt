@@ -97,9 +97,9 @@ object StockManager {
     /**
      * A service item carries no stock, so its ledger is always empty.
      */
-    internal fun Items.ledgerOrEmpty(
-        index: StockLedgerIndex
-    ): List<StockEvent> = if (isService) emptyList() else index.ledgerFor(this)
+    internal fun ledgerOrEmpty(
+        item: Items, index: StockLedgerIndex
+    ): List<StockEvent> = if (item.isService()) emptyList() else index.ledgerFor(item)
 
     suspend fun getItemsStockLedger(
         items: List<Items>,
@@ -195,7 +195,7 @@ object StockManager {
         excludeTransferId: String? = null
     ): List<TransferMove> {
         // Service items carry no stock, matching ledgerOrEmpty, so they have no transfer moves.
-        if (item.isService) return emptyList()
+        if (item.isService()) return emptyList()
         // Lines of the excluded transfer are left out.
         val lines = godowns.getTransferItemsByItemIds(listOf(item.itemId))
             .filter { it.transferId != excludeTransferId }
@@ -255,11 +255,11 @@ object StockManager {
         startDate: Long,
         endDate: Long
     ): Int = items.count { item ->
-        if (masterUnitCost(item).signum() > 0) return@count false
+        if (item.masterUnitCost().signum() > 0) return@count false
         // An item missing from the map is treated as having no events, so it counts only if that
         // empty history still yields sold or held stock, which it never does.
         val events = eventsByItem[item.itemId].orEmpty()
-        if (events.any(::statesItsOwnCost)) return@count false
+        if (events.any { it.statesItsOwnCost() }) return@count false
         // Both period bounds are inclusive; one OUT event in the window is enough, even if the
         // stock has since returned to zero.
         val soldInPeriod = events.any { it.flow == StockFlow.OUT && startDate <= it.date && it.date <= endDate }
@@ -281,7 +281,7 @@ object StockManager {
      * Fetches the raw stock sources for [items]: the transaction lines of the items, all lines
      * and headers of those transactions, and the items' stock adjustments.
      */
-    suspend fun fetchStockSources(
+    internal suspend fun fetchStockSources(
         items: List<Items>,
         transactionItemRepository: TransactionItemRepository,
         transactionRepository: TransactionRepository,
