@@ -13,7 +13,7 @@ import com.billing.invoicemaker.data.enums.TransactionStatusEnum
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
 import com.billing.invoicemaker.data.settings.AppSettings
-import com.billing.invoicemaker.shared.ext.meTodayDateInMilliseconds
+import com.billing.invoicemaker.shared.ext.getMeTodayDateInMilliseconds
 import com.billing.invoicemaker.shared.features.StockManager
 import com.billing.invoicemaker.shared.screens.transaction.SaleFormOrigin
 import com.billing.invoicemaker.shared.screens.transaction.initialSaleMode
@@ -71,8 +71,8 @@ class TransactionPreparer(
         if (partyId == null) {
             val base = blank().copy(
                 refNo = nextRefNo(type),
-                date = meTodayDateInMilliseconds,
-                dueDate = if (type == TransType.SALE_ORDER.type || type == TransType.PURCHASE_ORDER.type) meTodayDateInMilliseconds else 0L,
+                date = getMeTodayDateInMilliseconds(),
+                dueDate = if (type == TransType.SALE_ORDER.type || type == TransType.PURCHASE_ORDER.type) getMeTodayDateInMilliseconds() else 0L,
             )
             val transaction = base.withTermsDueDate(type, null, AppSettings.getPartySettings())
             return TransactionDraft(
@@ -86,8 +86,8 @@ class TransactionPreparer(
         val transaction = customerDataSource.getCustomerById(partyId)?.let { customer ->
             blank().copy(
                 refNo = nextRefNo(type),
-                date = meTodayDateInMilliseconds,
-                dueDate = if (type == TransType.SALE_ORDER.type || type == TransType.PURCHASE_ORDER.type) meTodayDateInMilliseconds else 0L,
+                date = getMeTodayDateInMilliseconds(),
+                dueDate = if (type == TransType.SALE_ORDER.type || type == TransType.PURCHASE_ORDER.type) getMeTodayDateInMilliseconds() else 0L,
                 partyName = customer.name,
                 partyId = customer.id,
                 shipToAddress = customer.shippingAddress,
@@ -108,7 +108,7 @@ class TransactionPreparer(
         val type = TransType.EXPENSE.type
         val base = blank().copy(
             refNo = nextRefNo(type),
-            date = meTodayDateInMilliseconds,
+            date = getMeTodayDateInMilliseconds(),
             categoryName = categoryName,
         )
         return TransactionDraft(transaction = base, items = emptyList(), form = form(type, SaleFormOrigin.NEW))
