@@ -70,7 +70,7 @@ fun firmOverrideId(): String? = overrideOnThread.get()
 fun underFirmOverride(): Boolean = firmOverrideId() != null
 
 /** True when the open firm is not the user's own and the member is not its owner. */
-fun openFirmNeedsCloud(): Boolean = !ActiveFirm.isOwn && !MemberAccess.isOwner
+fun openFirmNeedsCloud(): Boolean = !ActiveFirm.isOwn && !MemberAccess.isOwner()
 
 /** True while the first sync is pending and the open firm needs the cloud. */
 fun openFirmLockedUntilSynced(firstSyncPending: Boolean): Boolean = firstSyncPending && openFirmNeedsCloud()

@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
  * delete, invites) through [FirmRepository]. The screen just renders the state.
  */
 class FirmsController internal constructor(
-    private val registry: LocalFirmRegistry,
+    internal val registry: LocalFirmRegistry,
     private val store: FirmChoiceStore,
     /** Null when firms aren't synced. */
-    private val cloud: FirmRepository?,
+    internal val cloud: FirmRepository?,
     /** The current user's id, or null. */
-    private val userId: String?,
+    internal val userId: String?,
     private val scope: CoroutineScope,
     /** Resolves the own business name and is told about renames; may be null. */
     private val names: FirmNames?,
@@ -166,7 +166,7 @@ class FirmsController internal constructor(
     fun respond(invite: FirmInvite, accept: Boolean, onAccepted: (Firm) -> Unit = {}) = act {
         val repo = account ?: return@act false
         if (!repo.respond(invite, accept)) return@act false
-        logFirebaseEvent(name = if (accept) "firm_invite_accept" else "firm_invite_decline")
+        logFirebaseEvent(eventName = if (accept) "firm_invite_accept" else "firm_invite_decline")
         invites = invites.filterNot { it.id == invite.id }
         if (accept) {
             // Reload so the joined firm shows up. Best-effort: the answer already
@@ -215,7 +215,7 @@ class FirmsController internal constructor(
             }
             // names gets the untrimmed name; the registry and the list store it trimmed.
             names?.onFirmRenamed(firm, name)
-            logFirebaseEvent(name = "firm_rename")
+            logFirebaseEvent(eventName = "firm_rename")
             firms = firms?.map { if (it.id == firm.id) it.copy(name = name.trim()) else it }
             true
         }
@@ -229,7 +229,7 @@ class FirmsController internal constructor(
         val repo = account
         // A missing account and a refusal both count as false, which act turns into the banner.
         if (repo?.leave(firm) != true) return@act false
-        logFirebaseEvent(name = "firm_leave")
+        logFirebaseEvent(eventName = "firm_leave")
         firms = firms?.filterNot { it.id == firm.id }
         onLeft()
         true
@@ -350,7 +350,7 @@ class FirmsController internal constructor(
         addError = null
         // addFirm owns the rest of this flow, including addError and clearing busy, through the
         // controller it is handed.
-        scope.launch { addFirm(name, controller = this@FirmsController, onAdded) }
+        scope.launch { AddFirm(name, controller = this@FirmsController, onAdded)() }
     }
 
     /** Clears [addError] once the dialog has consumed it. */

@@ -9,7 +9,7 @@ fun withOwnBusinessName(list: List<Firm>, own: String, syncing: Boolean): List<F
     // A placeholder entered name leaves every firm untouched.
     if (isPlaceholderBusinessName(name)) return list
     return list.map {
-        if (!it.isOwn()) it
+        if (!it.isOwn) it
         else {
             val previous = it.name.trim()
             val renamed = previous.isNotEmpty() && !isPlaceholderBusinessName(previous) &&
@@ -25,7 +25,7 @@ fun withOwnBusinessName(list: List<Firm>, own: String, syncing: Boolean): List<F
  *  name, else [yourBusiness]. */
 fun Firm.label(ownBusinessName: String, yourBusiness: String) = when {
     // An own firm holding only a placeholder name falls through to the entered name.
-    name.isNotBlank() && !(isOwn() && isPlaceholderBusinessName(name)) -> name
-    isOwn() && ActiveFirm.isOwn() && !isPlaceholderBusinessName(ownBusinessName) -> ownBusinessName
+    name.isNotBlank() && !(isOwn && isPlaceholderBusinessName(name)) -> name
+    isOwn && ActiveFirm.isOwn && !isPlaceholderBusinessName(ownBusinessName) -> ownBusinessName
     else -> yourBusiness
 }

@@ -14,14 +14,14 @@ class AddFirm(
 ) {
     suspend operator fun invoke() {
         // Signed out, the owner is empty; a successful link replaces it with the signed-in user.
-        var local: LocalFirm? = LocalFirm(id = newLocalFirmId(), businessName = name.trim(), userId = controller.userId ?: "", updatedAt = System.currentTimeMillis())
+        var local: LocalFirm? = LocalFirm(id = newLocalFirmId(), name = name.trim(), ownerUserId = controller.userId ?: "", createdAt = System.currentTimeMillis())
         val cloud = controller.cloud
         val owner = controller.userId
         if (cloud != null && owner != null) when (val r = cloud.link(local)) {
-            is CreateFirmResult.Created -> local = local.copy(userId = owner, linked = true, dirty = false, syncedAt = System.currentTimeMillis())
+            is CreateFirmResult.Created -> local = local.copy(ownerUserId = owner, linked = true, uploadPending = false, linkedAt = System.currentTimeMillis())
             else -> {
                 controller.addError = r
-                logFirebaseEvent(listOf("which" to "add", "reason" to r.getReasonCode()), "firm_action_failed")
+                logFirebaseEvent(listOf("which" to "add", "reason" to r.reasonCode), "firm_action_failed")
                 // Dropping the firm skips the store-and-list step below.
                 local = null
             }

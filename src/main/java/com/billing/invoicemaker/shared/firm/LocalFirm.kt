@@ -14,14 +14,14 @@ data class LocalFirm(
     val pushStarted: Boolean = false
 ) {
     /**
-     * The role is always OWNER, and uploadPending follows from linked alone, not from this
+     * The role is always OWNER, and onDeviceOnly follows from linked alone, not from this
      * object's own uploadPending flag.
      */
     fun toFirm() = Firm(
         id = id,
         name = name,
         role = MemberRole.OWNER.key,
-        ownerUserId = ownerUserId,
-        uploadPending = !linked
+        ownerId = ownerUserId,
+        onDeviceOnly = !linked
     )
 }

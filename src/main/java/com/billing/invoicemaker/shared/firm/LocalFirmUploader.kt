@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.asStateFlow
  * [cancel] stops a running batch and waits for it to finish.
  */
 class LocalFirmUploader(
-    private val auth: SupaBaseAuthManager,
-    private val postgrest: Postgrest,
-    private val registry: LocalFirmRegistry,
+    internal val auth: SupaBaseAuthManager,
+    internal val postgrest: Postgrest,
+    internal val registry: LocalFirmRegistry,
     private val firms: FirmRepository,
     private val databases: FirmDatabases,
-    private val coordinator: InitialSyncCoordinator,
-    private val preferences: SyncPreferences,
+    internal val coordinator: InitialSyncCoordinator,
+    internal val preferences: SyncPreferences,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
@@ -82,7 +82,7 @@ class LocalFirmUploader(
 
         // The user's own firm, keyed by the user id.
         val own = LocalFirm(
-            id = userId, name = "", userId = userId, linked = true,
+            id = userId, name = "", ownerUserId = userId, linked = true,
         )
         // The own firm only needs uploading while it isn't active and its initial sync hasn't completed.
         val homePending = !ActiveFirm.isOwn && !preferences.isInitialSyncCompleted(userId)
@@ -124,7 +124,7 @@ class LocalFirmUploader(
                 is CreateFirmResult.Created -> {
                     registry.update(firm.id) {
                         it.copy(
-                            userId = userId,
+                            ownerUserId = userId,
                             linked = true,
                             linkedAt = System.currentTimeMillis(),
                         )
@@ -140,7 +140,7 @@ class LocalFirmUploader(
             }
         }
         // A null key selects the user's own database; other firms use their own id.
-        val failure = databases.withDatabase(if (isOwn) null else firm.id) { uploadReason(firm, isOwn) }
+        val failure = databases.withDatabase(if (isOwn) null else firm.id) { uploadOneReason(it, firm, isOwn) }
         val reason = failure ?: "ok"
         // Clear the pending mark once the data went up or was deferred; a deferred upload counts as success.
         if (!isOwn && (reason == "ok" || reason == "deferred")) registry.update(firm.id) { it.copy(uploadPending = false) }

@@ -64,7 +64,7 @@ class MembersController(
     fun invite(
         email: String, role: MemberRole, granted: Set<Permission>, onDone: () -> Unit,
     ) = run({ repository.invite(firmId, email, role, granted) }) { member ->
-        logFirebaseEvent(event = "member_invite")
+        logFirebaseEvent(eventName = "member_invite")
         // A null member leaves the roster unchanged; if the roster has not loaded yet, it becomes
         // a one-item list.
         member?.let { members = members.orEmpty() + it }
@@ -74,7 +74,7 @@ class MembersController(
     fun update(
         member: Member, role: MemberRole, granted: Set<Permission>, onDone: () -> Unit,
     ) = run({ repository.update(firmId, member, role, granted) }) { updated ->
-        logFirebaseEvent(event = "member_update")
+        logFirebaseEvent(eventName = "member_update")
         // Replaces the entry with the same id; an unloaded (null) roster stays null.
         updated?.let { u -> members = members?.map { if (it.id == u.id) u else it } }
         onDone()
@@ -82,7 +82,7 @@ class MembersController(
 
     /** Removes [member] from the firm and from the roster. */
     fun remove(member: Member, onDone: () -> Unit) = run({ repository.remove(firmId, member) }) {
-        logFirebaseEvent(event = "member_remove")
+        logFirebaseEvent(eventName = "member_remove")
         members = members?.filterNot { it.id == member.id }
         onDone()
     }

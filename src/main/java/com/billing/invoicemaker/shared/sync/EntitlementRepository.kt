@@ -37,7 +37,7 @@ class EntitlementRepository(
     /** Reads the caller's premium entitlement through the `my_entitlement` RPC. */
     suspend fun fetch(): Entitlement {
         // An owner outside their own firm reads the entitlement under their own id.
-        val firmId = if (!ActiveFirm.isOwn() && MemberAccess.isOwner()) {
+        val firmId = if (!ActiveFirm.isOwn && MemberAccess.isOwner()) {
             auth.getCurrentLogedInUser()?.id
         } else {
             null

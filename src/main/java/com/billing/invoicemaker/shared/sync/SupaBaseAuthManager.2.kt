@@ -147,7 +147,7 @@ class SupaBaseAuthManager(
             // Own firms and cloud-backed firms both lose the saved selection; a local firm
             // belonging to another role keeps it.
             if (ActiveFirm.isOwn || openFirmNeedsCloud()) {
-                store.save(firmId = null, role = "")
+                store.save(null, "")
                 if (!ActiveFirm.isOwn) {
                     // Only a firm that is not the user's own needs a restart to leave it; an own
                     // firm stays usable after its id is cleared.
