@@ -5,7 +5,7 @@ import com.billing.invoicemaker.shared.sync.SupaBaseAuthManager
 import com.billing.invoicemaker.shared.sync.SupaBaseStorageManager
 import com.billing.invoicemaker.shared.sync.SupabaseErrorReporter
 import com.billing.invoicemaker.shared.sync.SupabaseUnauthenticatedException
-import com.billing.invoicemaker.shared.sync.getBusinessId
+import com.billing.invoicemaker.shared.sync.businessId
 import com.billing.invoicemaker.shared.sync.isNoInternetError
 import com.billing.invoicemaker.shared.sync.logSyncFailure
 import com.billing.invoicemaker.shared.sync.requireUsableSession
@@ -42,7 +42,7 @@ class FirmRepository(
             auth.requireUsableSession()
             // The result is unused; the call runs only for any check or throw it makes before the
             // RPC.
-            current.getBusinessId()
+            current.businessId
             postgrest.rpc("my_businesses")
         } catch (cause: Exception) {
             reportSelectFailure(cause)
@@ -76,7 +76,7 @@ class FirmRepository(
         }
         val response = try {
             auth.requireUsableSession()
-            current.getBusinessId()
+            current.businessId
             postgrest.rpc(
                 "link_local_business",
                 buildJsonObject {
@@ -109,7 +109,7 @@ class FirmRepository(
     } catch (cause: Exception) {
         // Network errors map to Offline so the caller can retry later. Every other error becomes
         // Failed with no server message.
-        if (isNoInternetError(cause)) CreateFirmResult.Offline else CreateFirmResult.Failed(null)
+        if (cause.isNoInternetError()) CreateFirmResult.Offline else CreateFirmResult.Failed(null)
     }
 
     /**
@@ -192,7 +192,7 @@ class FirmRepository(
             }
             val response = try {
                 auth.requireUsableSession()
-                current.getBusinessId()
+                current.businessId
                 postgrest.rpc("delete_business", buildJsonObject { put("p_business_id", firm.id) })
             } catch (cause: Exception) {
                 reportSelectFailure(cause)
@@ -227,7 +227,7 @@ class FirmRepository(
         }
         val response = try {
             auth.requireUsableSession()
-            current.getBusinessId()
+            current.businessId
             postgrest.rpc("rename_business", buildJsonObject {
                 put("p_business_id", firm.id)
                 // The name is trimmed here too, matching `link`.
@@ -295,7 +295,7 @@ class FirmRepository(
         }
         val response = try {
             auth.requireUsableSession()
-            current.getBusinessId()
+            current.businessId
             postgrest.rpc("my_invites")
         } catch (cause: Exception) {
             reportSelectFailure(cause)
@@ -322,7 +322,7 @@ class FirmRepository(
         }
         val response = try {
             auth.requireUsableSession()
-            current.getBusinessId()
+            current.businessId
             postgrest.rpc("respond_invite", buildJsonObject {
                 put("p_id", invite.id)
                 put("p_accept", accept)
@@ -361,7 +361,7 @@ class FirmRepository(
         }
         val response = try {
             auth.requireUsableSession()
-            current.getBusinessId()
+            current.businessId
             postgrest.rpc("leave_business", buildJsonObject { put("p_business_id", firm.id) })
         } catch (cause: Exception) {
             reportSelectFailure(cause)

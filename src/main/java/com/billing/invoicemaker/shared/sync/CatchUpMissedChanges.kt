@@ -63,7 +63,7 @@ internal suspend fun SupabaseSyncManager.catchUpMissedChanges(
             try {
                 // Returning here still runs afterCatchUp in the finally block.
                 if (!awaitUsableSession()) return false
-                val cursorTimestamp = convertToSupabaseTimeStampz(cursor)
+                val cursorTimestamp = cursor.convertToSupabaseTimeStampz()
                     ?: throw IllegalStateException("unrenderable catch-up cursor for $tableName: $cursor")
                 pageRecords = supabase.from(tableName)
                     .select(Columns.ALL) {

@@ -220,7 +220,7 @@ internal suspend fun SupabaseSyncManager.fetchPage(
 
             // gte keeps rows that share the cursor's timestamp; with a key column the
             // (updated_at, key) filter below skips the ones already seen.
-            val cursorTimestamp = convertToSupabaseTimeStampz(cursorTime)
+            val cursorTimestamp = cursorTime.convertToSupabaseTimeStampz()
                 ?: throw IllegalStateException("unrenderable catch-up cursor for $tableName: $cursorTime")
 
             val response = supabase.from(tableName).select {

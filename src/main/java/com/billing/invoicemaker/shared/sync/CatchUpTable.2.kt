@@ -60,7 +60,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
                     // Without a usable session the pass ends with false, before any fetch error is
                     // recorded.
                     if (!awaitUsableSession()) return@run false
-                    val cursorTimestamp = convertToSupabaseTimeStampz(cursorTime)
+                    val cursorTimestamp = cursorTime.convertToSupabaseTimeStampz()
                         ?: error("unrenderable catch-up cursor for $tableName: $cursorTime")
                     pageRecords = supabase.from(tableName).select {
                         filter {

@@ -78,7 +78,7 @@ private suspend fun catchUpPages(
             try {
                 // Without a usable session the catch-up ends here.
                 if (!manager.awaitUsableSession()) return false
-                val cursorTimestamp = convertToSupabaseTimeStampz(cursorTime)
+                val cursorTimestamp = cursorTime.convertToSupabaseTimeStampz()
                     ?: throw IllegalStateException("unrenderable catch-up cursor for $tableName: $cursorTime")
                 val response = manager.supabase.from(tableName).select(columns = Columns.ALL) {
                     filter {

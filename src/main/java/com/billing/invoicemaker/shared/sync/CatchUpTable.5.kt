@@ -55,7 +55,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
                     if (!awaitUsableSession()) return@run null
                     // A cursor that cannot be rendered fails the attempt instead of
                     // falling back to a full pull.
-                    val cursorTimestamp = convertToSupabaseTimeStampz(cursorTime) ?: error(
+                    val cursorTimestamp = cursorTime.convertToSupabaseTimeStampz() ?: error(
                         "unrenderable catch-up cursor for $tableName: $cursorTime",
                     )
                     pageRecords = supabase.from(tableName).select {

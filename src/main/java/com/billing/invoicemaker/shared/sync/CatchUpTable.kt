@@ -83,7 +83,7 @@ private suspend fun SupabaseSyncManager.runCatchUp(
                 if (!awaitUsableSession()) {
                     return false
                 }
-                val cursorTimestamp = convertToSupabaseTimeStampz(cursorTime)
+                val cursorTimestamp = cursorTime.convertToSupabaseTimeStampz()
                     ?: error("unrenderable catch-up cursor for $tableName: $cursorTime")
                 // Once a row key is known, rows sharing the cursor's updated_at
                 // are paged by key: (updated_at > ts) OR (updated_at == ts AND key > lastKey).

@@ -114,7 +114,7 @@ class EntitlementRepository(
          * Fails early when there is no usable session, before any network call to the edge
          * function.
          */
-        requireUsableSession(auth)
+        auth.requireUsableSession()
 
         val response = try {
             auth.supabaseClient.functions.invoke(

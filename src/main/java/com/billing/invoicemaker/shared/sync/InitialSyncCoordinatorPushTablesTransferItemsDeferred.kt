@@ -25,7 +25,7 @@ private suspend fun InitialSyncCoordinator.initialSyncPushTablesTransferItemsDef
     return gate.withPermit {
         val items =
             godownDataSource.getAllTransferItems()
-                .filter { isValidUuid(it.itemId) }
+                .filter { it.itemId.isValidUuid() }
         val res = coordinator.supaBaseGodownReadWriteManager.insertTransferItems(items)
         // A failed response aborts this table with a SyncTableException, and anyPushed is left
         // unchanged.

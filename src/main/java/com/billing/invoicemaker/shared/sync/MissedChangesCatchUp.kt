@@ -81,7 +81,7 @@ internal class MissedChangesCatchUp(
                     if (!manager.awaitUsableSession()) return false
                     // Throwing here falls into the catch below, so a cursor that cannot be
                     // rendered uses up a retry attempt like any other fetch error.
-                    val cursorWire = convertToSupabaseTimeStampz(appliedCursor)
+                    val cursorWire = appliedCursor.convertToSupabaseTimeStampz()
                         ?: error("unrenderable catch-up cursor for $tableName: $appliedCursor")
                     pageRecords = manager.supabase.from(tableName).select {
                         // Rows at or after the local cursor. With a key column

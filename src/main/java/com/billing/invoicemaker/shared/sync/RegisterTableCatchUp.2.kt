@@ -83,7 +83,7 @@ internal class RegisterTableCatchUp(
                     // Returns false without reporting an error when no usable session is
                     // available, and the cursor stays where it was.
                     if (!manager.awaitUsableSession()) return false
-                    val startStr = convertToSupabaseTimeStampz(cursorTime)
+                    val startStr = cursorTime.convertToSupabaseTimeStampz()
                         ?: throw IllegalStateException(
                             "unrenderable catch-up cursor for $tableName: $cursorTime",
                         )

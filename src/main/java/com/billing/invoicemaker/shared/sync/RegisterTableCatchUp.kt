@@ -55,7 +55,7 @@ class RegisterTableCatchUp(
                     // With no usable session the whole catch-up gives up at once, without retrying
                     // and without reporting an error.
                     if (!manager.awaitUsableSession()) return false
-                    val boundary = convertToSupabaseTimeStampz(pullTime)
+                    val boundary = pullTime.convertToSupabaseTimeStampz()
                         ?: error("unrenderable catch-up cursor for $tableName: $pullTime")
                     items = manager.supabase.from(tableName).select(Columns.ALL) {
                         filter {

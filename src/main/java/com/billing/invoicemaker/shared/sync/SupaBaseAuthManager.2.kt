@@ -157,7 +157,7 @@ class SupaBaseAuthManager(
         }
         // Always success: a failed revoke has already been reported and the local session forced
         // clear.
-        return SupaBaseWriteResponse(isSuccess = true)
+        return SupaBaseWriteResponse(success = true)
     }
 
 
@@ -181,17 +181,17 @@ class SupaBaseAuthManager(
                     "cloud_sync_account_delete_fail"
                 )
                 return SupaBaseWriteResponse(
-                    isSuccess = false,
-                    errorMessage = strings.get(SyncText.RequestFailed)
+                    success = false,
+                    error = strings.get(SyncText.RequestFailed)
                 )
             }
 
             // The account is gone, so drop its synced-once marker.
             deletedUserId?.let { syncPreferences.clearInitialSyncCompleted(it) }
 
-            logFirebaseEvent(event = "cloud_sync_account_delete_ok")
+            logFirebaseEvent(eventName = "cloud_sync_account_delete_ok")
 
-            return SupaBaseWriteResponse(isSuccess = true)
+            return SupaBaseWriteResponse(success = true)
         } catch (e: Exception) {
             logSyncFailure("cloud_sync_account_delete_fail", e)
             // Exceptions, including from requireUsableSession, become a failed response rather

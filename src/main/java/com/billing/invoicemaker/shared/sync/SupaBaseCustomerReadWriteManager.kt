@@ -32,14 +32,14 @@ class SupaBaseCustomerReadWriteManager(
             ?: return SupaBaseWriteResponse(
                 false,
                 supaBaseAuthManager.strings.get(SyncText.SessionExpired),
-                errorCategory = "auth"
+                reason = "auth"
             )
 
         return try {
             // This check sits inside the try so a session failure becomes an error response
             // instead of an exception.
-            requireUsableSession(supaBaseAuthManager)
-            val businessId = user.getBusinessId()
+            supaBaseAuthManager.requireUsableSession()
+            val businessId = user.businessId
 
             // The server-side function decides whether the insert is allowed. Its verdict comes
             // back in success and detail.
@@ -56,7 +56,7 @@ class SupaBaseCustomerReadWriteManager(
         } catch (e: Exception) {
             // Any exception from the session check, the RPC or decoding is turned into a failure
             // response, so the caller never sees a throw from here.
-            getSupabaseReadWriteError(e, supaBaseAuthManager.strings, op, t, origin = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op, t, phase = "push")
         }
     }
 
@@ -69,12 +69,12 @@ class SupaBaseCustomerReadWriteManager(
             ?: return SupaBaseWriteResponse(
                 false,
                 supaBaseAuthManager.strings.get(SyncText.SessionExpired),
-                errorCategory = "auth"
+                reason = "auth"
             )
 
         return try {
-            requireUsableSession(supaBaseAuthManager)
-            val businessId = user.getBusinessId()
+            supaBaseAuthManager.requireUsableSession()
+            val businessId = user.businessId
 
             val result = postgrest.rpc("delete_customer", buildJsonObject {
                 // Only the id is sent, so the server works from its own stored copy of the row.
@@ -88,7 +88,7 @@ class SupaBaseCustomerReadWriteManager(
                 }
             }
         } catch (e: Exception) {
-            getSupabaseReadWriteError(e, supaBaseAuthManager.strings, op, t, origin = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op, t, phase = "push")
         }
     }
 
@@ -101,12 +101,12 @@ class SupaBaseCustomerReadWriteManager(
             ?: return SupaBaseWriteResponse(
                 false,
                 supaBaseAuthManager.strings.get(SyncText.SessionExpired),
-                errorCategory = "auth"
+                reason = "auth"
             )
 
         return try {
-            requireUsableSession(supaBaseAuthManager)
-            val businessId = user.getBusinessId()
+            supaBaseAuthManager.requireUsableSession()
+            val businessId = user.businessId
 
             val result = postgrest.rpc("update_customer", buildJsonObject {
                 put("p_customer", json.encodeToJsonElement(customer))
@@ -119,7 +119,7 @@ class SupaBaseCustomerReadWriteManager(
                 }
             }
         } catch (e: Exception) {
-            getSupabaseReadWriteError(e, supaBaseAuthManager.strings, op, t, origin = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op, t, phase = "push")
         }
     }
 
@@ -132,13 +132,13 @@ class SupaBaseCustomerReadWriteManager(
             ?: return SupaBaseWriteResponse(
                 false,
                 supaBaseAuthManager.strings.get(SyncText.SessionExpired),
-                errorCategory = "auth"
+                reason = "auth"
             )
 
         return try {
-            requireUsableSession(supaBaseAuthManager)
+            supaBaseAuthManager.requireUsableSession()
 
-            val businessId = user.getBusinessId()
+            val businessId = user.businessId
             // This mutates the caller's objects, so they carry the business id after the call,
             // even when the upload fails.
             customers.forEach { customer -> customer.user_id = businessId }
@@ -147,7 +147,7 @@ class SupaBaseCustomerReadWriteManager(
             suspend fun upsertOnce(chunk: List<Customers>): List<Customers> {
                 // The session is re-checked before every request, including retries, because a
                 // retry can start seconds later.
-                requireUsableSession(supaBaseAuthManager)
+                supaBaseAuthManager.requireUsableSession()
                 return supabase.from("customers").upsert(chunk) {
                     select()
                 }.decodeList<Customers>()
@@ -167,7 +167,7 @@ class SupaBaseCustomerReadWriteManager(
                         if (e is CancellationException) throw e
                         // Failures that are not retryable skip the delay and fail the whole bulk
                         // insert at once.
-                        if (!isRetryableUpsertFailure(e)) throw e
+                        if (!e.isRetryableUpsertFailure()) throw e
                         AppLog.w(
                             "SupabaseSyncManager",
                             "upsert of ${chunk.size} rows failed (attempt ${attempt + 1}); retrying"
@@ -197,7 +197,7 @@ class SupaBaseCustomerReadWriteManager(
                 all
             } else upsertChunk(customers)
 
-            SupaBaseWriteResponse(success = true, rows = inserted).also {
+            SupaBaseWriteResponse(success = true, customers = inserted).also {
                 // Refused by the server: let FirmAccess inspect the detail and report the refusal.
                 if (!it.success) {
                     FirmAccess.check(it.detail)
@@ -206,7 +206,7 @@ class SupaBaseCustomerReadWriteManager(
             }
 
         } catch (e: Exception) {
-            getSupabaseReadWriteError(e, supaBaseAuthManager.strings, op, t, origin = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op, t, phase = "push")
         }
     }
 
@@ -234,8 +234,8 @@ class SupaBaseCustomerReadWriteManager(
             do {
                 // Wait for auth and re-check the session before every page.
                 supaBaseAuthManager.auth.awaitInitialization()
-                requireUsableSession(supaBaseAuthManager)
-                val businessId = user.getBusinessId()
+                supaBaseAuthManager.requireUsableSession()
+                val businessId = user.businessId
                 // The cursor is copied into a val so the query lambda and the check below read one
                 // fixed value for this page.
                 val pageAfter = after

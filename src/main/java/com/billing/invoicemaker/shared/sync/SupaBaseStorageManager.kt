@@ -29,8 +29,8 @@ class SupaBaseStorageManager(
         } catch (e: Exception) {
 
             // An image that is already gone counts as deleted.
-            if (isSupabaseNotFound(e)) SupaBaseWriteResponse(true)
-            else getSupabaseReadWriteError(e, strings, "storage", "business-assets")
+            if (e.isSupabaseNotFound()) SupaBaseWriteResponse(true)
+            else e.getSupabaseReadWriteError(strings, "storage", "business-assets")
         }
     }
 
@@ -52,10 +52,10 @@ class SupaBaseStorageManager(
             }
 
             val networkUrl = storageProvider.authenticatedUrl(path)
-            SupaBaseWriteResponse(true, invoiceImageUrl = networkUrl)
+            SupaBaseWriteResponse(true, textData = networkUrl)
         } catch (e: Exception) {
 
-            getSupabaseReadWriteError(e, strings, "storage", "business-assets")
+            e.getSupabaseReadWriteError(strings, "storage", "business-assets")
         }
     }
 
@@ -100,7 +100,7 @@ class SupaBaseStorageManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (isSupabaseNotFound(e)) {
+            if (e.isSupabaseNotFound()) {
 
                 AppLog.w(TAG, "Image no longer in storage: $url")
                 return ""

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.sync
 
-import com.billing.invoicemaker.core.ext.getJson
+import com.billing.invoicemaker.core.ext.json
 import com.billing.invoicemaker.data.db.entity.item.ItemUnit
 import com.billing.invoicemaker.shared.firm.FirmAccess
 import io.github.jan.supabase.SupabaseClient
@@ -43,20 +43,20 @@ class SupaBaseUnitSettingsReadWriteManager(
         val op = "update"
         val tableName = "item_units"
         val user = supaBaseAuthManager.getCurrentLogedInUser()
-            ?: return SupaBaseWriteResponse(success = false, detail = supaBaseAuthManager.strings.get(SyncText.SessionExpired), errorType = "auth")
+            ?: return SupaBaseWriteResponse(success = false, detail = supaBaseAuthManager.strings.get(SyncText.SessionExpired), reason = "auth")
         return try {
             // The logged-in user check above only proves a user object exists; this call re-checks
             // that the session can still be used before anything is sent.
-            requireUsableSession(supaBaseAuthManager)
+            supaBaseAuthManager.requireUsableSession()
             // The returned business id is unused here; the call stays so a user without a
             // resolvable business fails before any RPC is sent.
-            getBusinessId(user)
+            user.businessId
             val result = postgrest.rpc(
                 function = "upsert_item_units",
                 parameters = buildJsonObject {
-                    // Units are serialized with the shared getJson() configuration, so the field
+                    // Units are serialized with the shared json configuration, so the field
                     // names the RPC receives follow that configuration.
-                    put("p_units", getJson().encodeToJsonElement(units))
+                    put("p_units", json.encodeToJsonElement(units))
                     // A null replaces is still sent as an explicit JSON null under p_replaces
                     // rather than being left out.
                     put("p_replaces", replaces)
@@ -74,7 +74,7 @@ class SupaBaseUnitSettingsReadWriteManager(
             }
             response
         } catch (e: Exception) {
-            getSupabaseReadWriteError(e, supaBaseAuthManager.strings, operation = op, tableName = tableName, direction = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, direction = "push")
         }
     }
 
@@ -90,15 +90,15 @@ class SupaBaseUnitSettingsReadWriteManager(
             ?: return SupaBaseWriteResponse(
                 success = false,
                 detail = supaBaseAuthManager.strings.get(SyncText.SessionExpired),
-                errorType = "auth",
+                reason = "auth",
             )
         return try {
-            requireUsableSession(supaBaseAuthManager)
-            getBusinessId(user)
+            supaBaseAuthManager.requireUsableSession()
+            user.businessId
             val result = postgrest.rpc(
                 function = "merge_item_units",
                 parameters = buildJsonObject {
-                    put("p_units", getJson().encodeToJsonElement(units))
+                    put("p_units", json.encodeToJsonElement(units))
                 },
             )
             val response = result.decodeAs<SupaBaseWriteResponse>()
@@ -110,13 +110,10 @@ class SupaBaseUnitSettingsReadWriteManager(
             }
             response
         } catch (e: Exception) {
-            getSupabaseReadWriteError(
-                e,
-                supaBaseAuthManager.strings,
-                operation = op,
-                tableName = tableName,
-                direction = "push",
-            )
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings,
+                op = op,
+                table = tableName,
+                direction = "push")
         }
     }
 
@@ -127,10 +124,10 @@ class SupaBaseUnitSettingsReadWriteManager(
         val op = "delete"
         val tableName = "item_units"
         val user = supaBaseAuthManager.getCurrentLogedInUser()
-            ?: return SupaBaseWriteResponse(success = false, detail = supaBaseAuthManager.strings.get(SyncText.SessionExpired), errorType = "auth")
+            ?: return SupaBaseWriteResponse(success = false, detail = supaBaseAuthManager.strings.get(SyncText.SessionExpired), reason = "auth")
         return try {
-            requireUsableSession(supaBaseAuthManager)
-            getBusinessId(user)
+            supaBaseAuthManager.requireUsableSession()
+            user.businessId
             val result = postgrest.rpc(
                 function = "delete_item_unit",
                 parameters = buildJsonObject {
@@ -146,7 +143,7 @@ class SupaBaseUnitSettingsReadWriteManager(
             }
             response
         } catch (e: Exception) {
-            getSupabaseReadWriteError(e, supaBaseAuthManager.strings, operation = op, tableName = tableName, direction = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, direction = "push")
         }
     }
 
@@ -156,10 +153,10 @@ class SupaBaseUnitSettingsReadWriteManager(
         val op = "update"
         val tableName = "business_settings"
         val user = supaBaseAuthManager.getCurrentLogedInUser()
-            ?: return SupaBaseWriteResponse(success = false, detail = supaBaseAuthManager.strings.get(SyncText.SessionExpired), errorType = "auth")
+            ?: return SupaBaseWriteResponse(success = false, detail = supaBaseAuthManager.strings.get(SyncText.SessionExpired), reason = "auth")
         return try {
-            requireUsableSession(supaBaseAuthManager)
-            getBusinessId(user)
+            supaBaseAuthManager.requireUsableSession()
+            user.businessId
             val result = postgrest.rpc(
                 function = "upsert_business_settings",
                 parameters = buildJsonObject {
@@ -176,7 +173,7 @@ class SupaBaseUnitSettingsReadWriteManager(
             }
             response
         } catch (e: Exception) {
-            getSupabaseReadWriteError(e, supaBaseAuthManager.strings, operation = op, tableName = tableName, direction = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, direction = "push")
         }
     }
 
@@ -190,10 +187,10 @@ class SupaBaseUnitSettingsReadWriteManager(
         val op = "insert"
         val tableName = "business_settings"
         val user = supaBaseAuthManager.getCurrentLogedInUser()
-            ?: return SupaBaseWriteResponse(success = false, detail = supaBaseAuthManager.strings.get(SyncText.SessionExpired), errorType = "auth")
+            ?: return SupaBaseWriteResponse(success = false, detail = supaBaseAuthManager.strings.get(SyncText.SessionExpired), reason = "auth")
         return try {
-            requireUsableSession(supaBaseAuthManager)
-            getBusinessId(user)
+            supaBaseAuthManager.requireUsableSession()
+            user.businessId
             val result = postgrest.rpc(
                 function = "seed_business_settings",
                 parameters = buildJsonObject {
@@ -208,7 +205,7 @@ class SupaBaseUnitSettingsReadWriteManager(
             }
             response
         } catch (e: Exception) {
-            getSupabaseReadWriteError(e, supaBaseAuthManager.strings, operation = op, tableName = tableName, direction = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, direction = "push")
         }
     }
 }

@@ -25,7 +25,7 @@ internal fun Exception.getSupabaseReadWriteError(
     val facts = extract(this)
     return SupaBaseWriteResponse(
         success = false,
-        message = strings.get(toUserFriendlyText()),
+        error = strings.get(toUserFriendlyText()),
         reason = classify(
             statusCode = facts.statusCode,
             pgCode = facts.pgCode,

@@ -1,10 +1,12 @@
 package com.billing.invoicemaker.shared.sync
 
+import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.data.ext.convertToSupabaseTimeStampz
 import com.billing.invoicemaker.data.firm.ActiveFirm
 import com.billing.invoicemaker.shared.firm.firmOverrideId
 import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.postgrest.query.PostgrestRequestBuilder
+import kotlinx.coroutines.delay
 
 /**
  * Only transient failures (timeout, server, offline) are worth retrying; the rest would fail the
@@ -64,4 +66,60 @@ fun PostgrestRequestBuilder.keysetPage(after: KeysetCursor?, limit: Long) {
     }
     // The cap applies on the first page too, when there is no cursor.
     limit(limit)
+}
+
+// Rows per upsert request.
+internal const val UPSERT_CHUNK = 200
+
+// Sends the rows through the block in chunks of at most chunkSize rows.
+internal suspend inline fun <reified T> SupaBaseAuthManager.upsertChunked(
+    rows: List<T>,
+    chunkSize: Int = UPSERT_CHUNK,
+    block: suspend (List<T>) -> List<T>,
+): List<T> {
+    // An empty list sends no request and returns an empty result.
+    if (rows.isEmpty()) return emptyList()
+    // Example: 450 rows with chunkSize 200 go as 200, 200 and 50, each retried on its own;
+    // results are concatenated in order.
+    return if (rows.size > chunkSize) {
+        buildList {
+            for (chunk in rows.chunked(chunkSize)) addAll(upsertChunkRetrying(chunk, block))
+        }
+    } else {
+        upsertChunkRetrying(rows, block)
+    }
+}
+
+// Retries a chunk after a retryable failure, then makes one last attempt.
+internal suspend inline fun <reified T> SupaBaseAuthManager.upsertChunkRetrying(
+    chunk: List<T>,
+    block: suspend (List<T>) -> List<T>,
+): List<T> {
+    val attempts = 2
+    // Up to two guarded attempts, with waits of 2 s and then 4 s; the third call after the
+    // loop is unguarded, so its failure reaches the caller.
+    repeat(attempts) { attempt ->
+        try {
+            auth.awaitInitialization()
+
+            this.requireUsableSession()
+
+            return block(chunk)
+        } catch (cancellation: kotlinx.coroutines.CancellationException) {
+            throw cancellation
+        } catch (e: Exception) {
+            // Only failures classed as retryable are retried; any other exception leaves at
+            // once without using the remaining attempts.
+            if (!e.isRetryableUpsertFailure()) throw e
+
+            AppLog.w("SupabaseSyncManager", "upsert of ${chunk.size} rows failed (attempt ${attempt + 1}); retrying")
+
+            delay(2_000L * (attempt + 1))
+        }
+    }
+    auth.awaitInitialization()
+
+    this.requireUsableSession()
+
+    return block(chunk)
 }

@@ -69,7 +69,7 @@ private suspend fun catchUpPlainTable(
                 if (!manager.awaitUsableSession()) return false
                 // error() throws inside the try, so an unrenderable cursor is retried and reported
                 // like any other fetch failure.
-                val sinceTime = convertToSupabaseTimeStampz(cursorTime)
+                val sinceTime = cursorTime.convertToSupabaseTimeStampz()
                     ?: error("unrenderable catch-up cursor for $tableName: $cursorTime")
                 // predicate on the full (updated_at, id) tuple so paging advances even when that many rows share
                 // the exact boundary timestamp; fall back to the plain >= first page (and non-keyed tables).

@@ -18,7 +18,7 @@ internal suspend fun fetchItemBatches(
     // how many table syncs run at once.
     val all = itemDataSource.getAllItemBatches()
     // Batches whose item id fails isValidUuid are dropped and never pushed.
-    val local = all.filter { isValidUuid(it.itemId) }
+    val local = all.filter { it.itemId.isValidUuid() }
     val res = coordinator.supaBaseBatchTaxReadWriteManager.insertItemBatches(local)
     // A failed push throws before anyPushed is set, so the flag only records completed pushes.
     if (!res.success) throw SyncTableException("Item Batch", res.error)
