@@ -81,20 +81,20 @@ class CashStatementLabeler(
         return movements.map { movement ->
             val transaction = movement.transaction
             if (transaction != null) {
-                // The payment is read only for the cheque number; a null payment leaves chequeNo
+                // The payment is read only for the cheque number; a null payment leaves chequeRefNo
                 // null.
                 val payment = movement.payment
 
                 PaymentAccountMovement(
                     id = movement.id,
                     date = movement.date,
-                    refNo = strings.documentLabel(transaction.type, transaction.refNo),
-                    partyName = counterparty(transaction),
+                    label = strings.documentLabel(transaction.type, transaction.refNo),
+                    subtitle = counterparty(transaction),
                     amount = movement.amount,
                     transactionId = transaction.id,
                     transactionType = transaction.type,
                     // Only cheque payments carry a cheque number.
-                    chequeNo = payment?.takeIf { it.paymentMethod == PaymentMethod.CHEQUE }?.let { it.refNo.orEmpty() },
+                    chequeRefNo = payment?.takeIf { it.paymentMethod == PaymentMethod.CHEQUE }?.let { it.refNo.orEmpty() },
                 )
             } else {
                 // Every movement without a transaction must carry an entry; one with neither
@@ -122,10 +122,10 @@ class CashStatementLabeler(
                 PaymentAccountMovement(
                     id = movement.id,
                     date = movement.date,
-                    refNo = title,
-                    partyName = detail,
+                    label = title,
+                    subtitle = detail,
                     amount = movement.amount,
-                    accountEntryId = entry.id,
+                    entryId = entry.id,
                 )
             }
         }

@@ -31,7 +31,7 @@ class CashStatements(
             // zero amount counts toward neither total.
             val cashOut       = rows.filter { it.amount < BigDecimal.ZERO }.sumOf { -it.amount }
             CashPeriodSummary(
-                openingBalance = periodOpening.convertToValidBigDecimal(),
+                opening        = periodOpening.convertToValidBigDecimal(),
                 cashIn         = cashIn.convertToValidBigDecimal(),
                 cashOut        = cashOut.convertToValidBigDecimal(),
             ) to rows

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  * empty map, and only categories that occur appear.
  */
 fun expenseCategoryTotals(expenses: List<TransactionWithItems>): Map<String, BigDecimal> =
-    expenses.groupBy { it.transaction.categoryId }.mapValues { (_, txns) ->
+    expenses.groupBy { it.transaction.categoryId.orEmpty() }.mapValues { (_, txns) ->
         txns.fold(BigDecimal.ZERO) { acc, t -> acc.add(t.transaction.totalAmount) }
     }
 
@@ -45,17 +45,17 @@ fun expenseItemTotals(expenses: List<TransactionWithItems>): Map<String, BigDeci
         }
 
 class ExpenseDataManager(
-    private val expenseDataSource: ExpenseDataSource,
+    internal val expenseDataSource: ExpenseDataSource,
     private val settingDataSource: SettingsDataSource,
     private val transactionQueryAndRelationRepository: TransactionQueryAndRelationRepository
 ) {
-    private val _expenseListState: MutableStateFlow<DataState<List<TransactionWithItems>>> =
+    internal val _expenseListState: MutableStateFlow<DataState<List<TransactionWithItems>>> =
         MutableStateFlow(DataState(emptyList()))
     val expenseListState: StateFlow<DataState<List<TransactionWithItems>>> = _expenseListState
-    private val _expenseItemsState: MutableStateFlow<DataState<List<ExpenseItemTable>>> =
+    internal val _expenseItemsState: MutableStateFlow<DataState<List<ExpenseItemTable>>> =
         MutableStateFlow(DataState(emptyList()))
     val expenseItemsState: StateFlow<DataState<List<ExpenseItemTable>>> = _expenseItemsState
-    private val _expenseCategoriesState: MutableStateFlow<DataState<List<ExpenseCategoryTable>>> =
+    internal val _expenseCategoriesState: MutableStateFlow<DataState<List<ExpenseCategoryTable>>> =
         MutableStateFlow(DataState(emptyList()))
     val expenseCategoriesState: StateFlow<DataState<List<ExpenseCategoryTable>>> =
         _expenseCategoriesState

@@ -1,6 +1,8 @@
 package com.billing.invoicemaker.shared.data
 
+import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
 import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
+import com.billing.invoicemaker.shared.ext.calculateAllValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -32,4 +34,19 @@ internal class ExpenseListTransform(
         }
         collector.emit(DataState(calculatedExpenseList, false))
     }
+}
+
+/**
+ * Each expense with its category name filled in from [expenseCategoryById] (empty when unknown),
+ * then its values calculated.
+ */
+internal suspend fun calculateExpenseList(
+    expenseList: List<TransactionWithItems>,
+    expenseCategoryById: Map<String, ExpenseCategoryTable>,
+): List<TransactionWithItems> = expenseList.map { item ->
+    item.copy(
+        transaction = item.transaction.copy(
+            categoryName = expenseCategoryById[item.transaction.categoryId]?.categoryName.orEmpty()
+        )
+    ).calculateAllValues()
 }

@@ -35,10 +35,10 @@ class ExpenseWriter(
         // as given.
         if (name.trim().isEmpty()) return WriteResult.Failed(ExpenseWriteError.NameEmpty)
         if (expenseDataSource.getExpenseCategoryByName(name) != null) {
-            return WriteResult.Failed(ExpenseWriteError.DuplicateName(forCategory = false))
+            return WriteResult.Failed(ExpenseWriteError.DuplicateName(isEdit = false))
         }
 
-        val category = makeExpenseCateDataCorrectForDb(ExpenseCategoryTable(categoryName = name))
+        val category = ExpenseCategoryTable(categoryName = name).makeExpenseCateDataCorrectForDb()
         return storeCategory(category, remote)
     }
 
@@ -49,7 +49,7 @@ class ExpenseWriter(
     ): WriteResult<ExpenseCategoryTable, ExpenseWriteError> {
         // Normalising first means the empty check and the duplicate lookup both see the name as it
         // will be stored.
-        val category = makeExpenseCateDataCorrectForDb(newCategory)
+        val category = newCategory.makeExpenseCateDataCorrectForDb()
         if (category.categoryName.isEmpty()) {
             return WriteResult.Failed(ExpenseWriteError.NameEmpty)
         }
@@ -64,7 +64,7 @@ class ExpenseWriter(
         // Comparing ids rather than names lets a rename that only trims or normalises the same
         // category through.
         if (duplicate != null && duplicate.id != old.id) {
-            return WriteResult.Failed(ExpenseWriteError.DuplicateName(forCategory = true))
+            return WriteResult.Failed(ExpenseWriteError.DuplicateName(isEdit = true))
         }
 
         return storeCategory(category, remote)
@@ -128,7 +128,7 @@ class ExpenseWriter(
         // A name match with the same id is the item being edited, so resaving it under its own
         // name passes.
         if (existing != null && existing.id != item.id) {
-            return WriteResult.Failed(ExpenseWriteError.DuplicateName(forCategory = false))
+            return WriteResult.Failed(ExpenseWriteError.DuplicateName(isEdit = false))
         }
 
         val stored = if (remote == null) {

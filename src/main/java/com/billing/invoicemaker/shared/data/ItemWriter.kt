@@ -96,7 +96,7 @@ internal fun validateStockAdjustment(adjustment: StockAdjustment): StockAdjustme
  */
 class ItemWriter(
     private val appDatabase: AppDatabase,
-    private val itemDataSource: ItemDataSource,
+    internal val itemDataSource: ItemDataSource,
     private val itemsDataManager: ItemsDataManager,
     private val transactionItemRepository: TransactionItemRepository,
     private val transactionRepository: TransactionRepository,
@@ -118,13 +118,13 @@ class ItemWriter(
         isEdit: Boolean,
         remote: (suspend (Items) -> RemoteResult<Items>)?,
     ): WriteResult<Items, ItemWriteError> {
-        // New items start with zero opening quantity and prices; only an edit keeps the opening
-        // values supplied.
-        val corrected = makeItemDataCorrectForDb(input)
+        // New items start with zero stock quantity, value and reserved quantity; only an edit
+        // keeps the values supplied.
+        val corrected = input.makeItemDataCorrectForDb()
         val cleared = if (isEdit) corrected else corrected.copy(
-            openingQty = BigDecimal.ZERO,
-            openingPricePerUnit = BigDecimal.ZERO,
-            openingPurchasePricePerUnit = BigDecimal.ZERO,
+            currentStockQty = BigDecimal.ZERO,
+            currentStockValue = BigDecimal.ZERO,
+            reservedQty = BigDecimal.ZERO,
         )
 
         if (isEdit) {
@@ -276,10 +276,10 @@ class ItemWriter(
         }
 
         appDatabase.withWriteTransaction {
-            itemDataSource.deleteItemCategories(listOf(categoryToDelete.id))
+            itemDataSource.deleteItemCategoriesByIds(listOf(categoryToDelete.id))
 
             updatesByItemId.forEach { (itemId, cats) ->
-                itemDataSource.updateItemCategoryById(itemId, cats)
+                itemDataSource.updateItemCategoryOnly(itemId, cats)
             }
         }
 
@@ -328,7 +328,7 @@ class ItemWriter(
 
         appDatabase.withWriteTransaction {
             catsByItemId.forEach { (itemId, itemCatIds) ->
-                itemDataSource.updateItemCategoryById(itemId, itemCatIds)
+                itemDataSource.updateItemCategoryOnly(itemId, itemCatIds)
             }
         }
 
@@ -525,17 +525,17 @@ class ItemWriter(
             transactionItemRepository = transactionItemRepository,
             transactionRepository = transactionRepository,
             itemDataSource = itemDataSource,
-            calculateQtyFromMapping = keepEmpty,
-            editingAdjustmentId = editingAdjustmentId,
-            editingGodownId = godownId,
-            availabilityGodownId = if (godownId != null) godownSource else null,
+            keepEmpty = keepEmpty,
+            excludeAdjustmentId = editingAdjustmentId,
+            godownId = godownId,
+            godowns = if (godownId != null) godownSource else null,
         )
     }
 
     /** Live per-serial stock for [item]; thin pass-through to [SerialChecker.statesOf]. */
     suspend fun serialsOf(item: Items, editingAdjustmentId: String?): List<SerialState> = serialChecker.statesOf(
         item = item,
-        editingAdjustmentId = editingAdjustmentId,
+        excludeAdjustmentId = editingAdjustmentId,
     )
 
     /** Full serial rows for [ids], in the order of [ids]. */
@@ -547,7 +547,7 @@ class ItemWriter(
     }
 
     /**
-     * Records [serials] as existing stock (fromExistingStock = true), settling any duplicates
+     * Records [serials] as existing stock (existingStock = true), settling any duplicates
      * against the store first. New rows only: when every requested serial already exists,
      * [WriteResult.Ok] carries a 0 count.
      */
@@ -556,7 +556,7 @@ class ItemWriter(
         remote: (suspend (List<ItemSerial>) -> RemoteResult<List<ItemSerial>>)?,
     ): WriteResult<Int, ItemWriteError> {
         val candidates = serials.map {
-            it.copy(fromExistingStock = true)
+            it.copy(existingStock = true)
         }
         // Only serials not already in the store are kept; if none remain, the result is a count of
         // 0 and nothing is sent.
@@ -669,7 +669,7 @@ class ItemWriter(
         appDatabase.withWriteTransaction {
             batchPayload?.let { itemDataSource.insertItemBatch(it) }
             if (serialPayload.isNotEmpty()) itemDataSource.insertItemSerials(serialPayload)
-            itemDataSource.saveStockAdjust(adjustmentPayload)
+            itemDataSource.upsertStockAdjustments(listOf(adjustmentPayload))
         }
         // Stock is recomputed after the transaction commits, so the recompute reads the committed
         // adjustment.
@@ -692,7 +692,7 @@ class ItemWriter(
 
         // The fetched row is flagged deleted before it is sent, so the remote receives a deletion
         // rather than an update.
-        adjustment._deleted = true
+        adjustment.is_deleted = true
         when (val outcome = remote?.invoke(adjustment)) {
             null -> {}
             is RemoteResult.Rejected -> return WriteResult.Failed(ItemWriteError.Remote(outcome.message))

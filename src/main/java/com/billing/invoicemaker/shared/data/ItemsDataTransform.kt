@@ -21,7 +21,7 @@ internal suspend fun FlowCollector<DataState<List<Items>>>.transformItemsData(
     val calculatedData = withContext(Dispatchers.Default) {
         if (itemsData != null) {
             itemsData.map { item ->
-                makeItemDataCorrectForDb(item)
+                item.makeItemDataCorrectForDb()
             }
         } else {
             emptyList()

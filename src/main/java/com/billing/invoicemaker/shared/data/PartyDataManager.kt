@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PartyDataManager(
-    private val customerDataSource: CustomerDataSource,
+    internal val customerDataSource: CustomerDataSource,
     /** Aging reads each party's balance transactions from here. */
-    private val transactionQueryAndRelationRepository: TransactionQueryAndRelationRepository,
+    internal val transactionQueryAndRelationRepository: TransactionQueryAndRelationRepository,
 ) {
 
     private val _customerState = MutableStateFlow(DataState(emptyList<Customers>()))

@@ -8,7 +8,7 @@ import com.billing.invoicemaker.data.db.entity.customer.Customers
  * Recompute [com.billing.invoicemaker.data.db.entity.customer.Customers.currentBalance] for each id in
  * [partyIds] from its local ledger entries.
  */
-internal suspend fun PartyDataManager.updatePartiesBalances(partyIds: Collection<String>) {
+internal suspend fun PartyDataManager.refreshPartiesBalances(partyIds: Collection<String>) {
     // Duplicates and empty ids are dropped so each party is read and written at most once.
     val uniquePartyIds = partyIds.distinct().filter { it.isNotEmpty() }
     if (uniquePartyIds.isEmpty()) return

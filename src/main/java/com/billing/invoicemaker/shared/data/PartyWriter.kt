@@ -87,6 +87,6 @@ fun validateParty(customer: Customers): PartyInputError? {
     // An email made only of spaces counts as empty and is allowed.
     if (customer.email.trim().isNotEmpty() && !isValidEmailAddress(customer.email)) return PartyInputError.InvalidEmail
     // An empty opening balance is allowed, but an explicit zero is rejected.
-    if (customer.openingBalance.isNotEmpty() && isEqualToZeroBigDec(customer.openingBalance)) return PartyInputError.OpeningBalanceZero
+    if (customer.openingBalance.isNotEmpty() && customer.openingBalance.isEqualToZeroBigDec()) return PartyInputError.OpeningBalanceZero
     return null
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PaymentAccountDataManager(
-    private val paymentAccountDataSource: PaymentAccountDataSource,
-    private val transactionRepository: TransactionRepository
+    internal val paymentAccountDataSource: PaymentAccountDataSource,
+    internal val transactionRepository: TransactionRepository
 ) {
 
     private val _accountState = MutableStateFlow(DataState(emptyList<PaymentAccounts>()))
@@ -61,17 +61,7 @@ class PaymentAccountDataManager(
      * An empty collection performs no lookups or writes.
      */
     suspend fun updateAccountBalances(accountIds: Collection<String>) = withContext(Dispatchers.Default) {
-        accountIds.forEach { accountId ->
-            val account = paymentAccountDataSource.getAccountForId(accountId)
-            val recomputedBalance = transactionRepository.getAccountBalanceOnly(accountId)
-
-            // Saves only when the recomputed balance differs, so unchanged accounts cause no write
-            // and no extra emission from the observed source.
-            if (recomputedBalance != account.balance) {
-                account.balance = recomputedBalance
-                paymentAccountDataSource.saveOrUpdateAccount(account)
-            }
-        }
+        updateAccountBalancesBody(accountIds)
     }
 
     /**

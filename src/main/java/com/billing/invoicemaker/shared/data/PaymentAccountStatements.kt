@@ -37,7 +37,7 @@ class PaymentAccountStatements(
                 val direction = PaymentAccountLedger.direction(tx.type)
                 // Each payment keeps its position in the transaction, so "txId:idx" stays a
                 // distinct row id even when one transaction sends several slices to this account.
-                effectivePayments(tx).forEachIndexed { idx, payment ->
+                tx.effectivePayments().forEachIndexed { idx, payment ->
                     if (payment.accountId != accountId) return@forEachIndexed
                     // Method AND slice in one judgment: did it reach this account?
                     val countsHere = when (payment.paymentMethod) {
@@ -54,12 +54,12 @@ class PaymentAccountStatements(
                         PaymentAccountMovement(
                             id = "${tx.id}:$idx",
                             date = PaymentAccountLedger.movementDateFor(tx, payment),
-                            type = strings.documentLabel(tx.type, tx.refNo),
-                            description = namer(tx),
+                            label = strings.documentLabel(tx.type, tx.refNo),
+                            subtitle = namer(tx),
                             amount = if (direction > 0) payment.amount else payment.amount.negate(),
                             transactionId = tx.id,
                             transactionType = tx.type,
-                            ref = if (payment.paymentMethod == PaymentMethod.CHEQUE) payment.refNo.orEmpty() else null,
+                            chequeRefNo = if (payment.paymentMethod == PaymentMethod.CHEQUE) payment.refNo.orEmpty() else null,
                         ),
                     )
                 }
@@ -84,15 +84,15 @@ class PaymentAccountStatements(
                     PaymentAccountMovement(
                         id = entry.id,
                         date = entry.date,
-                        type = if (isAdjust) strings.adjustment() else strings.transfer(),
-                        description = if (isAdjust) entry.note else {
+                        label = if (isAdjust) strings.adjustment() else strings.transfer(),
+                        subtitle = if (isAdjust) entry.note else {
                             // The sign of the amount gives the direction: positive money arrived
                             // from the other side, negative left toward it.
                             if (signed.signum() > 0) strings.fromAccount(otherLabel)
                             else strings.toAccount(otherLabel)
                         },
                         amount = signed,
-                        paymentEntryId = entry.id,
+                        entryId = entry.id,
                     ),
                 )
             }
@@ -105,6 +105,6 @@ class PaymentAccountStatements(
             // Localized by the caller.
             openingBalanceLabel = strings.openingBalance(),
         )
-        return PaymentAccountStatement(account = account, statement = statement)
+        return PaymentAccountStatement(account = account, movements = statement)
     }
 }

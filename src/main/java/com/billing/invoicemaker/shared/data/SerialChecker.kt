@@ -157,7 +157,7 @@ class SerialChecker(
             val item = items.firstOrNull { it.itemId == line.itemId } ?: return@forEach
             // The quantity is made absolute so that negative quantities also need their count. For
             // example, a quantity of -3 needs 3 serials.
-            if (calculateItemQuantity(line, item).abs().compareTo(
+            if (line.calculateItemQuantity(item).abs().compareTo(
                     java.math.BigDecimal.valueOf(line.serialIds.size.toLong())
                 ) != 0
             ) return SerialProblem.CountMismatch(item.itemName)
@@ -199,7 +199,7 @@ class SerialChecker(
         // Count rule, like [checkTransaction]'s.
         if (adjustment != null && adjustment.serialIds.isNotEmpty()) {
             items.firstOrNull { it.itemId == adjustment.itemId }?.let { item ->
-                if (calculateItemQuantity(adjustment, item).abs().compareTo(
+                if (adjustment.calculateItemQuantity(item).abs().compareTo(
                         java.math.BigDecimal.valueOf(adjustment.serialIds.size.toLong())
                     ) != 0
                 ) return SerialProblem.CountMismatch(item.itemName)

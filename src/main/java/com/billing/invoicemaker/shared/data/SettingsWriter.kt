@@ -90,7 +90,7 @@ class SettingsWriter(
         if (result is RemoteResult.Rejected) {
             // The draft is discarded, so observers see the stored values again.
             SettingsCodec.republish(kind, settings)
-            _refusals.tryEmit(result.message)
+            _refusals.tryEmit(result.message.orEmpty())
             return false
         }
         // With no remote source, or no changed keys, result is null and the save stays local with

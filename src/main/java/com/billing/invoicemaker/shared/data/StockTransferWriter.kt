@@ -156,7 +156,7 @@ class StockTransferWriter(
         // Lines are renumbered from 0 in their kept order and take the header's id and timestamp,
         // so a dropped blank row leaves no gap in the index.
         var storedLines = real.mapIndexed { index, line ->
-            line.copy(transferId = stored.id, index = index, updatedAt = stored.updatedAt)
+            line.copy(transferId = stored.id, position = index, updatedAt = stored.updatedAt)
         }
 
         // Serials moved by these lines must not clash with other transfers.
@@ -232,7 +232,7 @@ class StockTransferWriter(
         for ((itemId, itemLines) in lines.filter { it.itemId.isNotBlank() }.groupBy { it.itemId }) {
             // Unknown items and services are skipped, since they have no stock to run short.
             val item = itemDataSource.getItemById(itemId) ?: continue
-            if (item.isService) continue
+            if (item.isService()) continue
             // The transfer being edited is left out of the stock, so its own stored quantities are
             // not counted against it twice.
             val batches = StockManager.getItemBatchStock(
@@ -240,9 +240,9 @@ class StockTransferWriter(
                 transactionItemRepository = transactionItemRepository,
                 transactionRepository = transactionRepository,
                 itemDataSource = itemDataSource,
-                includeZeroStock = true,
-                fromGodownId = transfer.fromGodownId,
-                godownDataSource = godowns,
+                keepEmpty = true,
+                godownId = transfer.fromGodownId,
+                godowns = godowns,
                 excludeTransferId = transfer.id,
             )
             val loose = StockManager.getItemGodownStock(
@@ -250,7 +250,7 @@ class StockTransferWriter(
                 transactionItemRepository = transactionItemRepository,
                 transactionRepository = transactionRepository,
                 itemDataSource = itemDataSource,
-                godownDataSource = godowns,
+                godowns = godowns,
                 excludeTransferId = transfer.id,
             )[transfer.fromGodownId] ?: BigDecimal.ZERO
 
@@ -272,7 +272,7 @@ class StockTransferWriter(
                         TransferShortage(
                             itemName = item.itemName,
                             batchNo = batchLines.first().batchNo,
-                            requested = moved,
+                            asked = moved,
                             available = held,
                         ),
                     )
@@ -292,9 +292,9 @@ class StockTransferWriter(
         transactionItemRepository = transactionItemRepository,
         transactionRepository = transactionRepository,
         itemDataSource = itemDataSource,
-        includeZeroStock = false,
-        fromGodownId = godownId,
-        godownDataSource = godowns,
+        keepEmpty = false,
+        godownId = godownId,
+        godowns = godowns,
         excludeTransferId = editingTransferId,
     )
 

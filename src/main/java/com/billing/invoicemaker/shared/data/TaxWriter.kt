@@ -172,14 +172,14 @@ class TaxWriter(
     /** Logs the outcome of a delete. */
     private fun logDelete(table: String, error: TaxWriteError?) {
         // Deletes take the lock-free path. `saving` only guards saves.
-        if (error == null) logRecordDeleted(table) else logRecordFailed(table, error.reasonCode, isDelete = true)
+        if (error == null) logRecordDeleted(table) else logRecordFailed(table, error.reasonCode, delete = true)
     }
 
     /** Deletes a group. [remote] is `null` offline. */
     private suspend fun removeGroup(id: String, remote: (suspend (String) -> RemoteResult<String>)?): TaxWriteError? {
         val relatedItems = taxes.countItemsWithTax(id)
         if (relatedItems > 0) {
-            return TaxWriteError.InUse(relatedItems = relatedItems, relatedGroups = 0)
+            return TaxWriteError.InUse(items = relatedItems, groups = 0)
         }
         // See [removeRate]: a rejection from the backend fails the delete.
         val result = remote?.invoke(id)

@@ -24,19 +24,19 @@ fun validateTransaction(
     accounts: List<PaymentAccounts>,
 ): TxInputError? {
     val type = form.transType
-    if (isEqualToZeroBigDec(trans.refNo.trim())) return TxInputError.RefNoZero(type)
+    if (trans.refNo.trim().isEqualToZeroBigDec()) return TxInputError.RefNoZero(type)
     if (items.any { it.itemName.isBlank() }) return TxInputError.ItemNameEmpty
-    val isNewCashSale = form.isNewCashSale
+    val isNewCashSale = form.isNewCashSale()
     if (type != TransType.EXPENSE.type && !isNewCashSale) {
         if (trans.partyName.trim().isEmpty()) return TxInputError.PartyNameEmpty(type)
     } else if (type == TransType.EXPENSE.type) {
         if (trans.categoryName.trim().isEmpty()) return TxInputError.CategoryNameEmpty
     }
     // A zero total is accepted when there is at least one item line.
-    if (isEqualToZeroBigDec(trans.totalAmount) && items.isEmpty()) return TxInputError.TotalZero(type)
+    if (trans.totalAmount.isEqualToZeroBigDec() && items.isEmpty()) return TxInputError.TotalZero(type)
     // Discount above 100 is rejected; exactly 100 passes because only a strictly greater
     // comparison fails.
-    if (convertToBigDecimal(trans.discount).compareTo(BigDecimal(100.0.toString())) > 0) return TxInputError.DiscountOver100
+    if (trans.discount.convertToBigDecimal().compareTo(BigDecimal(100.0.toString())) > 0) return TxInputError.DiscountOver100
     if (type == TransType.SALE_ORDER.type || type == TransType.PURCHASE_ORDER.type) {
         val datesUntouched = form.isEdit && form.originalDatesOnEdit?.let { (orig, due) ->
             dayOf(orig) == dayOf(trans.date) && dayOf(due) == dayOf(trans.dueDate)
@@ -46,7 +46,7 @@ fun validateTransaction(
         if (!datesUntouched && trans.dueDate > 0 && trans.date > 0 && dayOf(trans.dueDate) < dayOf(trans.date)) return TxInputError.DueBeforeDate
     }
     // Overpayment is allowed for payment-in and payment-out entries and for a new cash sale.
-    if (!isNewCashSale && convertToBigDecimal(trans.amountPaidOrReceived).compareTo(convertToBigDecimal(trans.totalAmount)) > 0) {
+    if (!isNewCashSale && trans.amountPaidOrReceived.convertToBigDecimal().compareTo(trans.totalAmount.convertToBigDecimal()) > 0) {
         if (type != TransType.PAYMENT_IN.type && type != TransType.PAYMENT_OUT.type) return TxInputError.ReceivedOverTotal(
             type
         )
@@ -74,7 +74,7 @@ private fun validatePaymentAllocation(
 
         PaymentMethod.ACCOUNT -> if (p.accountId.isNullOrBlank() || accounts.none { it.id == p.accountId }) return TxInputError.AccountMissing
     }
-    val allocated = allocatedTotal(payments)
+    val allocated = payments.allocatedTotal()
     return when {
         // Allocation must match the budget exactly; compareTo ignores scale, so 10.0 equals 10.00.
         allocated.compareTo(budget) > 0 -> TxInputError.AllocationExceeds(paidOut)

@@ -45,12 +45,11 @@ data class TransactionFormContext(
         } else {
             // The copy forces this form's transType, so the budget follows the type being saved
             // even when the stored transaction carries another type.
-            recordedBudget(transaction.copy(transType = transType)).convertToValidBigDecimal()
+            transaction.copy(type = transType).recordedBudget().convertToValidBigDecimal()
         }
 
     /** The payment breakdown as it resolves against [allocationBudget]. */
-    fun paymentsForDisplay(transaction: TransactionDataModel): List<TransactionPayment> = resolvedBreakdown(
-        transaction.paymentData,
+    fun paymentsForDisplay(transaction: TransactionDataModel): List<TransactionPayment> = transaction.paymentData.resolvedBreakdown(
         allocationBudget(transaction),
         paymentBreakdownTouched,
     )

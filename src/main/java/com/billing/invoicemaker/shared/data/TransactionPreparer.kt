@@ -74,7 +74,7 @@ class TransactionPreparer(
                 date = getMeTodayDateInMilliseconds(),
                 dueDate = if (type == TransType.SALE_ORDER.type || type == TransType.PURCHASE_ORDER.type) getMeTodayDateInMilliseconds() else 0L,
             )
-            val transaction = base.withTermsDueDate(type, null, AppSettings.getPartySettings())
+            val transaction = base.withTermsDueDate(type, null, AppSettings.partySettings)
             return TransactionDraft(
                 transaction = transaction,
                 items = emptyList(),
@@ -90,8 +90,8 @@ class TransactionPreparer(
                 dueDate = if (type == TransType.SALE_ORDER.type || type == TransType.PURCHASE_ORDER.type) getMeTodayDateInMilliseconds() else 0L,
                 partyName = customer.name,
                 partyId = customer.id,
-                shipToAddress = customer.shippingAddress,
-            ).withTermsDueDate(type, customer, AppSettings.getPartySettings())
+                shippingAddress = customer.shippingAddress,
+            ).withTermsDueDate(type, customer, AppSettings.partySettings)
         } ?: blank()
         return TransactionDraft(
             transaction = transaction,
@@ -126,8 +126,8 @@ class TransactionPreparer(
         // and dates from before any change.
         val form = form(type, SaleFormOrigin.NEW).copy(
             isEdit = true,
-            originalPartyId = fullTrans.transaction.partyId,
-            originalDates = fullTrans.transaction.date to fullTrans.transaction.dueDate,
+            originalPartyIdOnEdit = fullTrans.transaction.partyId,
+            originalDatesOnEdit = fullTrans.transaction.date to fullTrans.transaction.dueDate,
         )
         return TransactionDraft(transaction = withNames, items = itemsWithNames, form = form)
     }
@@ -145,8 +145,7 @@ class TransactionPreparer(
             type == TransType.EXPENSE.type
 
         // Non-payment types reset to nothing paid, with the whole total due. Payment and expense
-        // types keep their amounts. Their cheque number and status are cleared, and every payment
-        // is marked unsynced with no server id so it saves as new.
+        // types keep their amounts. Their cheque number and status are cleared.
         val dup = fullTrans.transaction.copy(
             id = "",  // Always generate new ID for duplicate
             refNo = nextRefNo,
@@ -156,19 +155,18 @@ class TransactionPreparer(
             status = TransactionStatusEnum.OPEN.type,
             amountPaidOrReceived = if (isPayExpense) fullTrans.transaction.amountPaidOrReceived else BigDecimal.ZERO,
             dueAmount = if (isPayExpense) fullTrans.transaction.dueAmount else fullTrans.transaction.totalAmount,
-            paymentRefNo = "", // Clear payment ref for duplicate
             paymentData = if (isPayExpense) fullTrans.transaction.paymentData.map { p ->
-                if (p.paymentMethod == PaymentMethod.CHEQUE) p.copy(chequeNo = null, chequeStatus = null, isSynced = false, serverId = null)
-                else p.copy(isSynced = false, serverId = null)
+                if (p.paymentMethod == PaymentMethod.CHEQUE) p.copy(refNo = null, cleared = false, clearedDate = null)
+                else p
             } else emptyList(),
         )
         // Each line gets a fresh id. Serial numbers are dropped because they belong to the
         // source's stock movement.
         val dupItems = fullTrans.items.map {
             it.copy(
-                transItemId = UUID.randomUUID().toString(),
-                serialNumbers = emptyList(),
-                serialNumberIds = emptyList(),
+                id = UUID.randomUUID().toString(),
+                serialNos = emptyList(),
+                serialIds = emptyList(),
             )
         }
         // Re-allocate a batch per line for the new type from the stock available now.
@@ -180,9 +178,9 @@ class TransactionPreparer(
     /**
      * A new draft converting [sourceTransId] into [targetType]: fresh id + refNo + date on
      * the target type, OPEN status, and the source id recorded in the draft's
-     * `convertedFrom`, together with the source's old status. Null when the source isn't found.
+     * `convertedFromIds`, together with the source's old status. Null when the source isn't found.
      */
-    suspend fun convert(sourceTransId: String, sourceType: String, targetType: String): PreparedConversion? {
+    internal suspend fun convert(sourceTransId: String, sourceType: String, targetType: String): PreparedConversion? {
         val source = transactionQueryAndRelationRepository.getSingleTransactionWithItems(sourceTransId, sourceType) ?: return null
         // Only a sale-order target starts due today. Paid and due amounts and payments are carried
         // over from the source unchanged.
@@ -193,20 +191,19 @@ class TransactionPreparer(
             date = System.currentTimeMillis(),
             dueDate = if (targetType == TransType.SALE_ORDER.type) System.currentTimeMillis() else 0L,
             status = TransactionStatusEnum.OPEN.type,
-            paymentRefNo = "",
         )
         // Lines are re-keyed and stripped of serials as in duplicate, then batches are re-picked
         // for the target type.
         val items = withOutBatches(source.items.map {
-            it.copy(transItemId = UUID.randomUUID().toString(), serialNumbers = emptyList(), serialNumberIds = emptyList())
+            it.copy(id = UUID.randomUUID().toString(), serialNos = emptyList(), serialIds = emptyList())
         }, targetType)
         val (withNames, itemsWithNames) = converted withNamesTo items
         return PreparedConversion(
             draft = TransactionDraft(
                 transaction = withNames, items = itemsWithNames,
-                form = form(targetType, SaleFormOrigin.CONVERSION), convertedFrom = listOf(sourceTransId),
+                form = form(targetType, SaleFormOrigin.CONVERSION), convertedFromIds = listOf(sourceTransId),
             ),
-            sourceOldStatus = source.transaction.status,
+            sourceStatus = source.transaction.status,
         )
     }
 
@@ -219,7 +216,7 @@ class TransactionPreparer(
      * non-batch item pass through untouched.
      */
     private suspend fun withOutBatches(lines: List<TransactionItemDataModel>, targetType: String): List<TransactionItemDataModel> {
-        val settings = AppSettings.getItemSettings()
+        val settings = AppSettings.itemSettings
         // If batches are off, or the target type doesn't stock out, lines come back unchanged and
         // keep any batch they carried.
         if (targetType !in BATCH_OUT_TYPES || !settings.enableBatch) return lines
@@ -237,7 +234,7 @@ class TransactionPreparer(
             // Missing items are cached as null too, so an unknown id is looked up only once per
             // call.
             val item = itemCache.getOrPut(line.itemId) { itemDataSource.getItemById(line.itemId) }
-            if (item == null || !item.usesBatch(targetType, settings)) { out.add(line); continue }
+            if (item == null || !usesBatch(item, targetType, settings)) { out.add(line); continue }
             // Without godown tracking every line of an item shares one null-godown ledger. Lines
             // naming different godowns then draw from one pool.
             val godownId = if (trackGodowns) line.godownId else null
@@ -247,12 +244,12 @@ class TransactionPreparer(
             val ledger = ledgers.getOrPut(line.itemId to godownId) {
                 StockManager.getItemBatchStock(
                     item, transactionItemRepository, transactionRepository, itemDataSource,
-                    godownId = godownId, godownDataSource = if (godownId != null) godowns else null,
+                    godownId = godownId, godowns = if (godownId != null) godowns else null,
                 ).toMutableList()
             }
             // need is the line's quantity as worked out by calculateItemQuantity for this item.
             // Only a batch holding at least this much counts as a fit.
-            val need = calculateItemQuantity(line, item)
+            val need = line.calculateItemQuantity(item)
             // Keep the chosen batch while it still fits; else the first fit; else a shortfall.
             val kept = line.batchId.ifEmpty { null }?.let { id ->
                 ledger.indexOfFirst { it.batch.id == id && it.fits(now, need) }
@@ -276,12 +273,12 @@ class TransactionPreparer(
      * The id is empty so the draft is saved as new. Round-off follows the current transaction
      * settings.
      */
-    private fun blank() = TransactionDataModel(id = "", isRoundOffTotal = AppSettings.getTransactionSettings().roundOffTotal)
+    private fun blank() = TransactionDataModel(id = "", roundOffEnabled = AppSettings.transactionSettings.roundOffTotal)
 
     /** The form context for [type], with the initial sale mode for [origin]. */
-    private fun form(type: String, origin: SaleFormOrigin, sourceMode: String? = "") = TransactionFormContext(
-        type = type, isEdit = false,
-        keyMode = initialSaleMode(origin, AppSettings.getTransactionSettings().cashSaleByDefault, sourceMode),
+    private fun form(type: String, origin: SaleFormOrigin, sourceMode: String = "") = TransactionFormContext(
+        transType = type, isEdit = false,
+        saleTransactionMode = initialSaleMode(origin, AppSettings.transactionSettings.cashSaleByDefault, sourceMode),
     )
 
     /**

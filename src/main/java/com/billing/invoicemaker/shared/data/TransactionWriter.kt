@@ -76,17 +76,16 @@ class TransactionWriter @Inject constructor(
         val type = form.transType
 
         // 1. Normalise the transaction and its lines, keyed to the transaction id.
-        var transaction = makeItCorrectForDb(
-            applyCashSaleDefaultsIfNeeded(draft.transaction, form),
-        ).copy(type = type)
+        var transaction = applyCashSaleDefaultsIfNeeded(draft.transaction, form)
+            .makeItCorrectForDb().copy(type = type)
         // Each line takes the transaction's id, date and type, and its position in the draft
         // becomes its order index.
         var lines = draft.items.mapIndexed { index, item ->
             item.copy(
                 transactionId = transaction.id,
                 date = transaction.date,
-                type = type,
-                orderIndex = index,
+                tranType = type,
+                position = index,
             )
         }
 
@@ -96,11 +95,11 @@ class TransactionWriter @Inject constructor(
                 if (it.batchId.isEmpty() && it.serialIds.isEmpty()) return@map it
                 it.copy(
                     batchId = "",
-                    batchNumber = "",
+                    batchNo = "",
                     mfgDate = 0L,
                     expiryDate = 0L,
                     serialIds = emptyList(),
-                    serialLabels = emptyList(),
+                    serialNos = emptyList(),
                 )
             }
         }
@@ -315,7 +314,7 @@ class TransactionWriter @Inject constructor(
                 || trans.type == TransType.SALE_ORDER.type
         val linked = transactionRepository.getLinkedTransactions(trans.id)
         // Linked transactions are reopened and detached from the deleted one
-        val linkedUpdated = linked.map { it.copy(status = TransactionStatusEnum.OPEN.type, linkedTransId = "") }
+        val linkedUpdated = linked.map { it.copy(status = TransactionStatusEnum.OPEN.type, linkedToTransId = "") }
         val linkedIds = linkedUpdated.map { it.id }.filter { it.isNotEmpty() }
         val linkedAffectedItemIds = if (linkedIds.isEmpty()) emptyList()
         else transactionItemRepository.getByTransIds(linkedIds).map { it.itemId }
@@ -419,8 +418,8 @@ class TransactionWriter @Inject constructor(
      * generic "Cash Sale" entry, the whole total counts as received with nothing due, and a
      * shipping address that was filled from the selected customer (still matching that
      * customer's saved address) is cleared; a shipping address that differs from the
-     * customer's is kept. Otherwise the transaction is switched to credit and its reference
-     * column is cleared.
+     * customer's is kept. Otherwise the transaction is switched to credit and its billing
+     * name is cleared.
      */
     private suspend fun applyCashSaleDefaultsIfNeeded(
         transaction: TransactionDataModel,
@@ -438,14 +437,14 @@ class TransactionWriter @Inject constructor(
                         transaction.shippingAddress == pickedParty.shippingAddress
             transaction.copy(
                 partyName = "Cash Sale",
-                totalReceivedAmount = transaction.totalAmount,
-                totalDueAmount = BigDecimal.ZERO,
+                amountPaidOrReceived = transaction.totalAmount,
+                dueAmount = BigDecimal.ZERO,
                 shippingAddress = if (inheritedAddress) "" else transaction.shippingAddress,
                 transactionMode = TransactionMode.CASH.value,
             )
         } else {
-            // A new sale outside cash mode becomes credit, with its reference column emptied.
-            transaction.copy(transactionMode = TransactionMode.CREDIT.value, refColumn = "")
+            // A new sale outside cash mode becomes credit, with its billing name emptied.
+            transaction.copy(transactionMode = TransactionMode.CREDIT.value, billingName = "")
         }
     }
 
@@ -483,7 +482,7 @@ class TransactionWriter @Inject constructor(
         if (form.isEdit) return transaction
         if (transaction.transactionMode != TransactionMode.CASH.value) return transaction
         // For example, a total of 500 gives 500 received and 0 due, whatever was entered.
-        return transaction.copy(totalReceivedAmount = transaction.totalAmount, totalDueAmount = BigDecimal.ZERO)
+        return transaction.copy(amountPaidOrReceived = transaction.totalAmount, dueAmount = BigDecimal.ZERO)
     }
 
     private suspend fun isDuplicateRefNo(
@@ -491,7 +490,7 @@ class TransactionWriter @Inject constructor(
         form: TransactionFormContext
     ): Boolean {
         val oldTrans = transactionRepository.getByTypeAndRefNo(
-            transType = form.transType,
+            type = form.transType,
             refNo = trans.refNo,
         )
         // A new transaction clashes with any stored one of the same type and ref number; on edit,
@@ -543,27 +542,25 @@ class TransactionWriter @Inject constructor(
         // duplicated.
         val existing = customerDataSource.getCustomerByName(tx.partyName)
         if (existing != null) {
-            return WriteResult.Ok(tx.copy(customerId = existing.id))
+            return WriteResult.Ok(tx.copy(partyId = existing.id))
         }
 
         val party =
-            makeCustomerDataCorrectForDb(
-                Customers(
-                    name = tx.partyName,
-                    date = tx.date,
-                    shippingAddress =
-                        if (tx.partyName ==
-                            "Cash Sale"
-                        ) {
-                            ""
-                        } else {
-                            tx.shippingAddress
-                        },
-                ),
-            )
+            Customers(
+                name = tx.partyName,
+                date = tx.date,
+                shippingAddress =
+                    if (tx.partyName ==
+                        "Cash Sale"
+                    ) {
+                        ""
+                    } else {
+                        tx.shippingAddress
+                    },
+            ).makeCustomerDataCorrectForDb()
         // The transaction is linked to the locally built record's id. An accepted call that echoes
         // a customer relinks it to the echoed id instead.
-        val correctTx = tx.copy(customerId = party.id)
+        val correctTx = tx.copy(partyId = party.id)
 
         if (remote == null) {
             customerDataSource.insertCustomer(party)
@@ -579,7 +576,7 @@ class TransactionWriter @Inject constructor(
                 // The customer may have been created concurrently: re-check by name, not by the message text.
                 val racedAfterRetry = customerDataSource.getCustomerByName(tx.partyName)
                 if (racedAfterRetry != null) {
-                    WriteResult.Ok(tx.copy(customerId = racedAfterRetry.id))
+                    WriteResult.Ok(tx.copy(partyId = racedAfterRetry.id))
                 } else {
                     // If no customer appeared by name, the rejection message is passed on as the
                     // error.
@@ -591,7 +588,7 @@ class TransactionWriter @Inject constructor(
                 // The server's copy is authoritative: persist it and relink the transaction to its id.
                 val echo = result.echo as Customers? ?: return WriteResult.Ok(correctTx)
                 customerDataSource.insertCustomer(echo)
-                WriteResult.Ok(tx.copy(customerId = echo.id))
+                WriteResult.Ok(tx.copy(partyId = echo.id))
             }
         }
     }
@@ -759,13 +756,13 @@ class TransactionWriter @Inject constructor(
             if (line.taxName.isNotEmpty()) return@map line
             val choice = copyFor(available, line.taxId, line.tax)
             // When no choice matches, the line stays without a tax name.
-            if (choice == null) line else line.copy(taxName = choice.name, taxRateParts = choice.parts)
+            if (choice == null) line else line.copy(taxName = choice.name, taxParts = choice.parts)
         }
         val copiedTransaction = if (transaction.taxName.isNotEmpty()) {
             transaction
         } else {
             copyFor(available, transaction.taxId, transaction.tax)
-                ?.let { choice -> transaction.copy(taxName = choice.name, taxRateParts = choice.parts) }
+                ?.let { choice -> transaction.copy(taxName = choice.name, taxParts = choice.parts) }
                 ?: transaction
         }
         return copiedTransaction to copiedLines
@@ -851,18 +848,18 @@ class TransactionWriter @Inject constructor(
         val itemTaxRate = tranItem.tax.toStringText()
 
         return Items(
-            name = tranItem.itemName,
-            unit = mItemUnit,
-            discountUnit = itemSalesDiscountType,
-            description = tranItem.description,
-            salePrice = itemSalePrice,
-            salePriceDiscount = itemSalePriceDiscount,
-            wholeSalePrice = itemWholeSalePrice,
-            wholeSalePriceDiscount = itemWholeSalePriceDiscount,
-            purchasePrice = itemPurchasePrice,
-            taxRate = itemTaxRate,
-            isTaxIncludeSale = isSaleRelated && tranItem.taxInclusive,
-            isTaxIncludePurchase = isPurchaseRelated && tranItem.taxInclusive,
+            itemName = tranItem.itemName,
+            itemPrimaryUnit = mItemUnit,
+            itemSalePriceDiscountUnit = itemSalesDiscountType,
+            itemDescription = tranItem.description,
+            itemSalePrice = itemSalePrice,
+            itemSalePriceDiscount = itemSalePriceDiscount,
+            itemWholeSalePrice = itemWholeSalePrice,
+            itemWholeSalePriceDiscount = itemWholeSalePriceDiscount,
+            itemPurchasePrice = itemPurchasePrice,
+            itemTax = itemTaxRate,
+            saleTaxInclusive = isSaleRelated && tranItem.taxInclusive,
+            purchaseTaxInclusive = isPurchaseRelated && tranItem.taxInclusive,
             taxId = tranItem.taxId,
         )
     }

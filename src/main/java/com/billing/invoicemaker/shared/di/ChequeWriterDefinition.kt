@@ -13,8 +13,8 @@ class ChequeWriterDefinition : (Scope, ParametersHolder) -> ChequeWriter {
         return ChequeWriter(
             transactionRepository = scope.get(),
             transactionItemRepository = scope.get(),
-            customerDao = scope.get(),
-            expenseDao = scope.get(),
+            customerDataSource = scope.get(),
+            expenseDataSource = scope.get(),
             paymentAccountDataManager = scope.get()
         )
     }

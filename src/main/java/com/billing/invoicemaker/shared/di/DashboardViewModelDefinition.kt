@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope
 class DashboardViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         return DashboardViewModel(
-            itemsDao = scope.get(),
-            profileDao = scope.get(),
-            settingsDao = scope.get(),
+            itemDataSource = scope.get(),
+            profileDataSource = scope.get(),
+            settingsDataSource = scope.get(),
             partyDataManager = scope.get(),
             transactionQueryAndRelationRepository = scope.get(),
             cashInHandDataManager = scope.get(),

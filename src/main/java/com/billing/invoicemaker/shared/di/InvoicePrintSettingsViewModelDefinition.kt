@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
 class InvoicePrintSettingsViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         return InvoicePrintSettingsViewModel(
-            settingsDao = scope.get(),
-            profileDao = scope.get(),
+            settingsDataSource = scope.get(),
+            businessDataSource = scope.get(),
             settingsWriter = scope.get(),
         )
     }

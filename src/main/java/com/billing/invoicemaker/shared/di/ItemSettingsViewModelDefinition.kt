@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 class ItemSettingsViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         return ItemSettingsViewModel(
-            settingsDao = scope.get(),
+            settingsDataSource = scope.get(),
             settingsWriter = scope.get(),
         )
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 class PartySettingsViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         return PartySettingsViewModel(
-            settingsDao = scope.get(),
+            settingsDataSource = scope.get(),
             settingsWriter = scope.get(),
         )
     }

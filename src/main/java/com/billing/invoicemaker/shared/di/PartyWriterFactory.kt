@@ -18,7 +18,7 @@ class PartyWriterFactory: (Scope, ParametersHolder) -> Any {
         val partyDataManager: PartyDataManager= p1.get()
         val transactionRepository: TransactionRepository= p1.get()
         return PartyWriter(
-            partyDataSource= partyDataSource,
+            customerDataSource= partyDataSource,
             partyDataManager= partyDataManager,
             transactionRepository= transactionRepository
         )

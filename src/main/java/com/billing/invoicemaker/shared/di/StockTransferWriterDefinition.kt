@@ -14,8 +14,8 @@ class StockTransferWriterDefinition: (Scope, ParametersHolder) -> StockTransferW
         it: ParametersHolder
     ): StockTransferWriter {
         return StockTransferWriter(
-            godownDao = scope.get(),
-            itemsDao = scope.get(),
+            godowns = scope.get(),
+            itemDataSource = scope.get(),
             transactionItemRepository = scope.get(),
             transactionRepository = scope.get()
         )

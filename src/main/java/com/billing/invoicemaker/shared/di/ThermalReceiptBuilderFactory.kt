@@ -31,7 +31,7 @@ class ThermalReceiptBuilderFactory : (Scope, ParametersHolder) -> Any {
             expenseDataSource = expenseDataSource,
             itemDataSource = itemDataSource,
             profileDataSource = profileDataSource,
-            appDatabase = appDatabase
+            database = appDatabase
         )
     }
 }

@@ -14,7 +14,7 @@ class TransactionItemRepositoryFactory : (Scope, ParametersHolder) -> Any {
         // The DAO must itself be a Koin definition; nothing here pulls it out of AppDatabase.
         val transactionItemDao: TransactionItemDao = scope.get()
         return TransactionItemRepository(
-            transactionItemDao = transactionItemDao
+            itemDao = transactionItemDao
         )
     }
 }

@@ -29,13 +29,13 @@ class TransactionPreparerFactory : (Scope, ParametersHolder) -> Any {
         // shown requires it.
         val godownDataSource: GodownDataSource = scope.get()
         return TransactionPreparer(
-            partyDataSource = partyDataSource,
+            customerDataSource = partyDataSource,
             itemDataSource = itemDataSource,
             expenseDataSource = expenseDataSource,
             transactionRepository = transactionRepository,
             transactionQueryAndRelationRepository = transactionQueryAndRelationRepository,
             transactionItemRepository = transactionItemRepository,
-            godownDataSource = godownDataSource
+            godowns = godownDataSource
         )
     }
 }

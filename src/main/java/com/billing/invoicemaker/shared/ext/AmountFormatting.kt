@@ -19,7 +19,7 @@ fun Any?.convertToValidDoubleString(
     makeItRoundIfInt: Boolean = false,
     pattern: String = "",
     emptyStringDefaultValue: String = "",
-) = try {
+): String = try {
     // Null yields an empty string, not emptyStringDefaultValue, which only applies to an empty
     // text; any parse or format failure is also swallowed into an empty string.
     if (this == null) "" else {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun TransactionWithItems.calculateAllValues(): TransactionWithItems = withContext(Dispatchers.Default) {
     // Totals come from recalculateTotals; the receiver's own values are not reused.
-    val recalculated = recalculateTotals(this@calculateAllValues)
+    val recalculated = this@calculateAllValues.recalculateTotals()
     // Items are handed back as a snapshot state list.
     TransactionWithItems(recalculated.transaction, recalculated.items.toMutableStateList())
 }

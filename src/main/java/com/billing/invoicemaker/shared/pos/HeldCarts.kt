@@ -78,8 +78,8 @@ fun HeldCart.toCart(items: Map<String, Items>, settings: ItemSettings): PosCart 
                         serialIds = held.serialIds,
                         serialNos = held.serialNos,
                     ),
-                    isPurchase = false,
-                    discountUnitPercentage = DiscountUnitEnum.PERCENTAGE.value,
+                    isQuantityEmpty = false,
+                    discountMode = DiscountUnitEnum.PERCENTAGE.value,
                 )
             }
     }

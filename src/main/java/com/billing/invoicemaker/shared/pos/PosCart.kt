@@ -72,7 +72,7 @@ fun PosCart.add(
         // One unit per chosen serial.
         line = line.copy(
             serialIds = serials.map { it.id },
-            serialLabels = serials.map { it.label },
+            serialNos = serials.map { it.label },
         )
         // Quantity equals the number of chosen serials, and the line total is recomputed for it.
         line = line.priced(BigDecimal.valueOf(serials.size.toLong()))
@@ -100,14 +100,13 @@ fun PosCart.withBillDiscount(value: BigDecimal, isAmount: Boolean): PosCart =
     copy(billDiscount = value.max(BigDecimal.ZERO), billDiscountIsAmount = isAmount)
 
 /**
- * Line tax is off and the line discount is read as a percentage. Bill-level tax is applied in
- * bill.
+ * The line discount is read as a percentage. Bill-level tax is applied in bill.
  */
 private fun TransactionItemDataModel.priced(quantity: BigDecimal): TransactionItemDataModel =
     TransactionItemCalculator.calculate(
         copy(quantity = quantity),
-        applyTax = false,
-        discountUnit = DiscountUnitEnum.PERCENTAGE.value,
+        isQuantityEmpty = false,
+        discountMode = DiscountUnitEnum.PERCENTAGE.value,
     )
 
 // ─────────────────────────────────────────────────────────────────────────────
@@ -129,15 +128,14 @@ fun PosCart.bill(base: TransactionDataModel, received: BigDecimal = BigDecimal.Z
     return TransactionCalculator.calculate(
         base.copy(
             subTotal = sub,
-            discountPercent = discountPct,
-            discountAmount = discountAmt,
+            discount = discountPct,
+            discountInAmount = discountAmt,
             tax = BigDecimal.ZERO,
-            shipping = BigDecimal.ZERO,
-            rounding = BigDecimal.ZERO,
-            received = received,
+            roundOff = BigDecimal.ZERO,
+            amountPaidOrReceived = received,
         ),
-        applyTax = lines.isNotEmpty(),
-        discountUnit = if (billDiscountIsAmount) DiscountUnitEnum.AMOUNT.value else DiscountUnitEnum.PERCENTAGE.value,
+        isItemsExists = lines.isNotEmpty(),
+        discountMode = if (billDiscountIsAmount) DiscountUnitEnum.AMOUNT.value else DiscountUnitEnum.PERCENTAGE.value,
     )
 }
 
@@ -191,16 +189,16 @@ fun PosCart.checkoutDraft(base: TransactionDraft, payment: PosPayment): Transact
     return base.copy(
         transaction = base.transaction
             .copy(
-                customerName = customer?.name ?: "Cash Sale",
-                customerId = customer?.id,
-                payments = kept.rows(),
+                partyName = customer?.name ?: "Cash Sale",
+                partyId = customer?.id,
+                paymentData = kept.rows(),
             )
             .let { bill(it, received) },
-        lines = lines,
+        items = lines,
         form = base.form.copy(
             transType = TransType.SALE.type,
-            transactionMode = if (walkIn) TransactionMode.CASH.value else TransactionMode.CREDIT.value,
-            locked = true,
+            saleTransactionMode = if (walkIn) TransactionMode.CASH.value else TransactionMode.CREDIT.value,
+            paymentBreakdownTouched = true,
         ),
     )
 }

@@ -107,7 +107,7 @@ fun existingStockSerial(itemId: String, serialNo: String): ItemSerial =
         id = UUID.randomUUID().toString(),
         itemId = itemId,
         serialNo = serialNo.trim(),
-        inStock = true,
+        existingStock = true,
     )
 
 /**

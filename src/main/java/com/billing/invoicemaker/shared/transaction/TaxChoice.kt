@@ -71,7 +71,7 @@ fun resolveTax(taxId: String, percent: BigDecimal, choices: List<TaxChoice>): Ta
 }
 
 /** The tax a line item resolves to from its stored id + rate field, or null for a no-tax item. */
-fun Items.taxChoice(choices: List<TaxChoice>): TaxChoice? = resolveTax(taxId, convertToBigDecimal(itemTax), choices)
+fun Items.taxChoice(choices: List<TaxChoice>): TaxChoice? = resolveTax(taxId, itemTax.convertToBigDecimal(), choices)
 
 /**
  * The tax to apply after the user picks one from the "Tax" dropdown.

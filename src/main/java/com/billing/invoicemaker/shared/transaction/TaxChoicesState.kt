@@ -17,7 +17,7 @@ fun rememberTaxChoices(taxes: TaxDataSource): List<TaxChoice> {
     // Keyed on the data source, so a new source rebuilds the combined flow; without the key each
     // recomposition would build a new flow and restart collection.
     val choices = remember(taxes) {
-        combine(taxes.taxRatesObservable, taxes.taxGroupsObservable) { rates, groups -> taxChoices(rates, groups) }
+        combine(taxes.getTaxRatesObservable(), taxes.getTaxGroupsObservable()) { rates, groups -> taxChoices(rates, groups) }
     }
     // Empty until both the rate and group flows have emitted, since combine waits for a value from
     // each.

@@ -79,11 +79,11 @@ fun lineFromItem(
         itemId = item.itemId,
         quantity = BigDecimal.ONE,
         price = price,
-        unit = splitItemUnit(item.itemPrimaryUnit).second,
+        unit = item.itemPrimaryUnit.splitItemUnit().second,
         description = item.itemDescription,
         // Betrags‑Rabatt → in Prozent überführen.
-        discountPercent = if (amount.signum() == 0) pct else exactDisPerFromAmount(amount, price),
-        taxRate = (if (showTax) item.itemTax.convertToBigDecimal() else BigDecimal.ZERO)!!,
+        discount = if (amount.signum() == 0) pct else amount.exactDisPerFromAmount(price),
+        tax = (if (showTax) item.itemTax.convertToBigDecimal() else BigDecimal.ZERO)!!,
         taxInclusive = lineTaxInclusive(item, transType),
         taxId = if (showTax) item.taxId else ""
     )
@@ -130,7 +130,7 @@ fun adjustmentUsesBatch(item: Items?, settings: ItemSettings): Boolean =
 /** Zeile mit den Daten ihrer Charge; ohne Charge leere Werte. */
 fun TransactionItemDataModel.withBatch(batch: ItemBatch?) = copy(
     batchId = batch?.id.orEmpty(), batchNo = batch?.batchNo.orEmpty(),
-    expiryDate = batch?.expiryDate ?: 0L, mfg_date = batch?.mfgDate ?: 0L,
+    expiryDate = batch?.expiryDate ?: 0L, mfgDate = batch?.mfgDate ?: 0L,
     mrp = batch?.mrp.orEmpty()
 )
 

@@ -101,8 +101,8 @@ class TransactionQueryAndRelationRepository(
                 types = types,
                 partyIds = partyIds,
                 expCateIds = expCateIds,
-                noPartyFilter = partyIds.isEmpty(),
-                noExpCateFilter = expCateIds.isEmpty(),
+                ignoreParties = partyIds.isEmpty(),
+                ignoreExpCate = expCateIds.isEmpty(),
                 startDate = startDate,
                 endDate = endDate
             )

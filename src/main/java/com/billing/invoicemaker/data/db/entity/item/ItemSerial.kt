@@ -22,6 +22,9 @@ data class ItemSerial(
 ) {
     @SerialName("user_id") var user_id: String = ""
     @SerialName("is_deleted") var is_deleted: Boolean = false
+
+    /** How the serial is shown and printed: its number, then the second IMEI when one is set. */
+    val label: String get() = if (imei2.isBlank()) serialNo else "$serialNo / $imei2"
 }
 
 /** The form serial numbers are matched in: spaces removed, upper case (as getItemSerialByNo). */
