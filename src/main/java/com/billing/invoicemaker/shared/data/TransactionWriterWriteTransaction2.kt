@@ -14,10 +14,10 @@ internal suspend fun TransactionWriter.writeTransactionSteps(
     if (batches.isNotEmpty()) itemDataSource.insertItemBatches(batches)
     if (serials.isNotEmpty()) itemDataSource.insertItemSerials(serials)
     if (form.isEdit) transactionQueryAndRelationRepository.updateTransactionWithItems(
-        transaction = stored.transaction, itemDataModelList = stored.items
+        transaction = stored.transaction, items = stored.items
     )
     else transactionQueryAndRelationRepository.insertTransactionWithItems(
-        transaction = stored.transaction, itemDataModelList = stored.items
+        transaction = stored.transaction, items = stored.items
     )
     // Linked transactions are updated last, after the main transaction is saved.
     if (stored.linked.isNotEmpty()) transactionRepository.updateAll(stored.linked)
