@@ -18,7 +18,7 @@ fun TransactionDataModel.printedDueDate(): String =
     ) {
         // Only reached with a positive dueDate, so zero or a negative value never formats to a
         // misleading date; every other case prints an empty string.
-        convertMillisecondsToDate(dueDate)
+        dueDate.convertMillisecondsToDate()
     } else {
         ""
     }

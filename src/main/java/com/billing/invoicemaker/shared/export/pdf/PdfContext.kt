@@ -10,7 +10,7 @@ import com.billing.invoicemaker.data.enums.ItemTypeEnum
  * assets and the HTML renderer.
  */
 interface PdfContext {
-    val database: AppDatabase
+    val database: AppDatabase?
     val businessProfile: BusinessProfile
     /**
      * Premium state is exposed so export code can vary output by it.
@@ -19,19 +19,19 @@ interface PdfContext {
     /**
      * Whether printed times use a 24-hour clock instead of 12-hour.
      */
-    val is24HourClock: Boolean
+    fun is24HourClock(): Boolean
 
     /** Reads a packaged asset (e.g. "logo.png") as bytes. */
     fun readAsset(path: String): ByteArray
 
-    /** An image as a data URI, scaled to [size]. */
-    fun imageDataUri(name: String, size: Int = 300): String
+    /** An image as a data URI, scaled to [maxEdge]; null when it cannot be read. */
+    fun imageDataUri(path: String, maxEdge: Int = 300): String?
 
     /** The HTML → PDF/PNG backend (see [HtmlPdfRenderer]). */
     val renderer: HtmlPdfRenderer
 
     /** The localized name of a system item type for document display. */
-    suspend fun itemTypeLabel(itemType: ItemTypeEnum): String
+    suspend fun itemTypeLabel(type: ItemTypeEnum): String
 
     /**
      * Localized form of an English report heading (e.g. "Cashbook"). By

@@ -51,7 +51,7 @@ object TransactionsPdfMakerManager {
             themeColor = themeColor,
             invoiceTheme = invoiceTheme,
             context = context,
-            data = data
+            items = data
         )
     }
 
@@ -60,15 +60,15 @@ object TransactionsPdfMakerManager {
         val txSettings = AppSettings.transactionSettings
         makePdfDetailSection(
             PdfInvoiceDetailSectionDataModel(
-                accountId = trans.partyId ?: "",
-                accountName = trans.printedPartyName(""),
-                invoiceNo = trans.categoryId ?: "",
+                customerId = trans.partyId ?: "",
+                billToNameOverride = trans.printedPartyName(""),
+                categoryId = trans.categoryId ?: "",
                 refNo = trans.refNo,
                 time = if (txSettings.showTimeOnTransaction && txSettings.printTimeOnTransaction)
                     trans.date.convertMillisecondsToTime(context.is24HourClock()) else "",
                 date = trans.date.convertMillisecondsToDate(),
-                dueDateMillis = trans.printedDueDate(),
-                transportationDetails = trans.transportationDetail
+                dueDate = trans.printedDueDate(),
+                transportInfo = trans.transportationDetail
             ),
             transactionType,
             context
@@ -135,19 +135,19 @@ object TransactionsPdfMakerManager {
         // before shipping, while the stored total 889.70 minus cash 500.00 gives balance due
         // 389.70.
         val transaction = TransactionDataModel(
-            uid = "1",
+            id = "1",
             type = TransType.SALE.type,
             partyId = "1",
             date = System.currentTimeMillis(),
             description = "Sample sale description",
-            transportationCompany = "Shipping",
-            shippingCharges = BigDecimal("10"),
+            firstChargeFieldName = "Shipping",
+            firstChargeFieldValue = BigDecimal("10"),
             categoryId = "101",
-            invoiceSubTotal = BigDecimal("926"),
+            subTotal = BigDecimal("926"),
             discount = BigDecimal("5"),
             tax = BigDecimal("46.30"),
-            invoiceTotalAmount = BigDecimal("889.70"),
-            billToAddress = "123 Main St, Anytown",
+            totalAmount = BigDecimal("889.70"),
+            shippingAddress = "123 Main St, Anytown",
             transportationDetail = listOf(
                 TransactionTransportationDetails(0, "-----------"),
                 TransactionTransportationDetails(1, "-----------"),
@@ -156,75 +156,73 @@ object TransactionsPdfMakerManager {
                 TransactionTransportationDetails(4, "-----------"),
                 TransactionTransportationDetails(5, "-----------")
             ),
-            inCash = BigDecimal("500.00"),
-            balanceDue = BigDecimal("389.70")
+            amountPaidOrReceived = BigDecimal("500.00"),
+            dueAmount = BigDecimal("389.70")
         )
         // Both sample items use productId "1"; each line total is price times quantity, 200.00 x 2
         // = 400.00 and 500.00 x 1 = 500.00.
         val items = listOf(
             TransactionItemDataModel(
-                type = TransType.SALE.type,
-                productId = "1",
-                productName = "Product A",
+                tranType = TransType.SALE.type,
+                itemId = "1",
+                itemName = "Product A",
                 price = BigDecimal("200.00"),
-                quantityCount = BigDecimal("2"),
-                unitId = "pcs",
+                quantity = BigDecimal("2"),
+                unit = "pcs",
                 description = "Description for Product A",
-                total = BigDecimal("400.00"),
-                discountInPer = BigDecimal("5"),
-                discountInValue = BigDecimal("10.00"),
-                taxInValue = BigDecimal("4.00"),
-                totalValue = BigDecimal("406.00"),
-                unitCount = BigDecimal("2")
+                subTotal = BigDecimal("400.00"),
+                discount = BigDecimal("5"),
+                discountInAmount = BigDecimal("10.00"),
+                taxInAmount = BigDecimal("4.00"),
+                total = BigDecimal("406.00")
             ),
             TransactionItemDataModel(
-                type = TransType.SALE.type,
-                productId = "1",
-                productName = "Product B",
+                tranType = TransType.SALE.type,
+                itemId = "1",
+                itemName = "Product B",
                 price = BigDecimal("500.00"),
-                quantityCount = BigDecimal("1"),
-                unitId = "pcs",
+                quantity = BigDecimal("1"),
+                unit = "pcs",
                 description = "Description for Product B",
-                total = BigDecimal("500.00"),
-                discountInPer = BigDecimal("5"),
-                discountInValue = BigDecimal("25.00"),
-                taxInValue = BigDecimal("5.00"),
-                totalValue = BigDecimal("520.00"),
-                unitCount = BigDecimal("1")
+                subTotal = BigDecimal("500.00"),
+                discount = BigDecimal("5"),
+                discountInAmount = BigDecimal("25.00"),
+                taxInAmount = BigDecimal("5.00"),
+                total = BigDecimal("520.00")
             )
         )
         return TransactionWithItems(transaction, items)
     }
 
     // Amount formatting using the invoice print settings; an empty value prints as "0.0"
-    fun Any.formatInvoiceAmount(): String {
+    fun formatInvoiceAmount(amount: Any): String {
         val invoicePrintSetting = AppSettings.invoicePrintSettings
         // toString() of any receiver is passed to the formatter, so callers may pass BigDecimal,
         // numbers or strings; only an empty string is replaced with "0.0".
-        val price = this.toString().ifEmpty { "0.0" }
+        val price = amount.toString().ifEmpty { "0.0" }
         return price.formatAmountWithCurrency(invoicePrintSetting.amountGrouping, invoicePrintSetting.amountNumberFormat)
     }
 
     // Shows the amount, the percentage, or both as "amount (per%)"
-    fun Any.formatInvoiceDiscount(discountInPer: String): String {
+    fun formatInvoiceDiscount(amount: Any, discountInPer: String): String {
         // Four cases by which parts are non-zero: both zero prints a formatted zero, amount only
         // prints the amount, percentage only prints "per%", both print "amount (per%)". Example:
         // 25 with "5" gives the formatted 25 followed by " (5%)".
-        return if (this.isEqualToZeroBigDec() && discountInPer.isEqualToZeroBigDec()) "0.0".formatInvoiceAmount()
-        else if (!this.isEqualToZeroBigDec() && discountInPer.isEqualToZeroBigDec()) this.formatInvoiceAmount()
-        else if (this.isEqualToZeroBigDec() && !discountInPer.isEqualToZeroBigDec()) "$discountInPer%"
-        else "${this.formatInvoiceAmount()} ($discountInPer%)"
+        return if (amount.isEqualToZeroBigDec() && discountInPer.isEqualToZeroBigDec()) formatInvoiceAmount("0.0")
+        else if (!amount.isEqualToZeroBigDec() && discountInPer.isEqualToZeroBigDec()) formatInvoiceAmount(amount)
+        else if (amount.isEqualToZeroBigDec() && !discountInPer.isEqualToZeroBigDec()) "$discountInPer%"
+        else "${formatInvoiceAmount(amount)} ($discountInPer%)"
     }
 
     /**
      * Same four-way rule as formatInvoiceDiscount, applied to the tax amount and its percentage
      * string.
      */
-    fun Any.formatInvoiceTax(taxInPer: String): String {
-        return if (this.isEqualToZeroBigDec() && taxInPer.isEqualToZeroBigDec()) "0.0".formatInvoiceAmount()
-        else if (!this.isEqualToZeroBigDec() && taxInPer.isEqualToZeroBigDec()) this.formatInvoiceAmount()
-        else if (this.isEqualToZeroBigDec() && !taxInPer.isEqualToZeroBigDec()) "$taxInPer%"
-        else "${this.formatInvoiceAmount()} ($taxInPer%)"
+    fun formatInvoiceTax(amount: Any, taxInPer: String): String {
+        return if (amount.isEqualToZeroBigDec() && taxInPer.isEqualToZeroBigDec()) formatInvoiceAmount("0.0")
+        else if (!amount.isEqualToZeroBigDec() && taxInPer.isEqualToZeroBigDec()) formatInvoiceAmount(amount)
+        else if (amount.isEqualToZeroBigDec() && !taxInPer.isEqualToZeroBigDec()) "$taxInPer%"
+        else "${formatInvoiceAmount(amount)} ($taxInPer%)"
     }
 
 }

@@ -26,7 +26,7 @@ import java.math.BigDecimal
  * @param data the transaction + items this summary belongs to
  * @param context the [PdfContext] the section is written into
  */
-internal suspend fun addTotalSummary(data: TransactionWithItems, context: PdfContext) {
+internal suspend fun addTotalSummaryBlock(data: TransactionWithItems, context: PdfContext) {
     val tran = data.transaction
     var customerInfo: Customers? = null
     // Expenses skip the customer lookup, so customerInfo stays null and the current balance falls
@@ -180,21 +180,21 @@ internal suspend fun addTotalSummary(data: TransactionWithItems, context: PdfCon
 
     // Rows that must not print are passed as empty strings.
     val invoiceSummaryData = PdfInvoiceSummarySectionDataModel(
-        SubTotal = subTotal,
-        Discount = discount,
-        Tax = tax,
-        AdditionalCharges = additionalCharges,
-        RoundOff = roundOff,
-        TaxesText = taxRows,
-        TotalAmount = totalAmount,
-        TotalAmountInWords = totalAmountInWords,
-        ReceivedAmount = receivedAmount,
-        BalanceAmount = balanceAmount,
-        ShippingAddress = shippingAddress,
-        Discription = description,
-        ReceivedPreviousBalance = receivedPreviousTitle,
-        ReceivedCurPendingBalance = receivedCurrentBalance,
-        PayToRows = payToRows,
+        subTotal = subTotal,
+        discount = discount,
+        tax = tax,
+        additionalCharges = additionalCharges,
+        roundOff = roundOff,
+        taxBreakdown = taxRows,
+        total = totalAmount,
+        amountInWords = totalAmountInWords,
+        receivedPaidOrAdvance = receivedAmount,
+        balance = balanceAmount,
+        shippingAddress = shippingAddress,
+        description = description,
+        previousBalance = receivedPreviousTitle,
+        currentBalance = receivedCurrentBalance,
+        payToRows = payToRows,
         paymentStamp = paymentStamp
     )
 

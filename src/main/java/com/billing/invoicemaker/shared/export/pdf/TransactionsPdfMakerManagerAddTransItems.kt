@@ -13,29 +13,29 @@ import kotlinx.coroutines.withContext
  * Expense transactions use the expense items layout; every other
  * transaction type uses the sale items layout.
  */
-suspend fun TransactionsPdfMakerManager.addTransItems(items: TransactionWithItems, context: PdfContext) =
+suspend fun TransactionsPdfMakerManager.addTransItemsBlock(items: TransactionWithItems, context: PdfContext) =
     withContext(Dispatchers.Default) {
         // Only the expense type is tested; every other value of the transaction type, including
         // unknown ones, falls through to the sale items layout.
         val tableModel = if (items.transaction.type != TransType.EXPENSE.type)
             Sale_Invoice_SaleItemsTable_Manager.createDataForPDFFileOfTransItemsInvoiceWithWeightsAndTotal(
                 context = context,
-                transactionWithItems = items
+                data = items
             )
         else
             Sale_Invoice_SaleItemsTable_Manager.createDataForPDFFileOfExpenseItemsInvoiceWithTotalAndWeight(
-                transactionWithItems = items,
+                expenseData = items,
                 context = context
             )
 
         // Both layouts return the same table model shape, so one rendering call serves either
         // branch; the column keys are passed as footer items.
         makePdfTableUi(
-            headerItems = tableModel.header,
-            rowsValue = tableModel.values,
-            columnWidths = tableModel.columnWidth,
-            totalRowItems = tableModel.totalRow,
-            footerItems = tableModel.columnKeys,
-            taxCodeSummaryRows = tableModel.taxCodeSummary
+            header = tableModel.header,
+            values = tableModel.values,
+            columnWidth = tableModel.columnWidth,
+            totalRow = tableModel.totalRow,
+            columnKeys = tableModel.columnKeys,
+            summary = tableModel.taxCodeSummary
         )
     }

@@ -11,7 +11,7 @@ import com.billing.invoicemaker.shared.export.pdf.sections.pdfInvoiceHeaderSecti
  * then sequentially assembles invoice meta, items table, and totals into
  * the template. Returns the fully assembled HTML.
  */
-suspend fun TransactionsPdfMakerManager.buildTransHtml(
+suspend fun TransactionsPdfMakerManager.buildTransHtmlBlock(
     isFromSettings: Boolean,
     themeColor: InvoiceThemeColor,
     invoiceTheme: InvoiceTheme,
@@ -20,16 +20,16 @@ suspend fun TransactionsPdfMakerManager.buildTransHtml(
 ): String {
     // These fields are shared state read by the later steps, so they must be set before the
     // template is loaded and sections are added.
-    fromSettings = isFromSettings
+    this.isFromSettings = isFromSettings
     pdfThemeColor = themeColor
     pdfTheme = invoiceTheme
     // The template path depends on the theme just set, so this must follow that assignment; each
     // later step edits the template field that is returned.
     template = loadHtmlTemplate(context)
     val transType = items.transaction.type
-    context.pdfInvoiceHeaderSection(transType)
-    addMetaData(items = items, transType = transType, context = context)
-    addTransItems(items = items, context = context)
-    addTotalSummary(items = items, context = context)
+    pdfInvoiceHeaderSection(context, transType)
+    addMetaData(data = items, transactionType = transType, context = context)
+    addTransItems(data = items, context = context)
+    addTotalSummary(data = items, context = context)
     return template
 }

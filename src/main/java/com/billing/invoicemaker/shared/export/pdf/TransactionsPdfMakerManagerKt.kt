@@ -18,3 +18,6 @@ fun String.safe(): String {
     }
     return sb.toString()
 }
+
+/** Call form of [String.safe] used by the report and summary builders. */
+fun safe(text: String): String = text.safe()

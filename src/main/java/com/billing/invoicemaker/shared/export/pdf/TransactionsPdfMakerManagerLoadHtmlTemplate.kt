@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Reads the per-theme HTML template from `invoice_templates/`.
  */
-suspend fun TransactionsPdfMakerManager.loadHtmlTemplate(context: PdfContext): String =
+suspend fun TransactionsPdfMakerManager.loadHtmlTemplateBlock(context: PdfContext): String =
     withContext(Dispatchers.Default) {
         // The asset file is chosen by the current theme, so this must run after the theme is set.
         context.readAsset("invoice_templates/${pdfTheme.assetFile}").decodeToString()

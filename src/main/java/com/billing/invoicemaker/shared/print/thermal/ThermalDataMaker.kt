@@ -62,8 +62,8 @@ suspend fun createTransItemDataForThermal(
 
     // A line counts as discounted if either the amount or the percent is non-zero, so a
     // percent-only discount still opens the DISC column.
-    val isAnyDiscountExist = data.items.any { !(isEqualToZeroBigDec(it.discountInAmount) && isEqualToZeroBigDec(it.discount)) }
-    val isAnyTaxItemExist = data.items.any { !(isEqualToZeroBigDec(it.tax) && isEqualToZeroBigDec(it.taxInAmount)) }
+    val isAnyDiscountExist = data.items.any { !(it.discountInAmount.isEqualToZeroBigDec() && it.discount.isEqualToZeroBigDec()) }
+    val isAnyTaxItemExist = data.items.any { !(it.tax.isEqualToZeroBigDec() && it.taxInAmount.isEqualToZeroBigDec()) }
     // TOTAL is added only when DISC or TAX is shown, since otherwise it would repeat AMOUNT.
     val isFinalAmountExist = isAnyDiscountExist || isAnyTaxItemExist
 
@@ -83,9 +83,9 @@ suspend fun createTransItemDataForThermal(
 
         // Lines without a discount get an empty cell rather than a zero amount, which keeps the
         // column aligned without printing noise.
-        val mDiscount = if (isEqualToZeroBigDec(tranItem.discountInAmount) && isEqualToZeroBigDec(tranItem.discount)) "" else
+        val mDiscount = if (tranItem.discountInAmount.isEqualToZeroBigDec() && tranItem.discount.isEqualToZeroBigDec()) "" else
             tranItem.discountInAmount.formatThermalDataDiscount(tranItem.discount.toStringText())
-        val mTax = if (isEqualToZeroBigDec(tranItem.tax) && isEqualToZeroBigDec(tranItem.taxInAmount)) "" else
+        val mTax = if (tranItem.tax.isEqualToZeroBigDec() && tranItem.taxInAmount.isEqualToZeroBigDec()) "" else
             tranItem.taxInAmount.formatThermalDataTax(tranItem.tax.toStringText())
 
         // TOTAL stays blank on lines with neither discount nor tax, so the column only has values
@@ -160,11 +160,11 @@ fun Any.formatThermalDataAmount(): String {
 fun Any.formatThermalDataDiscount(discountInPer: String): String {
     // Four cases: both zero prints a formatted zero, amount only prints the amount, percent only
     // prints e.g. "5%", and both print e.g. "50.00 (5%)".
-    return if (isEqualToZeroBigDec(this) && isEqualToZeroBigDec(discountInPer)) {
+    return if (this.isEqualToZeroBigDec() && discountInPer.isEqualToZeroBigDec()) {
         "0.0".formatThermalDataAmount()
-    } else if (!isEqualToZeroBigDec(this) && isEqualToZeroBigDec(discountInPer)) {
+    } else if (!this.isEqualToZeroBigDec() && discountInPer.isEqualToZeroBigDec()) {
         this.formatThermalDataAmount()
-    } else if (isEqualToZeroBigDec(this) && !isEqualToZeroBigDec(discountInPer)) {
+    } else if (this.isEqualToZeroBigDec() && !discountInPer.isEqualToZeroBigDec()) {
         "$discountInPer%"
     } else {
         "${this.formatThermalDataAmount()} ($discountInPer%)"
@@ -173,11 +173,11 @@ fun Any.formatThermalDataDiscount(discountInPer: String): String {
 
 fun Any.formatThermalDataTax(taxInPer: String): String {
     // Same four-case layout as the discount formatter, applied to tax amount and tax percent.
-    return if (isEqualToZeroBigDec(this) && isEqualToZeroBigDec(taxInPer)) {
+    return if (this.isEqualToZeroBigDec() && taxInPer.isEqualToZeroBigDec()) {
         "0.0".formatThermalDataAmount()
-    } else if (!isEqualToZeroBigDec(this) && isEqualToZeroBigDec(taxInPer)) {
+    } else if (!this.isEqualToZeroBigDec() && taxInPer.isEqualToZeroBigDec()) {
         this.formatThermalDataAmount()
-    } else if (isEqualToZeroBigDec(this) && !isEqualToZeroBigDec(taxInPer)) {
+    } else if (this.isEqualToZeroBigDec() && !taxInPer.isEqualToZeroBigDec()) {
         "$taxInPer%"
     } else {
         "${this.formatThermalDataAmount()} ($taxInPer%)"

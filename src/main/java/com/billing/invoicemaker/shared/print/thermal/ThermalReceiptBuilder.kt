@@ -112,13 +112,13 @@ class ThermalReceiptBuilder(
         val receivedAmount = formatThermalDataAmount(trans.amountPaidOrReceived)
         val dueAmount = formatThermalDataAmount(trans.dueAmount)
 
-        val isDiscount = !(isEqualToZeroBigDec(trans.discount) && isEqualToZeroBigDec(trans.discountInAmount))
-        val isTax = !(isEqualToZeroBigDec(trans.tax) && isEqualToZeroBigDec(trans.taxInAmount))
+        val isDiscount = !(trans.discount.isEqualToZeroBigDec() && trans.discountInAmount.isEqualToZeroBigDec())
+        val isTax = !(trans.tax.isEqualToZeroBigDec() && trans.taxInAmount.isEqualToZeroBigDec())
         // Despite the name, isCharges is true when all three charges and the round-off are zero,
         // i.e. when there are no extra charges.
-        val isCharges = isEqualToZeroBigDec(trans.firstChargeFieldValue) &&
-            isEqualToZeroBigDec(trans.secondChargeFieldValue) &&
-            isEqualToZeroBigDec(trans.thirdChargeFieldValue) && isEqualToZeroBigDec(trans.roundOff)
+        val isCharges = trans.firstChargeFieldValue.isEqualToZeroBigDec() &&
+            trans.secondChargeFieldValue.isEqualToZeroBigDec() &&
+            trans.thirdChargeFieldValue.isEqualToZeroBigDec() && trans.roundOff.isEqualToZeroBigDec()
         // Subtotal is hidden only when there is no discount, no tax and no charges, because then
         // it would equal the total.
         val isSubTotal = !(!isDiscount && !isTax && isCharges)
@@ -180,7 +180,7 @@ class ThermalReceiptBuilder(
                 trans.type !in PartyLedger.BALANCE_PRINT_EXCLUDED_TYPES
         // A zero current balance is treated as nothing to show and suppresses the row.
         val partyCurrentBalance =
-            if (partyBalanceEligible) customerData?.currentBalance?.takeIf { !isEqualToZeroBigDec(it) } else null
+            if (partyBalanceEligible) customerData?.currentBalance?.takeIf { !it.isEqualToZeroBigDec() } else null
         // Previous balance is derived by removing this transaction from the stored balance, which
         // is only correct when no later activity has changed that balance, hence the
         // latest-activity check.
@@ -353,7 +353,7 @@ class ThermalReceiptBuilder(
     fun printAdditionalCharges(sb: StringBuilder, trans: TransactionDataModel) {
         // Each charge row is printed only when its value is non-zero, using the user-defined field
         // name as the label.
-        if (!isEqualToZeroBigDec(trans.firstChargeFieldValue)) {
+        if (!trans.firstChargeFieldValue.isEqualToZeroBigDec()) {
             val firstChargeName = trans.firstChargeFieldName
             val firstChargeValue = trans.firstChargeFieldValue
             sb.append(
@@ -363,7 +363,7 @@ class ThermalReceiptBuilder(
                 ),
             )
         }
-        if (!isEqualToZeroBigDec(trans.secondChargeFieldValue)) {
+        if (!trans.secondChargeFieldValue.isEqualToZeroBigDec()) {
             val secondChargeName = trans.secondChargeFieldName
             val secondChargeValue = trans.secondChargeFieldValue
             sb.append(
@@ -373,7 +373,7 @@ class ThermalReceiptBuilder(
                 ),
             )
         }
-        if (!isEqualToZeroBigDec(trans.thirdChargeFieldValue)) {
+        if (!trans.thirdChargeFieldValue.isEqualToZeroBigDec()) {
             val thirdChargeName = trans.thirdChargeFieldName
             val thirdChargeValue = trans.thirdChargeFieldValue
             sb.append(
@@ -383,7 +383,7 @@ class ThermalReceiptBuilder(
                 ),
             )
         }
-        if (!isEqualToZeroBigDec(trans.roundOff)) {
+        if (!trans.roundOff.isEqualToZeroBigDec()) {
             sb.append(formatRight("Round Off:", formatThermalDataAmount(trans.roundOff)))
         }
     }

@@ -165,10 +165,10 @@ object ReportTotalSummary {
         val totalSale = when (exportedFileFor) {
             ExportedFileFor.SALE_REPORT -> {
                 val totalSale = data
-                    .map { if (it.type == TransType.SALE.type) convertToBigDecimal(it.totalAmount) else BigDecimal.ZERO }
+                    .map { if (it.type == TransType.SALE.type) it.totalAmount.convertToBigDecimal() else BigDecimal.ZERO }
                     .fold(BigDecimal.ZERO) { acc, value -> acc.add(value) }
                 val totalSaleReturn = data
-                    .map { if (it.type == TransType.SALE_RETURN.type) convertToBigDecimal(it.totalAmount) else BigDecimal.ZERO }
+                    .map { if (it.type == TransType.SALE_RETURN.type) it.totalAmount.convertToBigDecimal() else BigDecimal.ZERO }
                     .fold(BigDecimal.ZERO) { acc, value -> acc.add(value) }
 
                 // Net sale is sales minus sale returns, so it can go negative. For example, 1000
@@ -178,10 +178,10 @@ object ReportTotalSummary {
 
             ExportedFileFor.PURCHASE_REPORT -> {
                 val totalPurchase = data
-                    .map { if (it.type == TransType.PURCHASE.type) convertToBigDecimal(it.totalAmount) else BigDecimal.ZERO }
+                    .map { if (it.type == TransType.PURCHASE.type) it.totalAmount.convertToBigDecimal() else BigDecimal.ZERO }
                     .fold(BigDecimal.ZERO) { acc, value -> acc.add(value) }
                 val totalPurchaseReturn = data
-                    .map { if (it.type == TransType.PURCHASE_RETURN.type) convertToBigDecimal(it.totalAmount) else BigDecimal.ZERO }
+                    .map { if (it.type == TransType.PURCHASE_RETURN.type) it.totalAmount.convertToBigDecimal() else BigDecimal.ZERO }
                     .fold(BigDecimal.ZERO) { acc, value -> acc.add(value) }
 
                 // Net purchase follows the same rule, purchases minus purchase returns.
@@ -195,10 +195,10 @@ object ReportTotalSummary {
         val totalDueAmount = when (exportedFileFor) {
             ExportedFileFor.SALE_REPORT -> {
                 val totalSaleDueAmount = data
-                    .map { if (it.type == TransType.SALE.type) convertToBigDecimal(it.dueAmount) else BigDecimal.ZERO }
+                    .map { if (it.type == TransType.SALE.type) it.dueAmount.convertToBigDecimal() else BigDecimal.ZERO }
                     .fold(BigDecimal.ZERO) { acc, value -> acc.add(value) }
                 val totalSaleReturnDueAmount = data
-                    .map { if (it.type == TransType.SALE_RETURN.type) convertToBigDecimal(it.dueAmount) else BigDecimal.ZERO }
+                    .map { if (it.type == TransType.SALE_RETURN.type) it.dueAmount.convertToBigDecimal() else BigDecimal.ZERO }
                     .fold(BigDecimal.ZERO) { acc, value -> acc.add(value) }
 
                 // The balance due is netted the same way: due on sales minus due on sale returns.
@@ -207,10 +207,10 @@ object ReportTotalSummary {
 
             ExportedFileFor.PURCHASE_REPORT -> {
                 val totalPurchaseDueAmount = data
-                    .map { if (it.type == TransType.PURCHASE.type) convertToBigDecimal(it.dueAmount) else BigDecimal.ZERO }
+                    .map { if (it.type == TransType.PURCHASE.type) it.dueAmount.convertToBigDecimal() else BigDecimal.ZERO }
                     .fold(BigDecimal.ZERO) { acc, value -> acc.add(value) }
                 val totalPurchaseReturnDueAmount = data
-                    .map { if (it.type == TransType.PURCHASE_RETURN.type) convertToBigDecimal(it.dueAmount) else BigDecimal.ZERO }
+                    .map { if (it.type == TransType.PURCHASE_RETURN.type) it.dueAmount.convertToBigDecimal() else BigDecimal.ZERO }
                     .fold(BigDecimal.ZERO) { acc, value -> acc.add(value) }
 
                 totalPurchaseDueAmount.subtract(totalPurchaseReturnDueAmount)
@@ -268,13 +268,13 @@ object ReportTotalSummary {
             .sumOf {
                 // The amount per item is the total of the sale lines minus the total of the
                 // sale-return lines. This mirrors the net quantity used for the quantity column.
-                it.saleItems.sumOf { convertToBigDecimal(it.total) }
-                    .minusBy(it.saleReturnItems.sumOf { convertToBigDecimal(it.total) })
+                it.saleItems.sumOf { it.total.convertToBigDecimal() }
+                    .minusBy(it.saleReturnItems.sumOf { it.total.convertToBigDecimal() })
             }
         val mTotalPurchaseAmount = data
             .sumOf {
-                it.purchaseItems.sumOf { convertToBigDecimal(it.total) }
-                    .minusBy(it.purchaseReturnItems.sumOf { convertToBigDecimal(it.total) })
+                it.purchaseItems.sumOf { it.total.convertToBigDecimal() }
+                    .minusBy(it.purchaseReturnItems.sumOf { it.total.convertToBigDecimal() })
             }
 
         mData.add("Total")
@@ -342,7 +342,7 @@ object ReportTotalSummary {
             reportFilterSettings.showStockValue && MemberAccess.can(Permission.COST_PRICES)
 
         val mData = mutableListOf<String>()
-        val mTotalStockQty = data.sumOf { convertToBigDecimal(it.currentStockQty) }
+        val mTotalStockQty = data.sumOf { it.currentStockQty.convertToBigDecimal() }
         val mTotalStockValue = data.sumOf { it.currentStockValue }
 
         // The two leading cells cover the columns before the totals. "Total" sits in the second of
@@ -535,7 +535,7 @@ object ReportTotalSummary {
             party.second.sumOf {
                 when (it.type) {
                     TransType.SALE.type -> {
-                        convertToBigDecimal(it.totalAmount)
+                        it.totalAmount.convertToBigDecimal()
                     }
 
                     else -> {
@@ -545,7 +545,7 @@ object ReportTotalSummary {
             }.minusBy(party.second.sumOf {
                 when (it.type) {
                     TransType.SALE_RETURN.type -> {
-                        convertToBigDecimal(it.totalAmount)
+                        it.totalAmount.convertToBigDecimal()
                     }
 
                     else -> {
@@ -559,7 +559,7 @@ object ReportTotalSummary {
             party.second.sumOf {
                 when (it.type) {
                     TransType.PURCHASE.type -> {
-                        convertToBigDecimal(it.totalAmount)
+                        it.totalAmount.convertToBigDecimal()
                     }
 
                     else -> {
@@ -569,7 +569,7 @@ object ReportTotalSummary {
             }.minusBy(party.second.sumOf {
                 when (it.type) {
                     TransType.PURCHASE_RETURN.type -> {
-                        convertToBigDecimal(it.totalAmount)
+                        it.totalAmount.convertToBigDecimal()
                     }
 
                     else -> {
@@ -600,7 +600,7 @@ object ReportTotalSummary {
         // Every transaction is summed regardless of type, and no returns are netted.
         val expense = data.map { it.transaction }
         val mTotalAmount = expense
-            .map { convertToBigDecimal(it.totalAmount) }
+            .map { it.totalAmount.convertToBigDecimal() }
             .sumOf { it }
 
         val totalExpense =
@@ -617,8 +617,8 @@ object ReportTotalSummary {
         context: PdfContext
     ) {
         val mData = mutableListOf<String>()
-        val mTotalQty = data.sumOf { convertToBigDecimal(it.totalQty) }
-        val mTotalAmount = data.sumOf { convertToBigDecimal(it.totalAmount) }
+        val mTotalQty = data.sumOf { it.totalQty.convertToBigDecimal() }
+        val mTotalAmount = data.sumOf { it.totalAmount.convertToBigDecimal() }
 
         mData.add("")
         mData.add("Total")
@@ -633,7 +633,7 @@ object ReportTotalSummary {
         context: PdfContext
     ) {
         val mData = mutableListOf<String>()
-        val mTotalAmount = data.sumOf { convertToBigDecimal(it.totalAmount) }
+        val mTotalAmount = data.sumOf { it.totalAmount.convertToBigDecimal() }
 
         mData.add("")
         mData.add("Total")

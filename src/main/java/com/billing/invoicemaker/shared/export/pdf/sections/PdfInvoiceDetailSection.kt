@@ -136,7 +136,7 @@ private suspend fun getPartyInfoPair(
 
     // With no stored customer, a settings-page preview gets sample details so the layout can be
     // seen filled in; a real export falls back to an empty Customers() instead.
-    val customerInfo = getCustomerInfo(data.customerId, context) ?: if (TransactionsPdfMakerManager.isFromSettings()){
+    val customerInfo = getCustomerInfo(data.customerId, context) ?: if (TransactionsPdfMakerManager.isFromSettings){
         Customers(
             name = "Jane Sample",
             phoneNumber = "123-456-678",
