@@ -50,13 +50,13 @@ internal class DayBookPdfExporter(
                             context,
                         )
                         PdfManager.addTableDataNew(
-                            rowDataList = createDataForExcelOrPDFFileOfDayBookReport(rows, context),
-                            reportType = ExportedFileFor.DAY_BOOK_REPORT.value,
+                            createDataForExcelOrPDFFileOfDayBookReport(rows, context),
+                            ExportedFileFor.DAY_BOOK_REPORT.value,
                         )
                         ReportTotalSummary.addSummaryToReport(
-                            reportType = ExportedFileFor.DAY_BOOK_REPORT,
-                            dayBookRows = rows,
-                            pdfContext = context,
+                            exportedFileFor = ExportedFileFor.DAY_BOOK_REPORT,
+                            data = rows,
+                            context = context,
                         )
                     }
                     // The lambda returns the template after all sections have been added.

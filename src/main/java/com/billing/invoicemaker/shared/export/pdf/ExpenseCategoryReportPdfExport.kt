@@ -44,14 +44,14 @@ internal suspend fun exportExpenseCategoryReportPdf(
             // Add report meta data
             ReportMetaData.reportMetaData(
                 reportFilterState = reportFilterState,
-                dataType = ExportedFileFor.EXPENSE_CATEGORY_REPORT,
+                exportedFileFor = ExportedFileFor.EXPENSE_CATEGORY_REPORT,
                 context = context
             )
 
 
             // Add table data
             val saleTableData =
-                transList.createDataForExcelOrPDFFileOfExpenseCategoryReport(context)
+                createDataForExcelOrPDFFileOfExpenseCategoryReport(transList, context)
             // The report type's value tells the table builder which column layout to use for these
             // rows.
             PdfManager.addTableDataNew(saleTableData, ExportedFileFor.EXPENSE_CATEGORY_REPORT.value)

@@ -45,12 +45,12 @@ suspend fun CoroutineScope.exportCustomersListPdf(
             )
             // The rows come from the same builder the Excel export uses.
             val data = createDataForExcelOrPDFFileOfCustomerList(
-                customers = customerList,
+                data = customerList,
                 context = context
             )
             PdfManager.addTableDataNew(
-                tableItemDataList = data,
-                exportedFileFor = ExportedFileFor.CUSTOMER_LIST.value
+                data,
+                ExportedFileFor.CUSTOMER_LIST.value
             )
             ReportTotalSummary.addSummaryToReport(
                 exportedFileFor = ExportedFileFor.CUSTOMER_LIST,
@@ -61,7 +61,7 @@ suspend fun CoroutineScope.exportCustomersListPdf(
             TransactionsPdfMakerManager.template
         }
         context.renderer.render(
-            html = html, filePath = pdfFile.path, pageSize = pageSize
+            html = html, outputPath = pdfFile.path, pageSize = pageSize
         ).onSuccess {
             // The callback always runs on the main dispatcher, whatever thread rendering finished
             // on.

@@ -44,8 +44,8 @@ suspend fun createExpenseItemReportPdf(
             )
             val headers = createDataForExcelOrPDFFileOfExpenseItemReport(transList, context)
             PdfManager.addTableDataNew(
-                listOfDate = headers,
-                type = ExportedFileFor.EXPENSE_ITEM_REPORT.value
+                headers,
+                ExportedFileFor.EXPENSE_ITEM_REPORT.value
             )
             ReportTotalSummary.addSummaryToReport(
                 ExportedFileFor.EXPENSE_ITEM_REPORT,
@@ -59,7 +59,7 @@ suspend fun createExpenseItemReportPdf(
 
         val result = context.renderer.render(
             html = html,
-            outputFilePath = pdfFile.path,
+            outputPath = pdfFile.path,
             pageSize = pageSize,
         )
 

@@ -3,7 +3,7 @@ package com.billing.invoicemaker.shared.export.pdf
 /**
  * Passes false to onSuccess on the caller's dispatcher.
  */
-internal suspend fun ItemStockSummaryReportFailure(
+internal suspend fun notifyItemStockSummaryReportPdfCrash(
     onSuccess: suspend (Boolean) -> Unit,
 ) {
     onSuccess(false)

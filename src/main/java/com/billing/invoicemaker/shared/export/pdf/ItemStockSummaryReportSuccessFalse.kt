@@ -3,7 +3,7 @@ package com.billing.invoicemaker.shared.export.pdf
 /**
  * Passes false to onSuccess on the caller's dispatcher.
  */
-internal suspend fun ItemStockSummaryReportSuccessFalse(
+internal suspend fun notifyItemStockSummaryReportPdfFailure(
     onSuccess: suspend (Boolean) -> Unit,
 ) {
     onSuccess(false)

@@ -15,7 +15,7 @@ internal suspend fun itemsListReportHtml(context: PdfContext, itemsList: List<It
     // Header, metadata, table and summary are written in document order, so reordering these calls
     // reorders the report.
     reportHeaderSection(
-        context = context, reportType = "Item List"
+        context = context, title = "Item List"
     )
 
     ReportMetaData.reportMetaData(
@@ -31,7 +31,7 @@ internal suspend fun itemsListReportHtml(context: PdfContext, itemsList: List<It
     // Item lists pass no styling data, so the summary is built from the export type alone.
     ReportTotalSummary.addSummaryToReport(
         exportedFileFor = ExportedFileFor.ITEM_LIST,
-        dataAndStylingForPdf = null,
+        data = null,
         context = context
     )
 

@@ -54,7 +54,7 @@ internal suspend fun writePartyStatementPdf(
 
             ReportTotalSummary.addSummaryToReport(
                 exportedFileFor = ExportedFileFor.PARTY_STATEMENT,
-                transactionList = transList,
+                data = transList,
                 context = context
             )
 

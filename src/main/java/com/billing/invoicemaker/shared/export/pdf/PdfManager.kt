@@ -39,7 +39,7 @@ object PdfManager {
     suspend fun createItemsListReportPdf(
         itemsList: List<Items>, outputPath: String,
         context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         // The two split paper sizes use the black-and-white template with a false flag and the
@@ -86,7 +86,7 @@ object PdfManager {
     suspend fun createDetailedCustomersListReportPdf(
         customerList: SnapshotStateList<Customers>, outputPath: String,
         context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
@@ -122,17 +122,17 @@ object PdfManager {
     suspend fun createDetailedSalesReportPdf(
         salesList: SnapshotStateList<TransactionWithItems>, outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
             TransactionsPdfMakerManager.setTemplate(
-                context, ExportedFileFor.SALES_REPORT.value, "sale_purchase_reportblackwhite", false
+                context, ExportedFileFor.SALE_REPORT.value, "sale_purchase_reportblackwhite", false
             )
             DetailedSalesReportPdf.createDetailedSalesReportPdfBlackWhite(salesList, reportFilterState)
         } else {
             TransactionsPdfMakerManager.setTemplate(
-                context, ExportedFileFor.SALES_REPORT.value, "sales_report", true
+                context, ExportedFileFor.SALE_REPORT.value, "sales_report", true
             )
             DetailedSalesReportPdf.createDetailedSalesReportPdf(salesList, reportFilterState)
         }
@@ -160,17 +160,17 @@ object PdfManager {
     suspend fun createDetailedPurchasesReportPdf(
         purchaseList: SnapshotStateList<TransactionWithItems>, outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
             TransactionsPdfMakerManager.setTemplate(
-                context, ExportedFileFor.PURCHASES_REPORT.value, "sale_purchase_reportblackwhite", false
+                context, ExportedFileFor.PURCHASE_REPORT.value, "sale_purchase_reportblackwhite", false
             )
             DetailedPurchasesReportPdf.createDetailedPurchasesReportPdfBlackWhite(purchaseList, reportFilterState)
         } else {
             TransactionsPdfMakerManager.setTemplate(
-                context, ExportedFileFor.PURCHASES_REPORT.value, "sales_report", true
+                context, ExportedFileFor.PURCHASE_REPORT.value, "sales_report", true
             )
             DetailedPurchasesReportPdf.createDetailedPurchasesReportPdf(purchaseList, reportFilterState)
         }
@@ -198,18 +198,18 @@ object PdfManager {
     suspend fun createDetailedAllTransactionReportPdf(
         transList: SnapshotStateList<TransactionWithItems>, outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
             TransactionsPdfMakerManager.setTemplate(
-                context, ExportedFileFor.ALLTRANSACTIONS_REPORT.value,
+                context, ExportedFileFor.ALL_TRANSACTION_REPORT.value,
                 "sale_purchase_reportblackwhite", false
             )
             AllTransactionReportPdf.createDetailedAllTransactionReportPdfBlackWhite(transList, reportFilterState)
         } else {
             TransactionsPdfMakerManager.setTemplate(
-                context, ExportedFileFor.ALLTRANSACTIONS_REPORT.value, "sales_report", true
+                context, ExportedFileFor.ALL_TRANSACTION_REPORT.value, "sales_report", true
             )
             AllTransactionReportPdf.createDetailedAllTransactionReportPdf(transList, reportFilterState)
         }
@@ -237,7 +237,7 @@ object PdfManager {
     suspend fun createDetailedItemReportPdf(
         transList: SnapshotStateList<ItemReportDataModel>, outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
@@ -275,7 +275,7 @@ object PdfManager {
     suspend fun createDetailedItemStockReportPdf(
         transList: SnapshotStateList<ItemStockReportDataModel>, outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
@@ -314,7 +314,7 @@ object PdfManager {
     suspend fun createItemStockSummaryReportPdf(
         transList: List<Items>, outputPath: String,
         context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
@@ -354,7 +354,7 @@ object PdfManager {
     suspend fun createItemReportCategoryBySalePurchase(
         data: SnapshotStateList<ItemReportCategoryBySalePurchaseDataModel>, outputPath: String,
         context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         reportFilterState: ReportFilterState,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
@@ -363,19 +363,13 @@ object PdfManager {
                 context, ExportedFileFor.ITEM_CATEGORY_BY_SALE_PURCHASE_REPORT.value,
                 "itemcategoryreportablackwhite", false
             )
-            ItemReportPdf.createItemReportCategoryBySalePurchaseBlackWhite(
-                data, reportFilterState.totalQtySalePurchase,
-                reportFilterState.totalAmtSalePurchase, reportFilterState.fromDate, reportFilterState.toDate
-            )
+            ItemReportPdf.createItemReportCategoryBySalePurchaseBlackWhite(data, reportFilterState)
         } else {
             TransactionsPdfMakerManager.setTemplate(
                 context, ExportedFileFor.ITEM_CATEGORY_BY_SALE_PURCHASE_REPORT.value,
                 "itemreportbycategorysalepurchase", false
             )
-            ItemReportPdf.createItemReportCategoryBySalePurchase(
-                data, reportFilterState.totalQtySalePurchase,
-                reportFilterState.totalAmtSalePurchase, reportFilterState.fromDate, reportFilterState.toDate
-            )
+            ItemReportPdf.createItemReportCategoryBySalePurchase(data, reportFilterState)
         }
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
             TransactionsPdfMakerManager.template = addRouleBorder(TransactionsPdfMakerManager.template)
@@ -402,7 +396,7 @@ object PdfManager {
         data: SnapshotStateList<ItemStockSummaryByItemCategoryDataModel>,
         outputPath: String,
         context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
@@ -442,7 +436,7 @@ object PdfManager {
     suspend fun createPartyStatementPdf(
         transList: List<TransactionWithItems>, outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
@@ -481,7 +475,7 @@ object PdfManager {
         transList: SnapshotStateList<Pair<Customers, List<TransactionDataModel>>>,
         outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
@@ -522,7 +516,7 @@ object PdfManager {
         transList: SnapshotStateList<TransactionWithItems>,
         outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         // The template is chosen once, before the paper size check. Only the builder differs
@@ -555,7 +549,7 @@ object PdfManager {
     suspend fun createExpenseItemReportPdf(
         transList: SnapshotStateList<ExpenseItemReportDataModel>,
         outputPath: String, reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         TransactionsPdfMakerManager.setTemplate(
@@ -587,7 +581,7 @@ object PdfManager {
         transList: SnapshotStateList<ExpenseCategoryReportDataModel>,
         outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         TransactionsPdfMakerManager.setTemplate(
@@ -622,7 +616,7 @@ object PdfManager {
     suspend fun createDayBookReportPdf(
         rows: SnapshotStateList<CashLedger.DayBookRow>, outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         // Day Book has no thermal currency formatting step. Only the roll border is applied for
@@ -678,7 +672,7 @@ object PdfManager {
     suspend fun createCashRegisterReportPdf(
         report: CashRegisterReport, outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) {
         // The Cash Register report passes itself as the summary data. Its rows are built lazily
@@ -693,7 +687,7 @@ object PdfManager {
     suspend fun createCashFlowSummaryReportPdf(
         report: CashFlowReport, outputPath: String,
         reportFilterState: ReportFilterState, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         onSuccess: suspend (Boolean) -> Unit
     ) {
         // Same flow as the Cash Register report, with the cash flow rows and report name.
@@ -710,18 +704,18 @@ object PdfManager {
 
     suspend fun createBatchReportPdf(
         report: BatchReportExport, outputPath: String, context: PdfContext,
-        pageSize: PdfPageSize = PdfPageSize.a4,
+        pageSize: PdfPageSize = PdfPageSize.A4,
         reportFilterState: ReportFilterState? = null,
         onSuccess: suspend (Boolean) -> Unit
     ) = withContext(Dispatchers.Default) {
         // This first setTemplate loads the colour batch template. For split sizes it is
         // immediately replaced by the black-and-white one below.
         TransactionsPdfMakerManager.setTemplate(
-            context, ExportedFileFor.BATCH_REPORT.value, "batch_report", false
+            context, report.exportFor.value, "batch_report", false
         )
         if (pageSize == PdfPageSize.split58mm || pageSize == PdfPageSize.split80mm) {
             TransactionsPdfMakerManager.setTemplate(
-                context, ExportedFileFor.BATCH_REPORT.value, "batch_reportblackwhite", false
+                context, report.exportFor.value, "batch_reportblackwhite", false
             )
             // reportFilterState may be null here, because the parameter defaults to null.
             BatchReportPdf.createBatchReportPdfBlackWhite(report, reportFilterState)

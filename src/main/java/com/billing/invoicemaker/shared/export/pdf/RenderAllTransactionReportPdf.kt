@@ -42,8 +42,8 @@ suspend fun CoroutineScope.renderAllTransactionReportPdf(
             )
             // Table
             val saleTableData =
-                transList.createDataForExcelOrPDFFileOfAllTransactionReport(
-                    context
+                createDataForExcelOrPDFFileOfAllTransactionReport(
+                    transList, context
                 )
             PdfManager.addTableDataNew(saleTableData, ExportedFileFor.ALL_TRANSACTION_REPORT.value)
             ReportTotalSummary.addSummaryToReport(

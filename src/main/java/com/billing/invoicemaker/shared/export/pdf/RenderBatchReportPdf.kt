@@ -29,15 +29,15 @@ suspend fun renderBatchReportPdf(
             buildPdfHtml {
                 // The template is a shared static slot; it must be loaded before the header,
                 // metadata and table steps append to it, and is read back as the HTML below.
-                TransactionsPdfMakerManager.template = context.loadReportHtmlTemplate()
+                TransactionsPdfMakerManager.template = loadReportHtmlTemplate(context)
                 reportHeaderSection(
                     context = context,
-                    highlightedTxt = report.reportName,
+                    title = report.reportName,
                 )
 
                 ReportMetaData.reportMetaData(
                     reportFilterState = reportFilterState,
-                    exportFor = report.exportFor,
+                    exportedFileFor = report.exportFor,
                     context = context,
                 )
 

@@ -38,13 +38,13 @@ suspend fun createDetailedItemStockReportPdf(
             reportHeaderSection(context, "Stock Detail Report")
             ReportMetaData.reportMetaData(reportFilterState, ExportedFileFor.ITEM_STOCK_REPORT, context)
             val saleTableData = createDataForExcelOrPDFFileOfItemStockReport(
-                transaction = transList,
+                data = transList,
                 context = context
             )
             PdfManager.addTableDataNew(saleTableData, ExportedFileFor.ITEM_STOCK_REPORT.value)
             ReportTotalSummary.addSummaryToReport(
-                type = ExportedFileFor.ITEM_STOCK_REPORT,
-                transactionsList = transList,
+                exportedFileFor = ExportedFileFor.ITEM_STOCK_REPORT,
+                data = transList,
                 context = context
             )
             // The lambda returns the template after the summary step, so the HTML handed to the

@@ -31,6 +31,10 @@ object TransactionsPdfMakerManager {
     var pdfTheme: InvoiceTheme = InvoiceTheme.THEME_1
     var isFromSettings: Boolean = false
     var template: String = ""
+    /** Styles a report builder collected for its markup (see [TransactionDetailsHtmlBuilder]). */
+    var templateCss: String = ""
+    /** The context of the report being built; [setTemplate] sets it for the builders and [HtmlToPdfConverter]. */
+    lateinit var reportContext: PdfContext
 
     /**
      * Builds the complete HTML string for rendering.
@@ -115,6 +119,30 @@ object TransactionsPdfMakerManager {
         loadHtmlTemplateBlock(context)
     }
 
+
+    /**
+     * Starts a report: keeps [context] for the report builder and the converter, and loads the
+     * bundled report template into [template]. One layout serves every report ([reportFor] and
+     * [templateName] name the report and its layout); with [isColour] false the page prints in
+     * black and white, as the receipt-roll sizes need.
+     */
+    suspend fun setTemplate(context: PdfContext, reportFor: String, templateName: String, isColour: Boolean) {
+        reportContext = context
+        template = loadReportHtmlTemplate(context)
+        if (!isColour) {
+            template = template.replace("</head>", "<style>html { filter: grayscale(100%); }</style></head>")
+        }
+    }
+
+    /**
+     * Keeps every amount on one line with its currency on narrow or sideways pages: the space that
+     * [formatAmountWithCurrency] puts after the currency becomes a non-breaking one.
+     */
+    fun formatCurrencyForThermal(html: String): String {
+        val currency = AppSettings.generalSettings.amountCurrency
+        if (currency.isBlank()) return html
+        return html.replace("$currency ", "$currency&nbsp;")
+    }
 
     fun getMeSelectedThemeColor(): InvoiceThemeColor {
         // An unknown stored colour type falls back to LIGHT_GRAY instead of failing.

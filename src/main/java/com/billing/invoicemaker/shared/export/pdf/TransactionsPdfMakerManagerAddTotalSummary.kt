@@ -10,7 +10,7 @@ import com.billing.invoicemaker.data.db.entity.sales.SaleAdditionalCharges
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
 import com.billing.invoicemaker.data.settings.AppSettings
-import com.billing.invoicemaker.shared.CurrencyWords
+import com.billing.invoicemaker.shared.CurrencyWords.toCurrencyWords
 import com.billing.invoicemaker.shared.data.isPartyLatestBalanceActivity
 import com.billing.invoicemaker.shared.enums.NumberFormatEnum
 import com.billing.invoicemaker.shared.export.pdf.sections.PdfInvoiceSummarySectionDataModel
@@ -104,8 +104,7 @@ internal suspend fun addTotalSummaryBlock(data: TransactionWithItems, context: P
     // The Indian number-format setting is passed as a flag, so the words follow that grouping when
     // it is selected.
     val totalAmountInWords = if (invoicePrintSetting.amountInWordsVisible) {
-        CurrencyWords.toCurrencyWords(
-            tran.totalAmount.convertToBigDecimal(),
+        tran.totalAmount.convertToBigDecimal().toCurrencyWords(
             AppSettings.generalSettings.amountCurrency,
             invoicePrintSetting.amountNumberFormat == NumberFormatEnum.INDIAN.type
         )

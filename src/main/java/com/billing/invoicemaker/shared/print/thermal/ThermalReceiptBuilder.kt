@@ -21,7 +21,7 @@ import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
 import com.billing.invoicemaker.data.settings.AppSettings
-import com.billing.invoicemaker.shared.CurrencyWords
+import com.billing.invoicemaker.shared.CurrencyWords.toCurrencyWords
 import com.billing.invoicemaker.shared.data.isPartyLatestBalanceActivity
 import com.billing.invoicemaker.shared.enums.NumberFormatEnum
 import com.billing.invoicemaker.shared.enums.ThermalDataColumnNames
@@ -310,8 +310,7 @@ class ThermalReceiptBuilder(
         // The number format setting only switches the grouping style of the spelled-out amount;
         // the currency comes from general settings.
         val useIndianStyle = thermalPrinterSettings.amountNumberFormat == NumberFormatEnum.INDIAN.type
-        val amountWord = CurrencyWords.toCurrencyWords(
-            amount,
+        val amountWord = amount.toCurrencyWords(
             AppSettings.generalSettings.amountCurrency,
             useIndianStyle,
         )

@@ -378,7 +378,7 @@ object Sale_Invoice_SaleItemsTable_Manager {
 
                         totalRow.add(
                             totalQuantity.convertToValidDoubleString(
-                                padding = true,
+                                makeItRoundIfInt = true,
                                 pattern = "%.2f"
                             )
                         )
@@ -652,7 +652,7 @@ object Sale_Invoice_SaleItemsTable_Manager {
         // One row per line item in transaction order, so an empty items list gives a header with
         // no rows.
         val dataList = transItems.mapIndexed { index, saleItem ->
-            val mItemPrice = TransactionsPdfMakerManager.formatInvoiceAmount(shownUnitPrice(saleItem))
+            val mItemPrice = TransactionsPdfMakerManager.formatInvoiceAmount(saleItem.shownUnitPrice())
             val mSubTotal = TransactionsPdfMakerManager.formatInvoiceAmount(saleItem.subTotal)
             // Discount cell format follows the amount and percentage toggles. Both on gives amount
             // and percent, amount off gives percent only, and any other case, including a missing

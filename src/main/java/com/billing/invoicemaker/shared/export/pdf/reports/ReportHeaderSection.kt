@@ -7,7 +7,7 @@ import com.billing.invoicemaker.shared.export.pdf.sections.showAdOrHideAdvertise
 /**
  * Shows or hides the advertisement block with true, then fills the header from the report name.
  */
-suspend fun reportHeaderSection(context: PdfContext, reportName: String) {
+suspend fun reportHeaderSection(context: PdfContext, title: String) {
     showAdOrHideAdvertisement(context, true)
-    makeHeader1penPdf(reportName, context)
+    makeHeader1penPdf(title, context)
 }

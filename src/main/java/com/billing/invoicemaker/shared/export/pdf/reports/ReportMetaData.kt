@@ -12,7 +12,7 @@ object ReportMetaData {
 
     suspend fun reportMetaData(
         reportFilterState: ReportFilterState? = null,
-        exportFor: ExportedFileFor,
+        exportedFileFor: ExportedFileFor,
         context: PdfContext
     ) {
 
@@ -20,7 +20,7 @@ object ReportMetaData {
         val customerByIds = context.database?.customerDataSource()
         // Without a database, or when the lookup returns null, the map stays empty and the party
         // name prints blank.
-        val partyByGroupId: HashMap<Int, Customers> = if (customerByIds != null) {
+        val partyByGroupId: HashMap<String, Customers> = if (customerByIds != null) {
             val partyIds = reportFilterState?.partyFilterBy?.map { it.id } ?: emptyList()
             customerByIds.getCustomersByIds(partyIds)?.associateBy { it.id }?.let { HashMap(it) } ?: HashMap()
         } else {
@@ -29,8 +29,8 @@ object ReportMetaData {
 
         // With no filter state both dates render as the text "null".
         val durationHtml = "<p>Duration: " +
-                "From ${reportFilterState?.let { convertMillisecondsToDate(it.startDate) }}" +
-                " To ${reportFilterState?.let { convertMillisecondsToDate(it.endDate) }}" +
+                "From ${reportFilterState?.let { it.startDate.convertMillisecondsToDate() }}" +
+                " To ${reportFilterState?.let { it.endDate.convertMillisecondsToDate() }}" +
                 "</p>"
 
         // Only the first party in the filter is named, even when several are selected.
@@ -49,7 +49,7 @@ object ReportMetaData {
 
         // Party name goes only into these four reports; the transaction type is added for the
         // all-transaction report alone.
-        when (exportFor) {
+        when (exportedFileFor) {
             ExportedFileFor.ALL_TRANSACTION_REPORT,
             ExportedFileFor.ITEM_REPORT,
             ExportedFileFor.PARTY_STATEMENT,
@@ -60,13 +60,13 @@ object ReportMetaData {
             else -> Unit
         }
 
-        if (exportFor == ExportedFileFor.ALL_TRANSACTION_REPORT) {
+        if (exportedFileFor == ExportedFileFor.ALL_TRANSACTION_REPORT) {
             reportDetailsBuilder.append(transactionTypeHtml)
         }
 
         // Range reports show both dates; the cash register report shows just the start date as one
         // day.
-        when (exportFor) {
+        when (exportedFileFor) {
             ExportedFileFor.ALL_TRANSACTION_REPORT,
             ExportedFileFor.ITEM_REPORT,
             ExportedFileFor.PARTY_STATEMENT,
@@ -85,7 +85,7 @@ object ReportMetaData {
             }
 
             ExportedFileFor.CASH_REGISTER_REPORT -> {
-                reportDetailsBuilder.append("<p>Date: ${reportFilterState?.let { convertMillisecondsToDate(it.startDate) }}</p>")
+                reportDetailsBuilder.append("<p>Date: ${reportFilterState?.let { it.startDate.convertMillisecondsToDate() }}</p>")
             }
 
             else -> Unit

@@ -140,7 +140,7 @@ private suspend fun getPartyInfoPair(
         Customers(
             name = "Jane Sample",
             phoneNumber = "123-456-678",
-            vatNumber = "1234125"
+            tinNumber = "1234125"
         )
     }else{
         Customers()
