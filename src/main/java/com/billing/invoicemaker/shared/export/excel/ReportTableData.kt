@@ -189,7 +189,7 @@ suspend fun createDataForExcelOrPDFFileOfSaleReport(
 
         // Build weight details
         val saleItemsWithWeightsAndTotal: InvoicePrintItemDataModel? = if (reportFilterSettings.showItemDetails) {
-            Sale_Invoice_SaleItemsTable_Manager.createDataForPDFFileOfTransItemsInvoiceWithWeightsAndTotal(context, transaction = it)
+            Sale_Invoice_SaleItemsTable_Manager.createDataForPDFFileOfTransItemsInvoiceWithWeightsAndTotal(context, data = it)
         } else null
         val partyDetails = partiesDetails[baseValues.partyId]
 
@@ -213,7 +213,7 @@ suspend fun createDataForExcelOrPDFFileOfSaleReport(
         first = context.localizedHeaders(headers), second = exportData.mapIndexed { index, item ->
             ReportValuesDataModel(
                 values = item,
-                items = exportDataItems[index],
+                itemsData = exportDataItems[index],
                 description = if (showDescription) data[index].transaction.description else ""
             )
         }.linkedTo(data) { ReportRowLink.Transaction(it.transaction.id) }
@@ -276,12 +276,12 @@ suspend fun createDataForExcelOrPDFFileOfItemReport(
                 val total = purchaseSum.minusBy(purchaseReturnSum)
                 list.add("${TransactionsPdfMakerManager.formatInvoiceAmount(total)}")
             }
-            ReportValuesDataModel(data = list)
+            ReportValuesDataModel(values = list)
         }
-        val o =localizedHeaders(context,headerValueArray)
+        val o =context.localizedHeaders(headerValueArray)
         // Rows are linked to items by position, which holds because map keeps the order and size
         // of data.
-        val list=linkedTo(dataList, data) { item ->
+        val list=dataList.linkedTo(data) { item ->
             ReportRowLink.Item(item.item.itemId)
         }
         return@let o to list
@@ -608,7 +608,7 @@ suspend fun createDataForExcelOrPDFFileOfCustomerList(
             list.add(value.tinNumber)
         }
 
-        ReportValuesDataModel(arrayList = list)
+        ReportValuesDataModel(values = list)
     }
 
     // Rows map one-to-one and in order onto the sorted data, so each row links to its own
@@ -776,7 +776,7 @@ suspend fun createDataForExcelOrPDFFileOfAllTransactionReport(
                 !(trans.transaction.type == TransType.PAYMENT_IN.type || trans.transaction.type == TransType.PAYMENT_OUT.type || trans.transaction.type == TransType.ESTIMATE.type)
 
             val partyName = customersMap[trans.transaction.partyId ?: ""]?.name ?: ""
-            val dateString = reportDateCell(trans.transaction.date, context, existingSalesFilter.showTime)
+            val dateString = trans.transaction.date.reportDateCell(context, existingSalesFilter.showTime)
             val refNum = trans.transaction.refNo
             val totalAmount = trans.transaction.totalAmount
             val paidOrReceivedAmount = trans.transaction.amountPaidOrReceived
@@ -785,7 +785,7 @@ suspend fun createDataForExcelOrPDFFileOfAllTransactionReport(
             // Item rows are built only when item details are enabled; otherwise null.
             val itemsValues = if (existingSalesFilter.showItemDetails) {
                 Sale_Invoice_SaleItemsTable_Manager.createDataForPDFFileOfTransItemsInvoiceWithWeightsAndTotal(
-                    pdfContext = context, trans = trans
+                    context = context, data = trans
                 )
             } else null
 
@@ -812,7 +812,7 @@ suspend fun createDataForExcelOrPDFFileOfAllTransactionReport(
 
             val dataModel = ReportValuesDataModel(
                 values = tableValues,
-                itemsDetailsList = itemsValues,
+                itemsData = itemsValues,
                 description = if (existingSalesFilter.showDescription) description else ""
             )
             dataList.add(dataModel)
@@ -820,7 +820,7 @@ suspend fun createDataForExcelOrPDFFileOfAllTransactionReport(
         val headers = localizedHeaders(context, table1StaticColumnHeadersStringsList)
         // dataList has exactly one row per transaction, in the order of data.
         val sheetRows = dataList.linkedTo(data) {
-            ReportRowLink.Transaction(transactionId = it.transaction.id)
+            ReportRowLink.Transaction(it.transaction.id)
         }
         Pair(headers, sheetRows)
     }
@@ -977,13 +977,9 @@ suspend fun createDataForExcelOrPDFFileOfPartyStatement(
                     transactionTypeName,
                     if (isRegular) "#${item.transaction.refNo}" else "",
                     if (item.transaction.type != TransType.TYPE_BEGINNING_BALANC.type)
-                        formatAmountWithCurrency(item.transaction.totalAmount) else "",
-                    if (isRegular && item.transaction.type != TransType.PAYMENT_IN.type && item.transaction.type != TransType.PAYMENT_OUT.type) formatAmountWithCurrency(
-                        item.transaction.amountPaidOrReceived
-                    ) else "",
-                    if (isRegular && item.transaction.type != TransType.PAYMENT_IN.type && item.transaction.type != TransType.PAYMENT_OUT.type) formatAmountWithCurrency(
-                        PartyLedger.contributingAmount(item.transaction)
-                    ) else "",
+                        item.transaction.totalAmount.formatAmountWithCurrency() else "",
+                    if (isRegular && item.transaction.type != TransType.PAYMENT_IN.type && item.transaction.type != TransType.PAYMENT_OUT.type) item.transaction.amountPaidOrReceived.formatAmountWithCurrency() else "",
+                    if (isRegular && item.transaction.type != TransType.PAYMENT_IN.type && item.transaction.type != TransType.PAYMENT_OUT.type) PartyLedger.contributingAmount(item.transaction).formatAmountWithCurrency() else ",
                     if (runningBalance >= BigDecimal.ZERO)
                         TransactionsPdfMakerManager.formatInvoiceAmount(runningBalance) else "",
                     if (runningBalance < BigDecimal.ZERO)
@@ -1192,11 +1188,11 @@ private fun Long.reportDateCell(context: PdfContext, showTime: Boolean): String 
     // The time is added only when the caller asks for it and the transaction setting is on. It
     // goes on a second line of the same cell.
     return (if (showTime && AppSettings.transactionSettings.showTimeOnTransaction) {
-        "${convertMillisecondsToDate(this)}\n${
-            convertMillisecondsToTime(this, context.is24HourClock())
+        "${this.convertMillisecondsToDate()}\n${
+            this.convertMillisecondsToTime(context.is24HourClock())
         }"
     } else {
-        convertMillisecondsToDate(this)
+        this.convertMillisecondsToDate()
     })
 }
 

@@ -152,8 +152,8 @@ fun Any.formatThermalDataAmount(): String {
     // An empty string becomes "0.0" so the currency formatter always receives a number.
     val price = toString().ifEmpty { "0.0" }
     return price.formatAmountWithCurrency(
-        displayGrouping = invoicePrintSetting.amountGrouping,
-        displayNumberFormat = invoicePrintSetting.amountNumberFormat
+        groupAmount = invoicePrintSetting.amountGrouping,
+        amountNumberFormat = invoicePrintSetting.amountNumberFormat
     )
 }
 
