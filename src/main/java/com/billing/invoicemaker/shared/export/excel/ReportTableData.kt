@@ -817,7 +817,7 @@ suspend fun createDataForExcelOrPDFFileOfAllTransactionReport(
             )
             dataList.add(dataModel)
         }
-        val headers = localizedHeaders(context, table1StaticColumnHeadersStringsList)
+        val headers = context.localizedHeaders(table1StaticColumnHeadersStringsList)
         // dataList has exactly one row per transaction, in the order of data.
         val sheetRows = dataList.linkedTo(data) {
             ReportRowLink.Transaction(it.transaction.id)
@@ -979,7 +979,7 @@ suspend fun createDataForExcelOrPDFFileOfPartyStatement(
                     if (item.transaction.type != TransType.TYPE_BEGINNING_BALANC.type)
                         item.transaction.totalAmount.formatAmountWithCurrency() else "",
                     if (isRegular && item.transaction.type != TransType.PAYMENT_IN.type && item.transaction.type != TransType.PAYMENT_OUT.type) item.transaction.amountPaidOrReceived.formatAmountWithCurrency() else "",
-                    if (isRegular && item.transaction.type != TransType.PAYMENT_IN.type && item.transaction.type != TransType.PAYMENT_OUT.type) PartyLedger.contributingAmount(item.transaction).formatAmountWithCurrency() else ",
+                    if (isRegular && item.transaction.type != TransType.PAYMENT_IN.type && item.transaction.type != TransType.PAYMENT_OUT.type) PartyLedger.contributingAmount(item.transaction).formatAmountWithCurrency() else "",
                     if (runningBalance >= BigDecimal.ZERO)
                         TransactionsPdfMakerManager.formatInvoiceAmount(runningBalance) else "",
                     if (runningBalance < BigDecimal.ZERO)
