@@ -103,14 +103,14 @@ class ThermalReceiptBuilder(
         }
         printer.append(formatItemTable(header, items))
 
-        val subTotal = formatThermalDataAmount(trans.subTotal)
+        val subTotal = trans.subTotal.formatThermalDataAmount()
         val discountPercent = trans.discount.toStringText()
-        val discount = formatThermalDataDiscount(trans.discountInAmount, discountPercent)
+        val discount = trans.discountInAmount.formatThermalDataDiscount(discountPercent)
         val taxPercent = trans.tax.toStringText()
-        val tax = formatThermalDataTax(trans.taxInAmount, taxPercent)
-        val totalAmount = formatThermalDataAmount(trans.totalAmount)
-        val receivedAmount = formatThermalDataAmount(trans.amountPaidOrReceived)
-        val dueAmount = formatThermalDataAmount(trans.dueAmount)
+        val tax = trans.taxInAmount.formatThermalDataTax(taxPercent)
+        val totalAmount = trans.totalAmount.formatThermalDataAmount()
+        val receivedAmount = trans.amountPaidOrReceived.formatThermalDataAmount()
+        val dueAmount = trans.dueAmount.formatThermalDataAmount()
 
         val isDiscount = !(trans.discount.isEqualToZeroBigDec() && trans.discountInAmount.isEqualToZeroBigDec())
         val isTax = !(trans.tax.isEqualToZeroBigDec() && trans.taxInAmount.isEqualToZeroBigDec())
@@ -133,7 +133,7 @@ class ThermalReceiptBuilder(
         // Per-rate tax rows print after the overall tax line; trim drops padding from the
         // formatted amount so the right column aligns.
         taxBreakdown(trans, data.items).forEach { row ->
-            printer.append(formatRight(row.label + ":", formatThermalDataAmount(row.amount).trim()))
+            printer.append(formatRight(row.label + ":", row.amount.formatThermalDataAmount().trim()))
         }
         // HSN tax-code summary, per line item: prefer the line's own taxCode, else fall back to
         // the master item's code by itemId. Emits nothing when no line carries a code.
@@ -151,7 +151,7 @@ class ThermalReceiptBuilder(
                 printer.append(
                     formatRight(
                         "HSN ${row.code} (${row.rate.stripTrailingZeros().toPlainString()}%):",
-                        formatThermalDataAmount(row.totalTax).trim(),
+                        row.totalTax.formatThermalDataAmount().trim(),
                     ),
                 )
             }
@@ -206,10 +206,10 @@ class ThermalReceiptBuilder(
         }
         if (showBalanceAmount) printer.append(formatRight("Balance:", dueAmount))
         partyPreviousBalance?.let {
-            printPartyBalanceRow(printer, "Previous Balance:", formatThermalDataAmount(it))
+            printPartyBalanceRow(printer, "Previous Balance:", it.formatThermalDataAmount())
         }
         partyCurrentBalance?.let {
-            printPartyBalanceRow(printer, "Current Balance:", formatThermalDataAmount(it))
+            printPartyBalanceRow(printer, "Current Balance:", it.formatThermalDataAmount())
         }
 
         printDescription(trans.description, printer)
@@ -234,17 +234,17 @@ class ThermalReceiptBuilder(
             // row blank.
             it.phoneNumber?.ifEmpty { "" } ?: ""
         } ?: ""
-        val partyNameText = customers?.name?.let { name -> printedPartyName(trans, name) }
+        val partyNameText = customers?.name?.let { name -> trans.printedPartyName(name) }
             ?: expenseCate?.categoryName ?: ""
         sb.append(formatRight(partyNameText, refNoText, makeLabelBold = true))
-        val dateText = "Date: ${convertMillisecondsToDate(trans.date)}"
+        val dateText = "Date: ${trans.date.convertMillisecondsToDate()}"
         sb.append(formatRight(customerPhoneNumber, dateText))
-        val dueDateText = printedDueDate(trans)
+        val dueDateText = trans.printedDueDate()
         if (dueDateText.isNotEmpty()) {
             sb.append(formatRight("", "Due: $dueDateText"))
         }
         if (transactionSettings.showTimeOnTransaction && transactionSettings.printTimeOnTransaction) {
-            sb.append(formatRight("", "Time: ${convertMillisecondsToTime(trans.date, is24Hour)}"))
+            sb.append(formatRight("", "Time: ${trans.date.convertMillisecondsToTime(is24Hour)}"))
         }
     }
 
@@ -273,29 +273,25 @@ class ThermalReceiptBuilder(
         }
 
         if (thermalPrinterSettings.companyNameVisible && companyProfile.businessName.isNotEmpty()) {
-            sb.append("[c]${getThermalBoldFont(companyProfile.businessName)}\n")
+            sb.append("[c]${companyProfile.businessName.getThermalBoldFont()}\n")
         }
 
         if (thermalPrinterSettings.companyAddressVisible && companyProfile.businessAddress.isNotEmpty()) {
-            sb.append("[c]${getThermalNormalFont(companyProfile.businessAddress)}\n")
+            sb.append("[c]${companyProfile.businessAddress.getThermalNormalFont()}\n")
         }
 
         if (thermalPrinterSettings.companyPhoneVisible && companyProfile.phoneNumber.isNotEmpty()) {
             sb.append(
-                "[c]${getThermalNormalFont("Ph.No.: ")}${
-                    getThermalNormalFont(
-                        companyProfile.phoneNumber,
-                    )
+                "[c]${"Ph.No.: ".getThermalNormalFont()}${
+                    companyProfile.phoneNumber.getThermalNormalFont()
                 }\n",
             )
         }
 
         if (thermalPrinterSettings.companyEmailVisible && companyProfile.emailId.isNotEmpty()) {
             sb.append(
-                "[c]${getThermalNormalFont("Email: ")}${
-                    getThermalNormalFont(
-                        companyProfile.emailId,
-                    )
+                "[c]${"Email: ".getThermalNormalFont()}${
+                    companyProfile.emailId.getThermalNormalFont()
                 }\n",
             )
         }
@@ -319,15 +315,15 @@ class ThermalReceiptBuilder(
             transType == TransType.PURCHASE.type -> "Bill Amount In Words:"
             else -> "Amount In Words:"
         }
-        sb.append("[L]${getThermalBoldFont(label)}\n")
-        sb.append("[L]${getThermalNormalFont(amountWord)}\n")
+        sb.append("[L]${label.getThermalBoldFont()}\n")
+        sb.append("[L]${amountWord.getThermalNormalFont()}\n")
     }
 
     fun printDescription(description: String, sb: StringBuilder) {
         if (thermalPrinterSettings.printDescription && description.isNotEmpty()) {
             sb.append(makeDivide())
-            sb.append("[L]${getThermalBoldFont("Description")}\n")
-            sb.append("[L]${getThermalNormalFont(description)}\n")
+            sb.append("[L]${"Description".getThermalBoldFont()}\n")
+            sb.append("[L]${description.getThermalNormalFont()}\n")
         }
     }
 
@@ -345,7 +341,7 @@ class ThermalReceiptBuilder(
         } else {
             transactionHeaderNameId
         }
-        sb.append("[c]${getThermalBoldFont(transName)}\n")
+        sb.append("[c]${transName.getThermalBoldFont()}\n")
         sb.append("\n")
     }
 
@@ -358,7 +354,7 @@ class ThermalReceiptBuilder(
             sb.append(
                 formatRight(
                     firstChargeName,
-                    formatThermalDataAmount(firstChargeValue),
+                    firstChargeValue.formatThermalDataAmount(),
                 ),
             )
         }
@@ -368,7 +364,7 @@ class ThermalReceiptBuilder(
             sb.append(
                 formatRight(
                     secondChargeName,
-                    formatThermalDataAmount(secondChargeValue),
+                    secondChargeValue.formatThermalDataAmount(),
                 ),
             )
         }
@@ -378,12 +374,12 @@ class ThermalReceiptBuilder(
             sb.append(
                 formatRight(
                     thirdChargeName,
-                    formatThermalDataAmount(thirdChargeValue),
+                    thirdChargeValue.formatThermalDataAmount(),
                 ),
             )
         }
         if (!trans.roundOff.isEqualToZeroBigDec()) {
-            sb.append(formatRight("Round Off:", formatThermalDataAmount(trans.roundOff)))
+            sb.append(formatRight("Round Off:", trans.roundOff.formatThermalDataAmount()))
         }
     }
 
@@ -401,8 +397,8 @@ class ThermalReceiptBuilder(
         if (transType != TransType.SALE.type && transType != TransType.SALE_ORDER.type) return
         if (shippingAddress.isEmpty()) return
         sb.append(makeDivide())
-        sb.append("[L]${getThermalBoldFont(strings.shippingAddress())}\n")
-        sb.append("[L]${getThermalNormalFont(shippingAddress)}\n")
+        sb.append("[L]${strings.shippingAddress().getThermalBoldFont()}\n")
+        sb.append("[L]${shippingAddress.getThermalNormalFont()}\n")
     }
 
     fun printExtraAtEnd(sb: StringBuilder) {
@@ -433,8 +429,8 @@ class ThermalReceiptBuilder(
         val formattedString = if (((label.length + value.length + 1) <= maxCharPerLine) &&
             (label.length > maxChar || value.length > maxChar)
         ) {
-            val finalTextAtLeft = if (makeLabelBold) getThermalBoldFont(label) else getThermalNormalFont(label)
-            val finalTextAtRight = if (makeValueBold) getThermalBoldFont(value) else getThermalNormalFont(value)
+            val finalTextAtLeft = if (makeLabelBold) label.getThermalBoldFont() else label.getThermalNormalFont()
+            val finalTextAtRight = if (makeValueBold) value.getThermalBoldFont() else value.getThermalNormalFont()
             "[L]$finalTextAtLeft[R]$finalTextAtRight\n"
         } else {
             // Wrap text
@@ -446,8 +442,8 @@ class ThermalReceiptBuilder(
                     val left = leftLines.getOrElse(i) { "" }.take(maxChar)
                     val right = rightLines.getOrElse(i) { "" }.take(maxChar)
 
-                    val finalLeft = if (makeLabelBold) getThermalBoldFont(left) else getThermalNormalFont(left)
-                    val finalRight = if (makeValueBold) getThermalBoldFont(right) else getThermalNormalFont(right)
+                    val finalLeft = if (makeLabelBold) left.getThermalBoldFont() else left.getThermalNormalFont()
+                    val finalRight = if (makeValueBold) right.getThermalBoldFont() else right.getThermalNormalFont()
 
                     appendLine("[L]$finalLeft[R]$finalRight")
                 }
@@ -619,8 +615,8 @@ class ThermalReceiptBuilder(
                     val finalLine = if (colIdx < colCount - 1) aligned + spacer else aligned
                     // Styling is applied per cell, including the trailing spacer, so each cell is
                     // wrapped in its own font tag rather than the whole line.
-                    val styled = if (makeValueBold) getThermalBoldFont(finalLine)
-                    else getThermalNormalFont(finalLine)
+                    val styled = if (makeValueBold) finalLine.getThermalBoldFont()
+                    else finalLine.getThermalNormalFont()
 
                     append(styled)
                 }
