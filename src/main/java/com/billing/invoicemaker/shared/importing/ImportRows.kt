@@ -102,7 +102,7 @@ fun buildPreview(
         // The cells as read, before the amounts below are rewritten.
         val raw = table.rows[i]
         fun error(problem: RowProblem, field: ImportField) =
-            ImportRow(lineNumber, values, RowStatus.ERROR, problem, field, raw = raw)
+            ImportRow(lineNumber, values, RowStatus.ERROR, problem, field, cells = raw)
 
         // 1) The identifying field must be present.
         val nameField = if (kind == ImportKind.ITEMS) ImportField.ITEM_NAME else ImportField.PARTY_NAME
@@ -172,14 +172,14 @@ fun buildPreview(
                     ImportRow(
                         lineNumber, values,
                         status = RowStatus.DUPLICATE,
-                        duplicateOfId = existing.itemId,
-                        raw = raw,
+                        existingId = existing.itemId,
+                        cells = raw,
                     )
                 } else {
                     ImportRow(
                         lineNumber, values,
                         status = RowStatus.NEW,
-                        raw = raw,
+                        cells = raw,
                     )
                 }
             }
@@ -193,14 +193,14 @@ fun buildPreview(
                     ImportRow(
                         lineNumber, values,
                         status = RowStatus.DUPLICATE,
-                        duplicateOfId = existing.id,
-                        raw = raw,
+                        existingId = existing.id,
+                        cells = raw,
                     )
                 } else {
                     ImportRow(
                         lineNumber, values,
                         status = RowStatus.NEW,
-                        raw = raw,
+                        cells = raw,
                     )
                 }
             }

@@ -130,18 +130,18 @@ class ImportWriter(
             customerDataSource.getCustomerById(row.existingId.orEmpty())
                 ?: return ImportFailure(row, ImportFailReason.Invalid)
         } else {
-            Customers(id = java.util.UUID.randomUUID().toString(), createdAt = System.currentTimeMillis())
+            Customers(id = java.util.UUID.randomUUID().toString(), date = System.currentTimeMillis())
         }
         fun has(field: ImportField) = field in mapped && row.value(field).isNotBlank()
         fun text(field: ImportField) = row.value(field).trim()
 
         // Existing parties keep their name; only new ones take it from the sheet.
-        if (!isUpdate) party = party.copy(customerName = text(ImportField.PARTY_NAME))
-        if (has(ImportField.PHONE)) party = party.copy(customerPhoneNumber = text(ImportField.PHONE))
+        if (!isUpdate) party = party.copy(name = text(ImportField.PARTY_NAME))
+        if (has(ImportField.PHONE)) party = party.copy(phoneNumber = text(ImportField.PHONE))
         if (has(ImportField.EMAIL)) party = party.copy(email = text(ImportField.EMAIL))
         if (has(ImportField.BILLING_ADDRESS)) party = party.copy(billingAddress = text(ImportField.BILLING_ADDRESS))
         if (has(ImportField.SHIPPING_ADDRESS)) party = party.copy(shippingAddress = text(ImportField.SHIPPING_ADDRESS))
-        if (has(ImportField.TAX_NUMBER)) party = party.copy(gstin = text(ImportField.TAX_NUMBER))
+        if (has(ImportField.TAX_NUMBER)) party = party.copy(tinNumber = text(ImportField.TAX_NUMBER))
 
         // Opening balance with its direction: a negative number or a "to pay"
         // flag marks it as payable. Existing parties keep their books
@@ -156,7 +156,7 @@ class ImportWriter(
                 // set.
                 party = party.copy(
                     openingBalance = balance.abs().stripTrailingZeros().toPlainString(),
-                    openingBalanceThisVsThat = balance.signum() < 0 || isToPay(text(ImportField.TO_PAY)),
+                    isOpeningBalanceToBePaid = balance.signum() < 0 || isToPay(text(ImportField.TO_PAY)),
                 )
             }
         }
@@ -223,9 +223,9 @@ class ImportWriter(
             if (has(ImportField.SALE_PRICE)) item = item.copy(itemSalePrice = number(ImportField.SALE_PRICE))
             if (has(ImportField.WHOLESALE_PRICE)) item = item.copy(itemWholeSalePrice = number(ImportField.WHOLESALE_PRICE))
             if (has(ImportField.PURCHASE_PRICE)) item = item.copy(itemPurchasePrice = number(ImportField.PURCHASE_PRICE))
-            if (has(ImportField.MRP)) item = item.copy(itemMRP = number(ImportField.MRP))
-            if (has(ImportField.TAX_CODE)) item = item.copy(itemHSNSAC = text(ImportField.TAX_CODE))
-            if (has(ImportField.MIN_STOCK)) item = item.copy(itemMinStockQty = number(ImportField.MIN_STOCK))
+            if (has(ImportField.MRP)) item = item.copy(mrp = number(ImportField.MRP))
+            if (has(ImportField.TAX_CODE)) item = item.copy(taxCode = text(ImportField.TAX_CODE))
+            if (has(ImportField.MIN_STOCK)) item = item.copy(minStockQty = number(ImportField.MIN_STOCK))
             if (has(ImportField.DESCRIPTION)) item = item.copy(itemDescription = text(ImportField.DESCRIPTION))
             if (has(ImportField.ITEM_TYPE)) {
                 item = item.copy(
@@ -257,18 +257,18 @@ class ImportWriter(
                 }
             }
             // Tax: find-or-create the percent group/single rate and store it
-            // both ways — taxReferenceId and itemTaxPercentage.
+            // both ways — taxId and itemTax.
             if (has(ImportField.TAX_PERCENT)) {
                 val percent = importNumber(row.value(ImportField.TAX_PERCENT)) ?: BigDecimal.ZERO
                 // A zero or unparseable percent clears both tax fields rather than linking a 0%
                 // rate.
                 if (percent.signum() == 0) {
-                    item = item.copy(itemTaxPercentage = "", taxReferenceId = "")
+                    item = item.copy(itemTax = "", taxId = "")
                 } else {
                     val taxId = taxIdFor(percent)
                     item = item.copy(
-                        itemTaxPercentage = percent.stripTrailingZeros().toPlainString(),
-                        taxReferenceId = taxId,
+                        itemTax = percent.stripTrailingZeros().toPlainString(),
+                        taxId = taxId,
                     )
                 }
             }
@@ -322,13 +322,13 @@ class ImportWriter(
                 val purchasePrice = importNumber(row.value(ImportField.OPENING_STOCK_PRICE))
                     ?: importNumber(row.value(ImportField.PURCHASE_PRICE))
                 val adjustment = StockAdjustment(
-                    adjustmentId = java.util.UUID.randomUUID().toString(),
+                    id = java.util.UUID.randomUUID().toString(),
                     adjustmentDate = System.currentTimeMillis(),
                     itemId = saved.itemId,
                     quantity = qty.stripTrailingZeros().toPlainString(),
-                    reason = "Opening stock (import)",
-                    unit = saved.itemPrimaryUnit.shortUnit(),
-                    purchasePrice = purchasePrice?.stripTrailingZeros()?.toPlainString().orEmpty(),
+                    description = "Opening stock (import)",
+                    itemUnit = saved.itemPrimaryUnit.shortUnit(),
+                    pricePerUnit = purchasePrice?.stripTrailingZeros()?.toPlainString().orEmpty(),
                 )
                 val stockResult = itemWriter.saveStockAdjustment(
                     adjustment,
