@@ -190,7 +190,7 @@ class SupaBaseBatchTaxReadWriteManager(
     suspend fun fetchAllItemBatches(): List<ItemBatch> {
         return supaBaseAuthManager.authedReadPaged(
             "item_batches",
-            keyOf = { row: ItemBatch -> KeysetCursor(row.updatedAt, row.id) }
+            cursorOf = { row: ItemBatch -> KeysetCursor(row.updatedAt, row.id) }
         ) { userId, after, limit ->
             supabase.from("item_batches").select {
                 filter {

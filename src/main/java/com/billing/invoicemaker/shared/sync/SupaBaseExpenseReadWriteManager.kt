@@ -294,8 +294,7 @@ class SupaBaseExpenseReadWriteManager(
     suspend fun insertExpenseCategories(
         categories: List<ExpenseCategoryTable>,
     ): SupaBaseWriteResponse =
-        supaBaseAuthManager.authedWrite("insert", "expense_category_table") { user ->
-            val userId = user.businessId
+        supaBaseAuthManager.authedWrite("insert", "expense_category_table") { userId ->
             // Each category is copied with the caller's business id as userId, so any userId
             // already on the input rows is replaced and the caller's list is left unchanged.
             val mCats : List<ExpenseCategoryTable> = categories.map { cat -> cat.copy(userId = userId) }

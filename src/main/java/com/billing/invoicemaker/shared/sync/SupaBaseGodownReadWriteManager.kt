@@ -440,8 +440,7 @@ class SupaBaseGodownReadWriteManager(
      * stock_transfer_items in retried chunks, returning the rows the server sent back.
      */
     suspend fun insertTransferItems(items: List<StockTransferItem>): SupaBaseWriteResponse =
-        supaBaseAuthManager.authedWrite(op = "insert", tableName = "stock_transfer_items") { user ->
-            val businessId = user.businessId
+        supaBaseAuthManager.authedWrite(op = "insert", tableName = "stock_transfer_items") { businessId ->
             // Every item's user_id is overwritten in place with the business id, so callers' own
             // StockTransferItem objects are mutated, not copies, and any prior value is lost.
             items.forEach { it.user_id = businessId }

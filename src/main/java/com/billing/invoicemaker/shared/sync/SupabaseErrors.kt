@@ -7,6 +7,8 @@ import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.Collections
+import java.util.IdentityHashMap
 import java.util.concurrent.CancellationException
 
 internal fun Exception.getSupabaseReadWriteError(
@@ -76,3 +78,14 @@ fun Throwable.isNoInternetError(): Boolean =
 fun Throwable.isTimeoutError(): Boolean =
     hasCause<SocketTimeoutException>() ||
         hasCause<HttpRequestTimeoutException>()
+
+/** Whether this throwable or any cause in its chain is a [T]; a chain that loops back is walked once. */
+internal inline fun <reified T : Throwable> Throwable.hasCause(): Boolean {
+    val seen = Collections.newSetFromMap(IdentityHashMap<Throwable, Boolean>())
+    var cursor: Throwable? = this
+    while (cursor != null && seen.add(cursor)) {
+        if (cursor is T) return true
+        cursor = cursor.cause
+    }
+    return false
+}

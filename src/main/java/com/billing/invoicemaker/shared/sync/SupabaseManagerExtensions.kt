@@ -3,9 +3,11 @@ package com.billing.invoicemaker.shared.sync
 import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.data.ext.convertToSupabaseTimeStampz
 import com.billing.invoicemaker.data.firm.ActiveFirm
+import com.billing.invoicemaker.shared.firm.FirmAccess
 import com.billing.invoicemaker.shared.firm.firmOverrideId
 import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.postgrest.query.PostgrestRequestBuilder
+import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.coroutines.delay
 
 /**
@@ -122,4 +124,93 @@ internal suspend inline fun <reified T> SupaBaseAuthManager.upsertChunkRetrying(
     this.requireUsableSession()
 
     return block(chunk)
+}
+
+/**
+ * Runs a write for the signed-in user's business. Without a user it answers the session-expired
+ * failure; [block] gets the business id and answers either a [SupaBaseWriteResponse] or the RPC's
+ * [PostgrestResult], decoded as one. A refusal passes its detail to [FirmAccess] and is reported;
+ * an exception becomes the read/write error response for [op] on [tableName].
+ */
+suspend fun SupaBaseAuthManager.authedWrite(
+    op: String,
+    tableName: String,
+    block: suspend (businessId: String) -> Any,
+): SupaBaseWriteResponse {
+    val user = getCurrentLogedInUser() ?: return SupaBaseWriteResponse(
+        success = false,
+        error = strings[SyncText.SessionExpired],
+        reason = "auth",
+    )
+    return try {
+        requireUsableSession()
+        val response = when (val answer = block(user.businessId)) {
+            is SupaBaseWriteResponse -> answer
+            is PostgrestResult -> answer.decodeAs<SupaBaseWriteResponse>()
+            else -> error("unexpected write answer for $tableName: ${answer::class.simpleName}")
+        }
+        response.also {
+            if (!it.success) {
+                FirmAccess.check(it.detail)
+                it.detail?.let { detail -> SupabaseErrorReporter.reportRpcRefusal(detail, op, tableName) }
+            }
+        }
+    } catch (e: Exception) {
+        e.getSupabaseReadWriteError(strings, op, tableName, "push")
+    }
+}
+
+/**
+ * Runs a read for the signed-in user. A missing user or an unusable session fails with the
+ * failure reported as a pull of [tableName]; so does any failure of [block].
+ */
+suspend fun <T> SupaBaseAuthManager.authedRead(tableName: String, block: suspend () -> T): T {
+    getCurrentLogedInUser() ?: throw SupabaseUnauthenticatedException().also {
+        SupabaseErrorReporter.report(it, "select", tableName, "pull")
+    }
+    return try {
+        requireUsableSession()
+        block()
+    } catch (e: Exception) {
+        SupabaseErrorReporter.report(e, "select", tableName, "pull")
+        throw e
+    }
+}
+
+/**
+ * Reads every row of [tableName] for the signed-in business, page by page: [fetchPage] gets the
+ * business id, the cursor of the last row read (null for the first page) and the page size.
+ * Rows are kept once per cursor id; a page that does not move past the cursor fails the read.
+ */
+suspend fun <T> SupaBaseAuthManager.authedReadPaged(
+    tableName: String,
+    cursorOf: (T) -> KeysetCursor,
+    pageSize: Long = 500L,
+    fetchPage: suspend (userId: String, after: KeysetCursor?, limit: Long) -> List<T>,
+): List<T> {
+    val user = getCurrentLogedInUser() ?: throw SupabaseUnauthenticatedException().also {
+        SupabaseErrorReporter.report(it, "select", tableName, "pull")
+    }
+    val rows = LinkedHashMap<String, T>()
+    var after: KeysetCursor? = null
+    try {
+        while (true) {
+            auth.awaitInitialization()
+            requireUsableSession()
+            val page = fetchPage(user.businessId, after, pageSize)
+            for (row in page) rows[cursorOf(row).id] = row
+            if (page.size < pageSize) break
+            val next = cursorOf(page.last())
+            val previous = after
+            check(
+                previous == null || next.updatedAt > previous.updatedAt ||
+                    (next.updatedAt == previous.updatedAt && next.id > previous.id)
+            ) { "paged read did not advance past $after" }
+            after = next
+        }
+        return rows.values.toList()
+    } catch (e: Exception) {
+        SupabaseErrorReporter.report(e, "select", tableName, "pull")
+        throw e
+    }
 }

@@ -13,7 +13,7 @@ interface SyncPreferences {
     suspend fun getString(key: String, defaultValue: String): String
 
     // Per-table sync cursors
-    suspend fun saveSyncCursor(timeKey: String, time: Long, rowKey: String, rowValue: String)
+    suspend fun saveSyncCursor(timeKey: String, time: Long, rowKey: String?, rowValue: String)
 
     // Initial sync completion, keyed by [userId] (key = initial_sync_completed_<userId>)
     suspend fun isInitialSyncCompleted(userId: String): Boolean

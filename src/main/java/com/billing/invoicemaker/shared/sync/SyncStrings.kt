@@ -5,5 +5,5 @@ interface SyncStrings {
     /**
      * The args are passed to the resolver for entries whose text carries values.
      */
-    fun get(text: SyncText, vararg args: Any): String
+    operator fun get(text: SyncText, vararg args: Any): String
 }

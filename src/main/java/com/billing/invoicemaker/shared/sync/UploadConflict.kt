@@ -6,6 +6,6 @@ package com.billing.invoicemaker.shared.sync
 data class UploadConflict(
     val table: String,
     val kind: UploadConflictKind,
-    val value: String,
-    val rowCount: Int,
+    val sampleName: String,
+    val count: Int,
 )
