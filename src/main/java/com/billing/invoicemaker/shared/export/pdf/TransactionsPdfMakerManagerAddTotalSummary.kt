@@ -10,7 +10,7 @@ import com.billing.invoicemaker.data.db.entity.sales.SaleAdditionalCharges
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
 import com.billing.invoicemaker.data.settings.AppSettings
-import com.billing.invoicemaker.shared.CurrencyWords
+import com.billing.invoicemaker.shared.CurrencyWords.toCurrencyWords
 import com.billing.invoicemaker.shared.data.isPartyLatestBalanceActivity
 import com.billing.invoicemaker.shared.enums.NumberFormatEnum
 import com.billing.invoicemaker.shared.export.pdf.sections.PdfInvoiceSummarySectionDataModel
@@ -26,7 +26,7 @@ import java.math.BigDecimal
  * @param data the transaction + items this summary belongs to
  * @param context the [PdfContext] the section is written into
  */
-internal suspend fun addTotalSummary(data: TransactionWithItems, context: PdfContext) {
+internal suspend fun addTotalSummaryBlock(data: TransactionWithItems, context: PdfContext) {
     val tran = data.transaction
     var customerInfo: Customers? = null
     // Expenses skip the customer lookup, so customerInfo stays null and the current balance falls
@@ -104,8 +104,7 @@ internal suspend fun addTotalSummary(data: TransactionWithItems, context: PdfCon
     // The Indian number-format setting is passed as a flag, so the words follow that grouping when
     // it is selected.
     val totalAmountInWords = if (invoicePrintSetting.amountInWordsVisible) {
-        CurrencyWords.toCurrencyWords(
-            tran.totalAmount.convertToBigDecimal(),
+        tran.totalAmount.convertToBigDecimal().toCurrencyWords(
             AppSettings.generalSettings.amountCurrency,
             invoicePrintSetting.amountNumberFormat == NumberFormatEnum.INDIAN.type
         )
@@ -180,21 +179,21 @@ internal suspend fun addTotalSummary(data: TransactionWithItems, context: PdfCon
 
     // Rows that must not print are passed as empty strings.
     val invoiceSummaryData = PdfInvoiceSummarySectionDataModel(
-        SubTotal = subTotal,
-        Discount = discount,
-        Tax = tax,
-        AdditionalCharges = additionalCharges,
-        RoundOff = roundOff,
-        TaxesText = taxRows,
-        TotalAmount = totalAmount,
-        TotalAmountInWords = totalAmountInWords,
-        ReceivedAmount = receivedAmount,
-        BalanceAmount = balanceAmount,
-        ShippingAddress = shippingAddress,
-        Discription = description,
-        ReceivedPreviousBalance = receivedPreviousTitle,
-        ReceivedCurPendingBalance = receivedCurrentBalance,
-        PayToRows = payToRows,
+        subTotal = subTotal,
+        discount = discount,
+        tax = tax,
+        additionalCharges = additionalCharges,
+        roundOff = roundOff,
+        taxBreakdown = taxRows,
+        total = totalAmount,
+        amountInWords = totalAmountInWords,
+        receivedPaidOrAdvance = receivedAmount,
+        balance = balanceAmount,
+        shippingAddress = shippingAddress,
+        description = description,
+        previousBalance = receivedPreviousTitle,
+        currentBalance = receivedCurrentBalance,
+        payToRows = payToRows,
         paymentStamp = paymentStamp
     )
 
