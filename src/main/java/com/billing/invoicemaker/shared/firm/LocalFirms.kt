@@ -37,5 +37,5 @@ suspend fun seedOpenFirmProfile(profiles: ProfileDataSource) {
     // An existing profile is never overwritten, which makes repeated calls harmless.
     if (profiles.getBusinessProfile() != null) return
     // The seeded profile carries only the name; other fields keep their defaults.
-    profiles.insertBusinessProfile(BusinessProfile(name = ActiveFirm.name))
+    profiles.insertBusinessProfile(BusinessProfile(businessName = ActiveFirm.name))
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** settings-row nach dem apply melden und bei änderung das adoptions-flag setzen. */
-private suspend fun SyncApplier.applySettingsChange(before: Any?, after: Any?) {
+internal suspend fun SyncApplier.applySettingsChange(before: Any?, after: Any?) {
   // the is-check also excludes null, so the cast inside notifyDerivedTotals cannot fail.
   val wasSettingsChange = after is GeneralSettings
   // runs on the main dispatcher and suspends until the notification returns.

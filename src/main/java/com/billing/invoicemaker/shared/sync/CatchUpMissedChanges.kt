@@ -106,7 +106,7 @@ internal suspend fun SupabaseSyncManager.catchUpMissedChanges(
             // Rows already stored (and cursor persisted) by earlier pages stand.
             lastFetchError?.let { e ->
                 SupabaseErrorReporter.report(e, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", e, arrayOf("table" to tableName), true)
+                logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             }
             return false
         }
@@ -168,7 +168,7 @@ internal suspend fun SupabaseSyncManager.catchUpMissedChanges(
             if (e is CancellationException) throw e
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
-            logSyncFailure("sync_catchup_failed", e, arrayOf("table" to tableName), true)
+            logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             return false
         }
         AppLog.d("SupabaseSyncManager", "$tableName: Fetched ${records.size} missed records (through $cursor)")

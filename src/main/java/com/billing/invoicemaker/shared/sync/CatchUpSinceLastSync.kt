@@ -186,7 +186,7 @@ internal suspend fun SupabaseSyncManager.fetchMissedChanges(
             // move it past rows that never reached Room. Re-downloading from the stored cursor is safe.
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
-            logSyncFailure("sync_catchup_failed", e, "table" to tableName, recordNonFatal = true)
+            logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             return false
         }
 
@@ -263,7 +263,7 @@ internal suspend fun SupabaseSyncManager.fetchPage(
     // The error is reported once, after every attempt has failed, not on each retry.
     lastFetchError?.let {
         SupabaseErrorReporter.report(it, "select", tableName, "pull")
-        logSyncFailure("sync_catchup_failed", it, "table" to tableName, recordNonFatal = true)
+        logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
     }
     return null
 }

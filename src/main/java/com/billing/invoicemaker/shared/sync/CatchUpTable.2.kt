@@ -107,7 +107,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
             if (pageRecords == null) {
                 lastFetchError?.let { cause ->
                     SupabaseErrorReporter.report(cause, "select", tableName, "pull")
-                    logSyncFailure("sync_catchup_failed", cause, "table" to tableName, alreadyReported = true)
+                    logSyncFailure("sync_catchup_failed", cause, "table" to tableName, skipWhenOffline = true)
                 }
                 return@run false
             }
@@ -203,7 +203,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
                 // Progress saved for earlier pages is kept, and the next pass resumes from there.
                 AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
                 SupabaseErrorReporter.report(e, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", e, "table" to tableName, alreadyReported = true)
+                logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
                 return@run false
             }
             AppLog.d("SupabaseSyncManager", "$tableName: Fetched ${records.size} missed records (through $cursorTime)")

@@ -124,7 +124,7 @@ private suspend fun catchUpPages(
             // Every attempt failed.
             lastError?.let {
                 SupabaseErrorReporter.report(it, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", it, "table" to tableName, nonFatal = true)
+                logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
             }
             return false
         }
@@ -199,7 +199,7 @@ private suspend fun catchUpPages(
             // The cursor was not saved for this page, so a later run fetches it again.
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
-            logSyncFailure("sync_catchup_failed", e, "table" to tableName, nonFatal = true)
+            logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             return false
         }
 

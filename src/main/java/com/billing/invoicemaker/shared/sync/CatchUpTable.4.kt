@@ -113,7 +113,7 @@ private suspend fun catchUpPages(
         if (records == null) {
             fetchFailure?.let {
                 SupabaseErrorReporter.report(it, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", it, "table" to tableName, allowOnBackground = true)
+                logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
             }
             return false
         }
@@ -177,7 +177,7 @@ private suspend fun catchUpPages(
             if (e is CancellationException) throw e
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
-            logSyncFailure("sync_catchup_failed", e, "table" to tableName, allowOnBackground = true)
+            logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             return false
         }
 

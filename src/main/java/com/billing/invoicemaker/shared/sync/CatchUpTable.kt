@@ -140,7 +140,7 @@ private suspend fun SupabaseSyncManager.runCatchUp(
             // leaving the cursor untouched.
             lastFetchError?.let {
                 SupabaseErrorReporter.report(it, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", it, arrayOf("table" to tableName), reportToCrashlytics = true)
+                logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
             }
             return false
         }
@@ -236,7 +236,7 @@ private suspend fun SupabaseSyncManager.runCatchUp(
             if (e is CancellationException) throw e
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
-            logSyncFailure("sync_catchup_failed", e, arrayOf("table" to tableName), reportToCrashlytics = true)
+            logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             return false
         }
 

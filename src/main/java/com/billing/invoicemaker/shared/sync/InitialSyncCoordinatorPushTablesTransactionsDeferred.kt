@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withPermit
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Pushes the “transactions” batch and returns the rows from the write response. */
-private suspend fun InitialSyncCoordinator.initialSyncPushTablesTransactionsDeferred(
+internal suspend fun InitialSyncCoordinator.initialSyncPushTablesTransactionsDeferred(
     gate: Semaphore,
     transactionDao: TransactionDao,
     coordinator: InitialSyncCoordinator,

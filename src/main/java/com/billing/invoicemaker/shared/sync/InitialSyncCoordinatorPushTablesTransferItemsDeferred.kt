@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * Pushes transfer items only for UUID item IDs, after the transfers push has completed.
  */
-private suspend fun InitialSyncCoordinator.initialSyncPushTablesTransferItemsDeferred(
+internal suspend fun InitialSyncCoordinator.initialSyncPushTablesTransferItemsDeferred(
     transfersDeferred: Deferred<List<StockTransfer>>,
     gate: Semaphore,
     godownDataSource: GodownDataSource,

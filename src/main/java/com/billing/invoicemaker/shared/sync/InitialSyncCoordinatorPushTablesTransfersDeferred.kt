@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withPermit
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Pushes the “stock transfers” batch. */
-private suspend fun InitialSyncCoordinator.initialSyncPushTablesTransfersDeferred(
+internal suspend fun InitialSyncCoordinator.initialSyncPushTablesTransfersDeferred(
     gate: Semaphore,
     coordinator: InitialSyncCoordinator,
     godownDataSource: GodownDataSource,

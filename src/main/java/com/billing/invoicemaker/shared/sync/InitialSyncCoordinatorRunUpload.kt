@@ -16,7 +16,7 @@ import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
  * Writes every cloud-fetched collection into the local store, one data source per table group; an
  * empty list or a null profile simply writes nothing for that group.
  */
-private suspend fun InitialSyncCoordinator.uploadCloudData(
+internal suspend fun InitialSyncCoordinator.uploadCloudData(
     cloudCustomers: List<Customers>,
     cloudCategories: List<ItemCategory>,
     cloudItems: List<Items>,

@@ -17,7 +17,7 @@ internal suspend fun joinChannelOrReport(ch: RealtimeChannel, reportFailure: Boo
         if (reportFailure) {
             // Reporting is gated so repeated or expected join failures are only logged.
             SupabaseErrorReporter.report(e, "select", table = "realtime")
-            logSyncFailure("sync_realtime_sub_failed", e, expectedSkip = true)
+            logSyncFailure("sync_realtime_sub_failed", e, skipWhenOffline = true)
         }
     }
 }

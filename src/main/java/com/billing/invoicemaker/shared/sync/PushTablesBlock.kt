@@ -66,16 +66,16 @@ internal class PushTablesBlock(
         val dCustomers = async {
             // anyPushed is shared by all pushes; an AtomicBoolean lets concurrent coroutines flag
             // that something was pushed without any locking.
-            pushCustomers(gate, customerDataSource, coordinator, anyPushed)
+            fetchCustomers(gate, customerDataSource, coordinator, anyPushed)
         }
         val dCategories = async {
-            pushCategories(gate, itemDataSource, coordinator, anyPushed)
+            fetchItemCategories(gate, itemDataSource, coordinator, anyPushed)
         }
         val dItems = async {
-            pushItems(gate, itemDataSource, coordinator, anyPushed)
+            itemsDeferred(gate, itemDataSource, coordinator, anyPushed)
         }
         val dStockAdjustments = async {
-            pushStockAdjustments(gate, itemDataSource, coordinator, anyPushed)
+            fetchAndPushStockAdjustments(gate, itemDataSource, coordinator, anyPushed)
         }
         val dExpenseCategories = async {
             pushExpenseCategories(gate, expenseDataSource, coordinator, anyPushed)
@@ -84,10 +84,10 @@ internal class PushTablesBlock(
             pushExpenseItems(gate, expenseDataSource, coordinator, anyPushed)
         }
         val dProfile = async {
-            pushProfile(gate, profileDataSource, coordinator, anyPushed)
+            fetchAndPushProfile(gate, profileDataSource, coordinator, anyPushed)
         }
         val dTransactions = async {
-            pushTransactions(gate, transactionDao, coordinator, anyPushed)
+            coordinator.initialSyncPushTablesTransactionsDeferred(gate, transactionDao, coordinator, anyPushed)
         }
         // Transaction items are pushed with the pending transactions push.
         val dTransactionItems = async {
@@ -96,16 +96,16 @@ internal class PushTablesBlock(
             pushTransactionItems(dTransactions, gate, transactionItemDao, coordinator, anyPushed)
         }
         val dPaymentAccounts = async {
-            pushPaymentAccounts(gate, paymentAccountDataSource, coordinator, anyPushed)
+            paymentAccountsDeferred(gate, paymentAccountDataSource, coordinator, anyPushed)
         }
         val dPaymentAccountEntries = async {
-            pushPaymentAccountEntries(gate, paymentAccountDataSource, coordinator, anyPushed)
+            paymentAccountEntriesDeferred(gate, paymentAccountDataSource, coordinator, anyPushed)
         }
         val dBatches = async {
-            pushBatches(gate, itemDataSource, coordinator, anyPushed)
+            fetchItemBatches(gate, itemDataSource, coordinator, anyPushed)
         }
         val dSerials = async {
-            pushSerials(gate, itemDataSource, coordinator, anyPushed)
+            fetchAndPushSerials(gate, itemDataSource, coordinator, anyPushed)
         }
         val dTaxRates = async {
             pushTaxRates(gate, coordinator, taxDataSource, anyPushed)
@@ -117,13 +117,13 @@ internal class PushTablesBlock(
             pushGodowns(gate, coordinator, godownDataSource, anyPushed)
         }
         val dTransfers = async {
-            pushTransfers(gate, coordinator, godownDataSource, anyPushed)
+            coordinator.initialSyncPushTablesTransfersDeferred(gate, coordinator, godownDataSource, anyPushed)
         }
         // Transfer items are pushed with the pending transfers push.
         val dTransferItems = async {
             // Gets the transfers Deferred for the same reason: transfer items depend on the
             // transfers push, and sharing the handle keeps both in flight at once.
-            pushTransferItems(dTransfers, gate, godownDataSource, coordinator, anyPushed)
+            coordinator.initialSyncPushTablesTransferItemsDeferred(dTransfers, gate, godownDataSource, coordinator, anyPushed)
         }
 
         // Awaits run in a fixed order, but every push is already running, so the total wait is set

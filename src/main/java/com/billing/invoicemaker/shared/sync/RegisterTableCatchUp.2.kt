@@ -248,7 +248,7 @@ internal class RegisterTableCatchUp(
                     e,
                 )
                 SupabaseErrorReporter.report(e, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", e, "table" to tableName, alreadyReported = true)
+                logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
                 return false
             }
 

@@ -92,7 +92,7 @@ class RegisterTableCatchUp(
             val records = items ?: run {
                 lastError?.let {
                     SupabaseErrorReporter.report(it, "select", tableName, "pull")
-                    logSyncFailure("sync_catchup_failed", it, "table" to tableName, nonFatal = true)
+                    logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
                 }
                 return false
             }
@@ -148,7 +148,7 @@ class RegisterTableCatchUp(
                 if (error is CancellationException) throw error
                 AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", error)
                 SupabaseErrorReporter.report(error, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", error, "table" to tableName, nonFatal = true)
+                logSyncFailure("sync_catchup_failed", error, "table" to tableName, skipWhenOffline = true)
                 // Errors while applying a page end the run without moving the saved cursor, so the
                 // same page is pulled again next time.
                 return false

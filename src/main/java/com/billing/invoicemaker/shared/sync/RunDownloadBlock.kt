@@ -38,29 +38,29 @@ internal suspend fun CoroutineScope.runDownloadBlock(
 ) {
     // Every async starts at once as a child of this scope; how many downloads actually run
     // together is left to the shared gate passed into each fetch.
-    val custD = async { fetchCustomers(gate, coordinator) }
-    val catD = async { fetchCategories(gate, coordinator) }
-    val itemD = async { fetchItems(gate, coordinator) }
-    val stockAdjD = async { fetchStockAdjustments(gate, coordinator) }
-    val expCatD = async { fetchExpenseCategories(gate, coordinator) }
-    val expItemD = async { fetchExpenseItems(gate, coordinator) }
-    val profileD = async { fetchProfile(gate, coordinator) }
-    val txItemD = async { fetchTransactionItems(gate, coordinator) }
+    val custD = async { fetchCustomersWithGate(gate, coordinator) }
+    val catD = async { fetchCategoriesWithGate(gate, coordinator) }
+    val itemD = async { coordinator.fetchItemsWithPermit(gate) }
+    val stockAdjD = async { fetchStockAdjustmentsLimited(gate, coordinator) }
+    val expCatD = async { fetchExpenseCategoriesWithGate(gate, coordinator) }
+    val expItemD = async { fetchExpenseItemsWithGate(gate, coordinator) }
+    val profileD = async { fetchBusinessProfileLimited(gate, coordinator) }
+    val txItemD = async { coordinator.fetchAllTransactionItemsWithPermit(gate) }
     // fetchTransactions is handed the transaction-item Deferred, so txItemD must be created before
     // this line; the two downloads can overlap, and any wait on the items happens inside
     // fetchTransactions.
-    val txD = async { fetchTransactions(txItemD, gate, coordinator) }
-    val payAccD = async { fetchPaymentAccounts(gate, coordinator) }
-    val payAccEntD = async { fetchPaymentAccountEntries(gate, coordinator) }
-    val batchD = async { fetchBatches(gate, coordinator) }
-    val serialD = async { fetchSerials(gate, coordinator) }
-    val taxRateD = async { fetchTaxRates(gate, coordinator) }
-    val taxGroupD = async { fetchTaxGroups(gate, coordinator) }
-    val godownD = async { fetchGodowns(gate, coordinator) }
-    val transferItemD = async { fetchTransferItems(gate, coordinator) }
+    val txD = async { coordinator.fetchAllTransactionsWithPermit(txItemD, gate) }
+    val payAccD = async { coordinator.fetchPaymentAccountsWithPermit(gate) }
+    val payAccEntD = async { coordinator.fetchPaymentAccountEntriesWithPermit(gate) }
+    val batchD = async { fetchBatchesWithGate(gate, coordinator) }
+    val serialD = async { fetchItemSerialsLimited(gate, coordinator) }
+    val taxRateD = async { fetchTaxRatesLimited(gate, coordinator) }
+    val taxGroupD = async { fetchTaxGroupsLimited(gate, coordinator) }
+    val godownD = async { coordinator.fetchGodownsWithPermit(gate) }
+    val transferItemD = async { coordinator.fetchAllTransferItemsWithPermit(gate) }
     // As with transactions, fetchTransfers takes the transfer-item Deferred, so transferItemD has
     // to exist first.
-    val transferD = async { fetchTransfers(transferItemD, gate, coordinator) }
+    val transferD = async { coordinator.fetchAllTransfersWithPermit(transferItemD, gate) }
 
     // The awaits run in a fixed order, but all downloads are already in flight, so this order does
     // not change total time. If any fetch throws, the await rethrows it and the refs after it stay

@@ -6,6 +6,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.realtime.RealtimeChannel
 import io.github.jan.supabase.realtime.broadcastFlow
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.realtime
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -110,16 +111,16 @@ class SupabaseSyncManager(
 
         val scheduler = CatchUpScheduler(
             scope = this,
-            handlers = tables,
-            parentTables = catchUpParents,
+            tables = tables,
+            runAfter = catchUpParents,
             lastFetchAttempt = lastFetchAttempt,
-            clock = clock::now,
-            gate = { foreground.value && networkMonitor.isOnline.value },
-            onFailure = { table, e ->
+            now = clock::elapsedMillis,
+            canRetryOnTimer = { foreground.value && networkMonitor.isOnline.value },
+            onError = { table, e ->
                 AppLog.e("SupabaseSyncManager", "Catch-up for $table failed", e)
                 SupabaseErrorReporter.report(e, "select", table, "pull")
             },
-            note = { AppLog.d("SupabaseSyncManager", it) },
+            log = { AppLog.d("SupabaseSyncManager", it) },
         )
 
         val channelId = syncTopic(userId)
@@ -128,13 +129,13 @@ class SupabaseSyncManager(
 
         val changes = ch.broadcastFlow<ChangeBroadcast>(event = "change")
         changes
-            .onEach { change -> scheduler.onChange(change) }
+            .onEach { change -> handleRealtimeMessage(scheduler, change) }
             .launchIn(this)
 
         networkMonitor.regained
             .onEach {
                 connectRealtime()
-                scheduler.onRegained()
+                requestCatchUp(scheduler.owedTables())
             }
             .launchIn(this)
 
@@ -145,7 +146,7 @@ class SupabaseSyncManager(
                 // runs stay pending for the next tick.
                 val names = pendingCatchUp.toList()
                 pendingCatchUp.removeAll(names.toSet())
-                scheduler.catchUp(names)
+                scheduler.run(names)
             }
         }
         launch {
@@ -153,7 +154,7 @@ class SupabaseSyncManager(
                 if (inForeground) {
                     connectRealtime()
                     joinIfIdle(ch, reportFailure = true)
-                    scheduler.onForeground()
+                    scheduler.catchUpOnForeground(ch.status.value == RealtimeChannel.Status.SUBSCRIBED)
                 }
             }
         }
@@ -196,7 +197,7 @@ class SupabaseSyncManager(
             // working instead of logging it as a connect failure.
             if (e is CancellationException) throw e
             AppLog.e("SupabaseSyncManager", "Realtime connect failed", e)
-            SupabaseErrorReporter.report(e, "select", source = "realtime")
+            SupabaseErrorReporter.report(e, "select", table = "realtime")
             logSyncFailure("sync_realtime_connect_failed", e)
         }
     }
@@ -243,7 +244,7 @@ class SupabaseSyncManager(
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 AppLog.e("SupabaseSyncManager", "Error cleaning up channel ${it.topic}", e)
-                SupabaseErrorReporter.report(e, "select", source = "realtime")
+                SupabaseErrorReporter.report(e, "select", table = "realtime")
             }
         }
         channel = null

@@ -8,13 +8,30 @@ import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
 import com.billing.invoicemaker.data.db.dao.ItemDataSource
 import com.billing.invoicemaker.data.db.dao.PaymentAccountDataSource
 import com.billing.invoicemaker.data.db.dao.ProfileDataSource
+import com.billing.invoicemaker.data.db.entity.customer.Customers
+import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
+import com.billing.invoicemaker.data.db.entity.expense.ExpenseItemTable
+import com.billing.invoicemaker.data.db.entity.godown.Godown
+import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
 import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem
+import com.billing.invoicemaker.data.db.entity.item.ItemBatch
+import com.billing.invoicemaker.data.db.entity.item.ItemCategory
+import com.billing.invoicemaker.data.db.entity.item.ItemSerial
+import com.billing.invoicemaker.data.db.entity.item.ItemUnit
+import com.billing.invoicemaker.data.db.entity.item.Items
+import com.billing.invoicemaker.data.db.entity.item.StockAdjustment
+import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccountEntry
+import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccounts
+import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
+import com.billing.invoicemaker.data.db.entity.tax.TaxGroup
+import com.billing.invoicemaker.data.db.entity.tax.TaxRate
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
 import com.billing.invoicemaker.shared.data.DerivedTotalsRecalculator
 import com.billing.invoicemaker.shared.data.ItemsDataManager
 import com.billing.invoicemaker.shared.data.PartyDataManager
 import com.billing.invoicemaker.shared.data.PaymentAccountDataManager
+import com.billing.invoicemaker.shared.data.SettingsCodec
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository
 import java.io.File
@@ -22,6 +39,16 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.serializer
+import com.billing.invoicemaker.core.ext.json
+import io.github.jan.supabase.postgrest.from
 
 /**
  * Registers the synced tables with [SupabaseSyncManager] and applies pulled rows locally,
@@ -59,12 +86,12 @@ class SyncApplier(
 
     /** Owed-balances recompute: targeted repairs, a full recompute, and the persisted pending flag. */
     internal val owed = OwedRecompute(
-        repairParties = { ids -> partyDataManager.updatePartiesBalances(ids) },
-        repairItems = { ids -> itemsDataManager.updateItemStockQtyValueAndReserveQty(ids) },
-        repairAccounts = { ids -> paymentAccountDataManager.updateAccountBalances(ids) },
+        recomputeParties = { ids -> partyDataManager.updatePartiesBalances(ids) },
+        recomputeItems = { ids -> itemsDataManager.updateItemStockQtyValueAndReserveQty(ids) },
+        recomputeAccounts = { ids -> paymentAccountDataManager.updateAccountBalances(ids) },
         recomputeEverything = { recomputeEverything() },
-        isPending = { syncPreferences.isRecomputeOwed() },
-        setPending = { syncPreferences.setRecomputeOwed(it) },
+        wasOwed = { syncPreferences.isRecomputeOwed() },
+        markOwed = { syncPreferences.setRecomputeOwed(it) },
     )
 
     /** Rebuild every item's stock, every party balance, and every account balance from its current ledger. */
@@ -105,7 +132,7 @@ class SyncApplier(
         owed.healIfOwed()
         // Every table runs healIfOwed after its catch-up, so a recompute left pending by an
         // earlier interrupted sync is done as soon as any table finishes.
-        syncManager.registerTable(
+        syncManager.registerTable<TransactionDataModel>(
             tableName = "transactions",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("transactions"),
             filterColumn = "user_id",
@@ -116,7 +143,7 @@ class SyncApplier(
             deleteByIds = { ids -> transactionRepository.deleteByIds(ids) },
         )
         // Items catch up after their parent transactions.
-        syncManager.registerTable(
+        syncManager.registerTable<TransactionItemDataModel>(
             tableName = "transaction_items",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("transaction_items"),
             filterColumn = "user_id",
@@ -133,7 +160,7 @@ class SyncApplier(
         )
         // Customers, items, categories, stock adjustments, expenses and payment tables follow one
         // pattern: rows are filtered by user_id, keyed by id, and deleted by those ids.
-        syncManager.registerTable(
+        syncManager.registerTable<Customers>(
             tableName = "customers",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("customers"),
             filterColumn = "user_id",
@@ -143,7 +170,7 @@ class SyncApplier(
             upsert = { rows -> customerDataSource.upsertAll(rows) },
             deleteByIds = { ids -> customerDataSource.deleteByIds(ids) },
         )
-        syncManager.registerTable(
+        syncManager.registerTable<Items>(
             tableName = "items",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("items"),
             filterColumn = "user_id",
@@ -153,7 +180,7 @@ class SyncApplier(
             upsert = { rows -> itemDataSource.upsertAll(rows) },
             deleteByIds = { ids -> itemDataSource.deleteByIds(ids) },
         )
-        syncManager.registerTable(
+        syncManager.registerTable<ItemCategory>(
             tableName = "item_category",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("item_category"),
             filterColumn = "user_id",
@@ -163,7 +190,7 @@ class SyncApplier(
             upsert = { rows -> itemDataSource.upsertCategories(rows) },
             deleteByIds = { ids -> itemDataSource.deleteCategoriesByIds(ids) },
         )
-        syncManager.registerTable(
+        syncManager.registerTable<StockAdjustment>(
             tableName = "stock_adjustments",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("stock_adjustments"),
             filterColumn = "user_id",
@@ -173,7 +200,7 @@ class SyncApplier(
             upsert = { rows -> itemDataSource.upsertStockAdjustments(rows) },
             deleteByIds = { ids -> itemDataSource.deleteStockAdjustmentsByIds(ids) },
         )
-        syncManager.registerTable(
+        syncManager.registerTable<ExpenseCategoryTable>(
             tableName = "expense_category_table",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("expense_category_table"),
             filterColumn = "user_id",
@@ -183,7 +210,7 @@ class SyncApplier(
             upsert = { rows -> expenseDataSource.upsertCategories(rows) },
             deleteByIds = { ids -> expenseDataSource.deleteCategoriesByIds(ids) },
         )
-        syncManager.registerTable(
+        syncManager.registerTable<ExpenseItemTable>(
             tableName = "expense_items",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("expense_items"),
             filterColumn = "user_id",
@@ -194,16 +221,16 @@ class SyncApplier(
             deleteByIds = { ids -> expenseDataSource.deleteByIds(ids) },
         )
         // Business profiles have no id key column.
-        syncManager.registerTable(
+        syncManager.registerTable<BusinessProfile>(
             tableName = "business_profiles",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("business_profiles"),
             filterColumn = "user_id",
             filterValue = userId,
             keyColumn = null,
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> profileDataSource.upsertAll(rows) },
+            upsert = { rows -> rows.forEach { profileDataSource.insertBusinessProfile(it) } },
         )
-        syncManager.registerTable(
+        syncManager.registerTable<PaymentAccounts>(
             tableName = "payment_accounts",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("payment_accounts"),
             filterColumn = "user_id",
@@ -213,7 +240,7 @@ class SyncApplier(
             upsert = { rows -> paymentAccountDataSource.upsertAll(rows) },
             deleteByIds = { ids -> paymentAccountDataSource.deleteByIds(ids) },
         )
-        syncManager.registerTable(
+        syncManager.registerTable<PaymentAccountEntry>(
             tableName = "payment_account_entries",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("payment_account_entries"),
             filterColumn = "user_id",
@@ -227,28 +254,28 @@ class SyncApplier(
         // The tables below use registerPlainTable, and each supplies the queries that find local
         // rows still waiting to be pushed and mark them pushed afterwards.
         val taxDataSource = appDatabase.taxDataSource()
-        registerPlainTable(
+        registerPlainTable<ItemBatch>(
             tableName = "item_batches",
             userId = userId,
             rowsToPushProvider = { itemDataSource.getBatchesToPush() },
             countRowsToPushProvider = { itemDataSource.countBatchesToPush() },
             markPushedProvider = { ids -> itemDataSource.markBatchesPushed(ids) },
         )
-        registerPlainTable(
+        registerPlainTable<ItemSerial>(
             tableName = "item_serials",
             userId = userId,
             rowsToPushProvider = { itemDataSource.getSerialsToPush() },
             countRowsToPushProvider = { itemDataSource.countSerialsToPush() },
             markPushedProvider = { ids -> itemDataSource.markSerialsPushed(ids) },
         )
-        registerPlainTable(
+        registerPlainTable<TaxRate>(
             tableName = "tax_rates",
             userId = userId,
             rowsToPushProvider = { taxDataSource.getRatesToPush() },
             countRowsToPushProvider = { taxDataSource.countRatesToPush() },
             markPushedProvider = { ids -> taxDataSource.markRatesPushed(ids) },
         )
-        registerPlainTable(
+        registerPlainTable<TaxGroup>(
             tableName = "tax_groups",
             userId = userId,
             rowsToPushProvider = { taxDataSource.getGroupsToPush() },
@@ -259,13 +286,13 @@ class SyncApplier(
         // Warehouses: godowns, stock transfers and their lines; lines catch up after their headers.
         val godownDataSource = appDatabase.godownDataSource()
         // Godowns and transfer headers register before the transfer lines that depend on them.
-        registerPlainTable(
+        registerPlainTable<Godown>(
             tableName = "godowns", userId = userId,
             rowsToPushProvider = { godownDataSource.getGodownsToPush() },
             countRowsToPushProvider = { godownDataSource.countGodownsToPush() },
             markPushedProvider = { ids -> godownDataSource.markGodownsPushed(ids) },
         )
-        registerPlainTable(
+        registerPlainTable<StockTransfer>(
             tableName = "stock_transfers", userId = userId,
             rowsToPushProvider = { godownDataSource.getTransfersToPush() },
             countRowsToPushProvider = { godownDataSource.countTransfersToPush() },
@@ -274,7 +301,7 @@ class SyncApplier(
         // Each batch of lines passes through withTransferHeaders before it is saved, and this
         // table catches up after stock_transfers, so a line is kept only when its header is
         // present.
-        registerPlainTable(
+        registerPlainTable<StockTransferItem>(
             tableName = "stock_transfer_items", userId = userId, runAfter = "stock_transfers",
             transform = { lines -> withTransferHeaders(lines) },
             rowsToPushProvider = { godownDataSource.getTransferItemsToPush() },
@@ -288,7 +315,7 @@ class SyncApplier(
 
     /** Units first, then the business settings rows keyed by `kind`. */
     private fun registerUnitsAndSettings(userId: String) {
-        registerPlainTable(
+        registerPlainTable<ItemUnit>(
             tableName = "item_units",
             userId = userId,
             afterCatchUp = {
@@ -298,7 +325,7 @@ class SyncApplier(
                     // through the sync manager so they are pushed.
                     unitsSettingsSync.backfillIfOwed(
                         itemDataSource, appDatabase.settingsDataSource()
-                    ) { tableName, ids -> syncManager.markDirty(tableName, ids) }
+                    ) { before, after -> applySettingsChange(before, after) }
                 }.onFailure {
                     // A failed backfill stays owed and is retried on the next catch-up.
                     AppLog.w("SupabaseSyncManager", "units/settings backfill failed; retried next catch-up", it)
@@ -311,15 +338,83 @@ class SyncApplier(
         val settingsDataSource = appDatabase.settingsDataSource()
         // Settings rows are keyed by their kind column, one row per kind. onAdopted raises the
         // flag that the UI reads until settingsAdoptedShown clears it.
-        syncManager.registerTable(
+        syncManager.registerTable<BusinessSettingRow>(
             tableName = "business_settings",
             lastSyncTimeKey = SyncPreferences.lastSyncKey("business_settings"),
             filterColumn = "user_id",
             filterValue = userId,
             keyColumn = "kind",
-            upsert = { rows -> settingsDataSource.upsertAll(rows) },
+            upsert = { rows -> rows.forEach { SettingsCodec.applyFromCloud(settingsDataSource, it) } },
             onAdopted = { _settingsAdopted.value = true },
         )
+    }
+
+    /**
+     * Registers a plain table: pulled like the others (rows of [userId], keyed by id) into its local
+     * table, [transform] applied to each page first. After every catch-up the local rows still to
+     * push ([rowsToPushProvider]) go up by a plain upsert stamped with [userId] and are then marked
+     * pushed; [afterCatchUp] runs last.
+     */
+    private inline fun <reified T : Any> registerPlainTable(
+        tableName: String,
+        userId: String,
+        runAfter: String? = null,
+        noinline afterCatchUp: (suspend () -> Unit)? = null,
+        noinline transform: (suspend (List<T>) -> List<T>)? = null,
+        noinline rowsToPushProvider: suspend () -> List<T>,
+        noinline countRowsToPushProvider: suspend () -> Int,
+        noinline markPushedProvider: suspend (List<String>) -> Unit,
+    ) {
+        val store = plainStore(tableName)
+        val rowSerializer = serializer<T>()
+        syncManager.registerTable<T>(
+            tableName = tableName,
+            lastSyncTimeKey = SyncPreferences.lastSyncKey(tableName),
+            filterColumn = "user_id",
+            filterValue = userId,
+            keyColumn = "id",
+            runAfter = runAfter,
+            afterCatchUp = {
+                try {
+                    if (countRowsToPushProvider() > 0) {
+                        val rows = JsonArray(rowsToPushProvider().map { row ->
+                            val fields = json.encodeToJsonElement(rowSerializer, row).jsonObject
+                            JsonObject(fields + ("user_id" to JsonPrimitive(userId)))
+                        })
+                        syncManager.supabase.from(tableName).upsert(rows)
+                        markPushedProvider(rows.mapNotNull { (it.jsonObject["id"] as? JsonPrimitive)?.contentOrNull })
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Rows that did not go up stay waiting and are pushed after the next catch-up.
+                    SupabaseErrorReporter.report(e, "upsert", tableName, "push")
+                }
+                afterCatchUp?.invoke()
+            },
+            upsert = { rows -> store.upsert(transform?.invoke(rows) ?: rows) },
+            deleteByIds = store.delete,
+        )
+    }
+
+    /** How a plain table's pulled rows are stored locally and deleted. */
+    private class PlainStore(val upsert: suspend (List<Any>) -> Unit, val delete: suspend (List<String>) -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun plainStore(tableName: String): PlainStore {
+        val tax = appDatabase.taxDataSource()
+        val godowns = appDatabase.godownDataSource()
+        return when (tableName) {
+            "item_batches" -> PlainStore({ itemDataSource.insertItemBatches(it as List<ItemBatch>) }, { itemDataSource.deleteItemBatchesByIds(it) })
+            "item_serials" -> PlainStore({ itemDataSource.insertItemSerials(it as List<ItemSerial>) }, { itemDataSource.deleteItemSerialsByIds(it) })
+            "item_units" -> PlainStore({ itemDataSource.insertItemUnits(it as List<ItemUnit>) }, { itemDataSource.deleteItemUnitsByIds(it) })
+            "tax_rates" -> PlainStore({ tax.insertTaxRates(it as List<TaxRate>) }, { tax.deleteTaxRatesByIds(it) })
+            "tax_groups" -> PlainStore({ tax.insertTaxGroups(it as List<TaxGroup>) }, { tax.deleteTaxGroupsByIds(it) })
+            "godowns" -> PlainStore({ godowns.insertGodowns(it as List<Godown>) }, { godowns.deleteGodownsByIds(it) })
+            "stock_transfers" -> PlainStore({ godowns.upsertTransferHeaders(it as List<StockTransfer>) }, { godowns.deleteTransfersByIds(it) })
+            "stock_transfer_items" -> PlainStore({ godowns.insertTransferItems(it as List<StockTransferItem>) }, { godowns.deleteTransferItemsByIds(it) })
+            else -> error("$tableName is not a plain table")
+        }
     }
 
     // MARK: - Restore helpers

@@ -118,7 +118,7 @@ private suspend fun SyncApplierRegisterAllInlinedRegisterPlainTableDefault7.catc
             if (pageRecords == null) {
                 lastFetchError?.let { t ->
                     SupabaseErrorReporter.report(t, "select", tableName, "pull")
-                    logSyncFailure("sync_catchup_failed", t, arrayOf("table" to tableName), true)
+                    logSyncFailure("sync_catchup_failed", t, "table" to tableName, skipWhenOffline = true)
                 }
                 return false
             }
@@ -181,7 +181,7 @@ private suspend fun SyncApplierRegisterAllInlinedRegisterPlainTableDefault7.catc
             if (e is CancellationException) throw e
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
-            logSyncFailure("sync_catchup_failed", e, arrayOf("table" to tableName), true)
+            logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             // A page that fails to apply leaves the cursor at the last saved page, so the next run
             // fetches it again.
             return false

@@ -112,7 +112,7 @@ private suspend fun catchUpPlainTable(
         if (records == null) {
             lastException?.let {
                 SupabaseErrorReporter.report(it, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", it, "table" to tableName, isPull = true)
+                logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
             }
             // With retryCount 0 no attempt runs and lastException stays null, so this returns
             // false without reporting anything.
@@ -180,7 +180,7 @@ private suspend fun catchUpPlainTable(
             if (e is CancellationException) throw e
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
-            logSyncFailure("sync_catchup_failed", e, "table" to tableName, isPull = true)
+            logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             return false
         }
 

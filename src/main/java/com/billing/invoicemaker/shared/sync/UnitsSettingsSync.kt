@@ -12,7 +12,7 @@ import com.billing.invoicemaker.shared.data.SettingsKind
  * Units + business-settings sync used by the Supabase sync manager.
  * [backfillIfOwed] seeds units and settings that were never pushed to the cloud.
  */
-internal class UnitsSettingsSync(private val remote: UnitsSettingsRemote) {
+class UnitsSettingsSync(private val remote: UnitsSettingsRemote) {
     suspend fun pushAll(items: ItemDataSource, settings: SettingsDataSource) {
         // Push the whole units list in batches of 200, then each setting.
         for (chunk in (items.getItemUnits() ?: emptyList()).distinctBy { it.id }.chunked(200)) {
