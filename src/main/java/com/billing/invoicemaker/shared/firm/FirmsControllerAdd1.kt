@@ -17,8 +17,8 @@ class AddFirm(
         var local: LocalFirm? = LocalFirm(id = newLocalFirmId(), name = name.trim(), ownerUserId = controller.userId ?: "", createdAt = System.currentTimeMillis())
         val cloud = controller.cloud
         val owner = controller.userId
-        if (cloud != null && owner != null) when (val r = cloud.link(local)) {
-            is CreateFirmResult.Created -> local = local.copy(ownerUserId = owner, linked = true, uploadPending = false, linkedAt = System.currentTimeMillis())
+        if (cloud != null && owner != null) when (val r = cloud.link(local!!)) {
+            is CreateFirmResult.Created -> local = local!!.copy(ownerUserId = owner, linked = true, uploadPending = false, linkedAt = System.currentTimeMillis())
             else -> {
                 controller.addError = r
                 logFirebaseEvent(listOf("which" to "add", "reason" to r.reasonCode), "firm_action_failed")

@@ -16,7 +16,7 @@ class LocalFirmRegistry(private val file: File) {
 
     fun get(id: String): LocalFirm? = all().firstOrNull { it.id == id }
 
-    fun visible(userId: String?): List<LocalFirm> = all().filter { it.visibleFor(userId) }
+    fun visible(userId: String?): List<LocalFirm> = all().filter { visibleFor(it, userId) }
 
     /**
      * An upsert drops any existing entry with the same id before appending, so ids stay unique

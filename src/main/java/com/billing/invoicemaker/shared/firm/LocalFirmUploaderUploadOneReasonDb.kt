@@ -19,7 +19,8 @@ internal suspend fun LocalFirmUploader.reasonForDb(
         postgrest, auth, t.customers, t.items, t.expenses,
         t.paymentAccounts, t.tax, t.godowns, t.transactions, t.transactionItems,
     )
-    when (val cloud = probe.cloudState()) {
+    val cloud = probe.cloudState()
+    when (cloud) {
         is CloudDataState.Unknown -> return "failed"  // can't verify the cloud = don't sync
         is CloudDataState.HasData -> {
             // Cloud already has data: only resume this firm's own interrupted push;

@@ -95,7 +95,7 @@ class MembersController(
      * surfaces [error], a [Done][MembersRepository.Result.Done] hands the member to [onDone].
      */
     private fun run(
-        call: suspend () -> MembersRepository.Result<Member>,
+        call: suspend () -> MembersRepository.Result<Member?>,
         onDone: (Member?) -> Unit,
     ) {
         // A second action started while one is running is dropped, not queued, and its onDone

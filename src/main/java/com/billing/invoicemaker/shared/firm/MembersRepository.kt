@@ -35,7 +35,7 @@ class MembersRepository internal constructor(
      * the invite did not go through (for example the email is not valid, or the
      * person is already a member).
      */
-    suspend fun invite(firmId: String, email: String, role: MemberRole, granted: Set<Permission>): Result<Member> =
+    suspend fun invite(firmId: String, email: String, role: MemberRole, granted: Set<Permission>): Result<Member?> =
         call(
             firmId = firmId,
             rpc = "invite_member",
@@ -53,7 +53,7 @@ class MembersRepository internal constructor(
      * Changes a member's [role] and [granted] permissions, returning the
      * updated member.
      */
-    suspend fun update(firmId: String, member: Member, role: MemberRole, granted: Set<Permission>): Result<Member> =
+    suspend fun update(firmId: String, member: Member, role: MemberRole, granted: Set<Permission>): Result<Member?> =
         call(
             firmId = firmId,
             rpc = "update_member",
@@ -66,7 +66,7 @@ class MembersRepository internal constructor(
         )
 
     /** Removes a member, returning the removed member. */
-    suspend fun remove(firmId: String, member: Member): Result<Member> =
+    suspend fun remove(firmId: String, member: Member): Result<Member?> =
         call(
             firmId = firmId,
             rpc = "remove_member",
@@ -104,7 +104,7 @@ class MembersRepository internal constructor(
         rpc: String,
         which: String,
         parameters: kotlinx.serialization.json.JsonObject,
-    ): Result<Member> = try {
+    ): Result<Member?> = try {
         withFirm(firmId) {
             // Member changes go through the same "business_members" read wrapper as list, so they
             // share its auth handling.

@@ -6,7 +6,6 @@ import com.billing.invoicemaker.data.db.withWriteTransaction
 import com.billing.invoicemaker.data.ext.convertToSupabaseTimeStampz
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
-import io.github.jan.supabase.postgrest.result.decodeList
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.NonCancellable

@@ -14,7 +14,7 @@ internal fun SupabaseSyncManager.handleRealtimeMessage(
 ) {
     // A missing table field drops the message silently.
     val table = change.t ?: return
-    if (table !in tables) return
+    if (!tables.containsKey(table)) return
     // A missing sender session id stays null; isOwnEcho decides how null compares.
     val evSid = change.s
     // The session id is read per message, so a token refresh is picked up immediately.

@@ -14,14 +14,12 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 import io.github.jan.supabase.postgrest.query.Order
 import com.billing.invoicemaker.data.db.entity.item.ItemSerial
-import io.github.jan.supabase.postgrest.result.decodeAs
-import kotlinx.serialization.encodeToJsonElement
+import kotlinx.serialization.json.encodeToJsonElement
 import io.github.jan.supabase.postgrest.postgrest
 import com.billing.invoicemaker.data.db.entity.tax.TaxRate
 import io.github.jan.supabase.postgrest.query.Columns
 import com.billing.invoicemaker.data.db.entity.tax.TaxGroup
 import io.github.jan.supabase.auth.user.UserInfo
-import io.github.jan.supabase.postgrest.result.decodeList
 
 /**
  * Writes item batches to Supabase through RPC calls, and turns every failure into a
@@ -71,7 +69,7 @@ class SupaBaseBatchTaxReadWriteManager(
                     }
                 }
         } catch (ex: Exception) {
-            ex.getSupabaseReadWriteError(supaBaseAuthManager.strings, op, tableName, action = "push")
+            ex.getSupabaseReadWriteError(supaBaseAuthManager.strings, op, tableName, phase = "push")
         }
     }
 
@@ -104,7 +102,7 @@ class SupaBaseBatchTaxReadWriteManager(
                     }
                 }
         } catch (ex: Exception) {
-            ex.getSupabaseReadWriteError(supaBaseAuthManager.strings, op, tableName, action = "push")
+            ex.getSupabaseReadWriteError(supaBaseAuthManager.strings, op, tableName, phase = "push")
         }
     }
 
@@ -165,7 +163,7 @@ class SupaBaseBatchTaxReadWriteManager(
                     }
                 }
             }
-            val response = SupaBaseWriteResponse(success = true, items = out)
+            val response = SupaBaseWriteResponse(success = true, itemBatches = out)
             // The response is built with success = true, so this branch is never entered here.
             if (!response.success) {
                 FirmAccess.check(response.detail)
@@ -568,6 +566,8 @@ class SupaBaseBatchTaxReadWriteManager(
                             attempt++
                         }
                     }
+                    @Suppress("UNREACHABLE_CODE")
+                    error("unreachable")
                 }
                 val supaBaseWriteResponse = SupaBaseWriteResponse(
                     success = true,
@@ -823,4 +823,11 @@ class SupaBaseBatchTaxReadWriteManager(
             throw e
         }
     }
+
+    /** The failed response for a write attempted without a signed-in user. */
+    private fun sessionExpiredResponse() = SupaBaseWriteResponse(
+        success = false,
+        error = supaBaseAuthManager.strings[SyncText.SessionExpired],
+        reason = "auth",
+    )
 }

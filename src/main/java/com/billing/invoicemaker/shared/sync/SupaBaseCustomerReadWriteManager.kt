@@ -220,7 +220,7 @@ class SupaBaseCustomerReadWriteManager(
                 val ex = SupabaseUnauthenticatedException()
                 // The missing session is reported before the throw, because this path never
                 // reaches the catch below.
-                SupabaseErrorReporter.report(ex, operation = "select", table = table, origin = "pull")
+                SupabaseErrorReporter.report(ex, op = "select", table = table, phase = "pull")
                 throw ex
             }
 
@@ -288,7 +288,7 @@ class SupaBaseCustomerReadWriteManager(
 
         } catch (e: Exception) {
             // A failed pull is reported and rethrown rather than returning a partial set.
-            SupabaseErrorReporter.report(e, operation = "select", table = table, origin = "pull")
+            SupabaseErrorReporter.report(e, op = "select", table = table, phase = "pull")
             // The exception is rethrown so the caller never treats a partial set as the full
             // customer list.
             throw e

@@ -254,7 +254,7 @@ class SupaBaseExpenseReadWriteManager(
             val businessId = userInfo.businessId
             // Every row is stamped with the business id from the session, so any userId already
             // set on the input is overwritten.
-            val rowWithId = items.map { it.copy(userId = businessId) }
+            val rowWithId = items.map { it.copy().apply { user_id = businessId } }
             val upserted = when {
                 // An empty input makes no network call and still reports success with an empty
                 // list.
@@ -297,7 +297,7 @@ class SupaBaseExpenseReadWriteManager(
         supaBaseAuthManager.authedWrite("insert", "expense_category_table") { userId ->
             // Each category is copied with the caller's business id as userId, so any userId
             // already on the input rows is replaced and the caller's list is left unchanged.
-            val mCats : List<ExpenseCategoryTable> = categories.map { cat -> cat.copy(userId = userId) }
+            val mCats : List<ExpenseCategoryTable> = categories.map { cat -> cat.copy().apply { user_id = userId } }
             // Rows are sent in chunks, and select() makes each upsert return the stored rows. The
             // decoded lists become the result.
             val result: List<ExpenseCategoryTable> = supaBaseAuthManager.upsertChunked(mCats) { chunk ->
@@ -316,7 +316,7 @@ class SupaBaseExpenseReadWriteManager(
         val user = supaBaseAuthManager.getCurrentLogedInUser()
         if (user == null) {
             val error = SupabaseUnauthenticatedException()
-            SupabaseErrorReporter.report(error, method = "select", table = table, operation = "pull")
+            SupabaseErrorReporter.report(error, op = "select", table = table, phase = "pull")
             throw error
         }
         return try {
@@ -364,7 +364,7 @@ class SupaBaseExpenseReadWriteManager(
         fetched.values.toList()
         } catch (error: Exception) {
             // Pagination and decode failures are reported once as a pull, then rethrown unchanged.
-            SupabaseErrorReporter.report(error, method = "select", table = table, operation = "pull")
+            SupabaseErrorReporter.report(error, op = "select", table = table, phase = "pull")
             throw error
         }
     }

@@ -17,8 +17,6 @@ import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
 import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.serialization.json.encodeToJsonElement
-import io.github.jan.supabase.postgrest.executor.RestRequestExecutor
-import io.github.jan.supabase.postgrest.query.request.UpsertRequestBuilder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
@@ -161,7 +159,7 @@ class SupaBaseGodownReadWriteManager(
             val userId = user.businessId
             // The business id is written onto every godown in place before upload, so callers'
             // objects are changed even if the push later fails.
-            godowns.forEach { it.setUser_id(userId) }
+            godowns.forEach { it.user_id = userId }
 
             // Push in chunks of 200 rows.
             val decodedGodowns = if (godowns.isEmpty()) emptyList() else
@@ -173,9 +171,9 @@ class SupaBaseGodownReadWriteManager(
                     FirmAccess.check(response.detail)
                     response.detail?.let { detail ->
                         SupabaseErrorReporter.reportRpcRefusal(
-                            rawMessage = detail,
-                            operation = operation,
-                            tableName = tableName
+                            sqlState = detail,
+                            op = operation,
+                            table = tableName
                         )
                     }
                 }
@@ -293,7 +291,7 @@ class SupaBaseGodownReadWriteManager(
                 strings,
                 "update",
                 "stock_transfers",
-                logTag = "push"
+                phase = "push"
             )
         }
     }
@@ -322,7 +320,7 @@ class SupaBaseGodownReadWriteManager(
                 strings,
                 "delete",
                 "stock_transfers",
-                logTag = "push"
+                phase = "push"
             )
         }
     }
@@ -352,7 +350,7 @@ class SupaBaseGodownReadWriteManager(
                 supaBaseAuthManager.strings,
                 op,
                 tableName,
-                logTag = "push"
+                phase = "push"
             )
         }
     }
@@ -410,28 +408,11 @@ class SupaBaseGodownReadWriteManager(
                 )
             }.jsonArray
 
-        val builder =
-            UpsertRequestBuilder(query.schema, query.postgrest.config.propertyConversionMethod)
-        builder.body = jsonArray
-
-        // select() makes the request return the written rows, which are decoded back into
-        // StockTransfer values as the result.
-        builder.select()
-
-        // Limit the upsert to the columns present in the body.
-        val rows = jsonArray
-        // Column names are the union of keys over all rows, so a key present in only some rows is
-        // still included in the columns list.
-        val columns = rows.flatMap { it.jsonObject.keys }.distinct()
-        if (columns.isNotEmpty()) {
-            // With no keys at all the columns parameter is left unset.
-            builder.params["columns"] = listOf(columns.joinToString(","))
-        }
-
-        val execution =
-            RestRequestExecutor.execute(query.postgrest, query.table, builder)
-
-        return query.postgrest.serializer.decode(typeOf<List<StockTransfer>>(), execution.data)
+        // The JSON upsert limits the write to the columns present in the body: the union of keys
+        // over all rows, so a key present in only some rows is still included (with no keys at
+        // all no column list is sent). select() makes the request return the written rows, which
+        // are decoded back into StockTransfer values as the result.
+        return query.upsert(jsonArray) { select() }.decodeList<StockTransfer>()
     }
 
 
@@ -540,8 +521,10 @@ class SupaBaseGodownReadWriteManager(
     }
 
 
-    private companion object {
-        const val TABLE_TRANSFERS = "stock_transfers"
+    companion object {
+        // Rows per upsert request.
+        const val UPSERT_CHUNK = 200
+        private const val TABLE_TRANSFERS = "stock_transfers"
 
     }
 

@@ -19,8 +19,6 @@ import com.billing.invoicemaker.core.platform.AppLog
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import io.github.jan.supabase.auth.user.UserInfo
-import io.github.jan.supabase.postgrest.executor.RestRequestExecutor
-import io.github.jan.supabase.postgrest.query.request.UpsertRequestBuilder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
@@ -634,7 +632,7 @@ class SupaBaseItemReadWriteManager(
     // Inserts item categories for the signed-in business, upserting them in chunks with retries.
     suspend fun insertItemCategories(
         categories: List<ItemCategory>,
-    ): SupaBaseWriteResponse? {
+    ): SupaBaseWriteResponse {
         val operationName = "insert"
         val tableName = "item_category"
         val currentLoggedIn: UserInfo =
@@ -656,23 +654,10 @@ class SupaBaseItemReadWriteManager(
             // The encoded text is parsed back into a JSON array so each row's keys can be read for
             // the column list.
             val bodyArray = Json.decodeFromString<JsonElement>(encodedBody).jsonArray
-            val upsertBuilder = UpsertRequestBuilder(
-                schema = query.schema,
-                propertyConversionMethod = query.postgrest.config.propertyConversionMethod,
-            )
-            upsertBuilder.body = bodyArray
+            // The JSON upsert sends the union of the rows' keys as the explicit column list;
             // select() makes the server return the written rows, which become the response data.
-            upsertBuilder.select()
-            // Send the union of the rows' keys as the explicit column list.
-            val columns = bodyArray.flatMap { it.jsonObject.keys }.distinct()
-            if (columns.isNotEmpty()) {
-                upsertBuilder.params["columns"] = listOf(columns.joinToString(","))
-            }
-            val response = RestRequestExecutor.execute(query.postgrest, query.table, upsertBuilder)
-            return response.postgrest.serializer.decode(
-                typeOf<List<ItemCategory>>(),
-                response.data,
-            )
+            val response = query.upsert(bodyArray) { select() }
+            return response.decodeList<ItemCategory>()
         }
 
         // Up to two retried attempts for retryable failures, then one final attempt whose
@@ -783,8 +768,8 @@ class SupaBaseItemReadWriteManager(
                     FirmAccess.check(it.detail)
                     it.detail?.let { detail ->
                         SupabaseErrorReporter.reportRpcRefusal(
-                            rawMessage = detail,
-                            operation = op,
+                            sqlState = detail,
+                            op = op,
                             table = tableName,
                         )
                     }
@@ -795,9 +780,9 @@ class SupaBaseItemReadWriteManager(
             // rather than thrown.
             e.getSupabaseReadWriteError(
                 strings = supaBaseAuthManager.strings,
-                syncOperation = op,
+                op = op,
                 table = tableName,
-                stage = "push",
+                phase = "push",
             )
         }
     }

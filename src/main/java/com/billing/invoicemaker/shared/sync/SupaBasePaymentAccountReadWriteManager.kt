@@ -15,6 +15,12 @@ import io.github.jan.supabase.postgrest.query.Order
 import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccountEntry
 import kotlinx.coroutines.CancellationException
 
+private const val TAG = "SupabaseSyncManager"
+private const val UPSERT_CHUNK = 200
+private const val UPSERT_ATTEMPTS = 3
+private const val UPSERT_BACKOFF_MS = 2_000L
+private typealias PAE = PaymentAccountEntry
+
 // Payment account writes that insert and update a row through an authenticated remote procedure call.
 public class SupaBasePaymentAccountReadWriteManager(
     private val supabase: SupabaseClient,
@@ -131,9 +137,9 @@ public class SupaBasePaymentAccountReadWriteManager(
         } catch (e: Exception) {
             e.getSupabaseReadWriteError(
                 strings = supaBaseAuthManager.strings,
-                operation = op,
-                tableName = table,
-                direction = "push"
+                op = op,
+                table = table,
+                phase = "push"
             )
         }
     }
@@ -362,9 +368,9 @@ public class SupaBasePaymentAccountReadWriteManager(
             // SupaBaseWriteResponse back and never a throw.
             ex.getSupabaseReadWriteError(
                 supaBaseAuthManager.strings,
-                operation = op,
+                op = op,
                 table = table,
-                kind = "push"
+                phase = "push"
             )
         }
     }
@@ -405,9 +411,9 @@ public class SupaBasePaymentAccountReadWriteManager(
         } catch (ex: Exception) {
             ex.getSupabaseReadWriteError(
                 supaBaseAuthManager.strings,
-                operation = op,
+                op = op,
                 table = table,
-                kind = "push"
+                phase = "push"
             )
         }
     }
@@ -435,11 +441,6 @@ public class SupaBasePaymentAccountReadWriteManager(
      * chunks with retries, and returns a write response.
      */
 
-    private const val TAG = "SupabaseSyncManager"
-    private const val UPSERT_CHUNK = 200
-    private const val UPSERT_ATTEMPTS = 3
-    private const val UPSERT_BACKOFF_MS = 2_000L
-    private typealias PAE = PaymentAccountEntry
 
 
     suspend fun insertPaymentAccountEntries(

@@ -5,7 +5,6 @@ import com.billing.invoicemaker.data.db.entity.item.ItemUnit
 import com.billing.invoicemaker.shared.firm.FirmAccess
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
-import io.github.jan.supabase.postgrest.result.decodeAs
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
@@ -74,7 +73,7 @@ class SupaBaseUnitSettingsReadWriteManager(
             }
             response
         } catch (e: Exception) {
-            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, direction = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, phase = "push")
         }
     }
 
@@ -113,7 +112,7 @@ class SupaBaseUnitSettingsReadWriteManager(
             e.getSupabaseReadWriteError(supaBaseAuthManager.strings,
                 op = op,
                 table = tableName,
-                direction = "push")
+                phase = "push")
         }
     }
 
@@ -143,7 +142,7 @@ class SupaBaseUnitSettingsReadWriteManager(
             }
             response
         } catch (e: Exception) {
-            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, direction = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, phase = "push")
         }
     }
 
@@ -173,7 +172,7 @@ class SupaBaseUnitSettingsReadWriteManager(
             }
             response
         } catch (e: Exception) {
-            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, direction = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, phase = "push")
         }
     }
 
@@ -205,7 +204,7 @@ class SupaBaseUnitSettingsReadWriteManager(
             }
             response
         } catch (e: Exception) {
-            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, direction = "push")
+            e.getSupabaseReadWriteError(supaBaseAuthManager.strings, op = op, table = tableName, phase = "push")
         }
     }
 }

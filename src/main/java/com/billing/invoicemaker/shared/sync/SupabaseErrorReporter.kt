@@ -32,7 +32,7 @@ object SupabaseErrorReporter {
         if (kind == SupabaseErrorKind.OFFLINE) return
         // Missing status and code are recorded as -1 and "-" so every key always has a value.
         reporter.recordNonFatal(
-            throwable = toThrowable(kind, summary, throwable),
+            throwable = kind.toThrowable(summary, throwable),
 
             keys = linkedMapOf(
                 "supa_op" to op,
@@ -68,7 +68,7 @@ object SupabaseErrorReporter {
         // SQL states starting with "BZ" are only logged, not recorded as non-fatals.
         if (sqlState.startsWith("BZ")) return
         reporter.recordNonFatal(
-            throwable = toThrowable(kind, summary, synthetic),
+            throwable = kind.toThrowable(summary, synthetic),
             keys = linkedMapOf(
                 "supa_op" to op,
                 "supa_table" to table,

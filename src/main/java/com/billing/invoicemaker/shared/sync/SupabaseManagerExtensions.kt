@@ -70,13 +70,10 @@ fun PostgrestRequestBuilder.keysetPage(after: KeysetCursor?, limit: Long) {
     limit(limit)
 }
 
-// Rows per upsert request.
-internal const val UPSERT_CHUNK = 200
-
 // Sends the rows through the block in chunks of at most chunkSize rows.
 internal suspend inline fun <reified T> SupaBaseAuthManager.upsertChunked(
     rows: List<T>,
-    chunkSize: Int = UPSERT_CHUNK,
+    chunkSize: Int = SupaBaseGodownReadWriteManager.UPSERT_CHUNK,
     block: suspend (List<T>) -> List<T>,
 ): List<T> {
     // An empty list sends no request and returns an empty result.

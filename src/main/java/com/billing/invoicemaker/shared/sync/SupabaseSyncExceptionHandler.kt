@@ -21,8 +21,8 @@ internal class SupabaseSyncExceptionHandler :
         // failure whatever step threw.
         SupabaseErrorReporter.report(
             exception,
-            stage = "select",
-            operation = "pull",
+            op = "select",
+            phase = "pull",
         )
     }
 }
