@@ -97,8 +97,8 @@ fun agingTotalRow(rows: List<AgingRow>): List<String> {
  */
 fun agingExport(side: AgingSide, rows: List<AgingRow>): BatchReportExport =
     BatchReportExport(
-        label = if (side == AgingSide.RECEIVABLE) "Receivable Aging" else "Payable Aging",
-        clue = if (side == AgingSide.RECEIVABLE) ExportedFileFor.RECEIVABLE_AGING_REPORT
+        reportName = if (side == AgingSide.RECEIVABLE) "Receivable Aging" else "Payable Aging",
+        exportFor = if (side == AgingSide.RECEIVABLE) ExportedFileFor.RECEIVABLE_AGING_REPORT
         else ExportedFileFor.PAYABLE_AGING_REPORT,
         table = agingTable(rows),
         totalRow = agingTotalRow(rows)

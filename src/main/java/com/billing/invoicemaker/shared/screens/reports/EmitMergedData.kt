@@ -33,7 +33,7 @@ internal suspend fun FlowCollector<ReportsViewModel.ReportViewModelMergeDataMode
             DataState(emptyList()),
             DataState(emptyList()),
             DataState(emptyList()),
-            expenseItem = expenseItem,
+            expenseItems = expenseItem,
             expenseCategory = expenseCategory,
         ),
     )

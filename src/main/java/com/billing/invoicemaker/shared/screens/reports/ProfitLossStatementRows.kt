@@ -11,29 +11,29 @@ internal fun profitLossStatement(data: ProfitLossReportModel): ProfitLossStateme
         lines = buildList {
             add(PlLine.Row(PlLabel.GrossSales, data.grossSales))
             // Zero returns are left out, so Gross Sales runs straight into the rule.
-            if (data.saleReturns.signum() != 0) add(PlLine.Row(PlLabel.SaleReturns, data.saleReturns, isDeduction = true))
+            if (data.saleReturns.signum() != 0) add(PlLine.Row(PlLabel.SaleReturns, data.saleReturns, deduction = true))
             add(PlLine.Rule)
-            add(PlLine.Row(PlLabel.NetSales, data.netSales, isSubtotal = true))
-            add(PlLine.Row(PlLabel.CostOfGoodsSold, data.costOfGoodsSold, isDeduction = true))
+            add(PlLine.Row(PlLabel.NetSales, data.netSales, emphasise = true))
+            add(PlLine.Row(PlLabel.CostOfGoodsSold, data.costOfGoodsSold, deduction = true))
             add(PlLine.Rule)
             // A negative gross profit keeps its sign but is labelled Gross Loss.
-            add(PlLine.Row(if (data.grossProfit.signum() < 0) PlLabel.GrossLoss else PlLabel.GrossProfit, data.grossProfit, isSubtotal = true, emphasize = true))
-            if (data.stockAdjustmentLoss.signum() != 0) add(PlLine.Row(PlLabel.StockWriteOff, data.stockAdjustmentLoss, isDeduction = true))
+            add(PlLine.Row(if (data.grossProfit.signum() < 0) PlLabel.GrossLoss else PlLabel.GrossProfit, data.grossProfit, emphasise = true, profit = true))
+            if (data.stockAdjustmentLoss.signum() != 0) add(PlLine.Row(PlLabel.StockWriteOff, data.stockAdjustmentLoss, deduction = true))
             // Variance is signed: negative shows as a loss, positive as a gain, zero adds no row.
             if (data.purchaseReturnCostVariance.signum() != 0) {
                 add(
                     PlLine.Row(
                         if (data.purchaseReturnCostVariance.signum() < 0) PlLabel.PurchaseReturnLoss else PlLabel.PurchaseReturnGain,
                         data.purchaseReturnCostVariance,
-                        emphasize = true,
+                        profit = true,
                     )
                 )
             }
             // Other expenses always appear, even when zero, so the net figure has a visible
             // deduction above it.
-            add(PlLine.Row(PlLabel.OtherExpenses, data.totalExpense, isDeduction = true))
+            add(PlLine.Row(PlLabel.OtherExpenses, data.totalExpense, deduction = true))
             add(PlLine.Rule)
-            add(PlLine.Row(if (data.netProfit.signum() < 0) PlLabel.NetLoss else PlLabel.NetProfit, data.netProfit, isSubtotal = true, emphasize = true))
+            add(PlLine.Row(if (data.netProfit.signum() < 0) PlLabel.NetLoss else PlLabel.NetProfit, data.netProfit, emphasise = true, profit = true))
 
             // Rows from here are informational and sit outside the profit arithmetic above.
             add(PlLine.InfoHeader)
@@ -44,11 +44,11 @@ internal fun profitLossStatement(data: ProfitLossReportModel): ProfitLossStateme
             // Purchases of deleted items and unstocked purchases are summed into one deduction
             // row, e.g. 120 + 30 gives 150.
             val notCounted = data.deletedItemPurchaseAmount.add(data.unstockedPurchaseAmount)
-            if (notCounted.signum() != 0) add(PlLine.Row(PlLabel.PurchasesNotInStock, notCounted, isDeduction = true))
+            if (notCounted.signum() != 0) add(PlLine.Row(PlLabel.PurchasesNotInStock, notCounted, deduction = true))
             // Service purchases net of their returns, e.g. 500 − 80 gives 420; a zero result adds
             // no row.
             val serviceNotInStock = data.servicePurchaseAmount.subtract(data.servicePurchaseReturnAmount)
-            if (serviceNotInStock.signum() != 0) add(PlLine.Row(PlLabel.ServicePurchasesNotInStock, serviceNotInStock, isDeduction = true))
+            if (serviceNotInStock.signum() != 0) add(PlLine.Row(PlLabel.ServicePurchasesNotInStock, serviceNotInStock, deduction = true))
             if (data.stockAddedByAdjustment.signum() != 0) add(PlLine.Row(PlLabel.StockAddedByAdjustment, data.stockAddedByAdjustment))
             add(PlLine.Row(PlLabel.ClosingStockValue, data.closingStockValue))
         },

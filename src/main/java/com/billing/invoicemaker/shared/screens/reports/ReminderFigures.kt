@@ -5,7 +5,7 @@ import java.math.BigDecimal
 /**
  * oldestDue is null when nothing is due.
  */
-internal data class ReminderFigures(
+data class ReminderFigures(
     val owed: BigDecimal,
     val overdue: BigDecimal,
     val oldestDue: Long?,

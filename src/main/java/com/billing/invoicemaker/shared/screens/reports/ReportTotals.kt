@@ -15,33 +15,6 @@ import java.math.BigDecimal
  *  - every sum is a [java.math.BigDecimal] accumulation folded on [BigDecimal.ZERO].
  */
 
-internal data class DocumentTotals(
-    val docCount: Int,
-    val billedSigned: BigDecimal,
-    val receivedSigned: BigDecimal,
-    val dueSigned: BigDecimal,
-)
-
-/**
- * Each field is a net figure: the principal type's total minus its return type's total. It can be
- * negative when returns exceed the principal.
- */
-internal data class SalePurchaseTotals(val sale: BigDecimal, val purchase: BigDecimal)
-
-/**
- * Both sides are non-negative sums for a single party.
- */
-internal data class StatementTotals(val debit: BigDecimal, val credit: BigDecimal)
-
-/**
- * skuCount is the list size, so items with zero or negative stock still count.
- */
-internal data class StockSummaryTotals(
-    val skuCount: Int,
-    val lowStockCount: Int,
-    val stockValue: BigDecimal,
-)
-
 /** Totals for a set of [type] documents minus their [returnType] counterparts. */
 internal fun documentTotals(
     rows: List<TransactionWithItems>,
@@ -49,24 +22,24 @@ internal fun documentTotals(
     returnType: TransType,
 ): DocumentTotals {
     /**
-     * docCount counts every row, including return documents and rows of other types, not only the
+     * count counts every row, including return documents and rows of other types, not only the
      * [type] documents.
      */
     val docs = rows.map { it.transaction }
     // Due of the principal documents minus the due of their returns.
     val due = docs.sumSigned(type) { it.dueAmount } - docs.sumSigned(returnType) { it.dueAmount }
     /**
-     * Example: a sale of 100 with due 40 and a return of 30 with due 10 give billed 70 and due 30.
-     * For PURCHASE the same figures give dueSigned −30.
+     * Example: a sale of 100 with due 40 and a return of 30 with due 10 give total 70 and due 30.
+     * For PURCHASE the same figures give receivable −30.
      */
     return DocumentTotals(
-        docCount = docs.size,
+        count = docs.size,
         // Signed "billed" net: principal minus its returns.
-        billedSigned = docs.sumSigned(type) { it.totalAmount } -
+        total = docs.sumSigned(type) { it.totalAmount } -
             docs.sumSigned(returnType) { it.totalAmount },
-        receivedSigned = due,
+        due = due,
         // For a Purchase the due is reported with the opposite sign.
-        dueSigned = if (type == TransType.PURCHASE) -due else due,
+        receivable = if (type == TransType.PURCHASE) -due else due,
     )
 }
 
@@ -106,9 +79,9 @@ internal fun statementTotals(rows: List<TransactionWithItems>): StatementTotals 
 /** Stock-summary counters: low = on-hand ≤ 0, value = sum of the items' current stock value. */
 internal fun stockSummaryTotals(items: List<Items>): StockSummaryTotals =
     StockSummaryTotals(
-        skuCount = items.size,
-        lowStockCount = items.count { it.currentStockQty.signum() <= 0 },
-        stockValue = items.fold(BigDecimal.ZERO) { acc, i -> acc + i.currentStockValue },
+        items = items.size,
+        outOfStock = items.count { it.currentStockQty.signum() <= 0 },
+        value = items.fold(BigDecimal.ZERO) { acc, i -> acc + i.currentStockValue },
     )
 
 /** Overall total of an expense list. */

@@ -176,10 +176,10 @@ fun taxSummaryTotalRow(rows: List<TaxSummaryRow>): List<String> {
 /** Batch export: the table plus the total row. */
 fun taxSummaryExport(rows: List<TaxSummaryRow>): BatchReportExport =
     BatchReportExport(
-        title = "Tax Summary",
-        exportedFor = ExportedFileFor.TAX_SUMMARY_REPORT,
-        tableContent = taxSummaryTable(rows),
-        merged = taxSummaryTotalRow(rows),
+        reportName = "Tax Summary",
+        exportFor = ExportedFileFor.TAX_SUMMARY_REPORT,
+        table = taxSummaryTable(rows),
+        totalRow = taxSummaryTotalRow(rows),
     )
 
 /** Fetches the documents in [filter]'s date range and builds the Tax Summary rows. */

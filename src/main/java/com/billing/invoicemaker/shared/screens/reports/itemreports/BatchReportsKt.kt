@@ -272,18 +272,18 @@ fun batchReportExport(report: ExportedFileFor, rows: List<Any>, now: Long): Batc
             val expiryRows = rows.filterIsInstance<BatchReportRow>()
             BatchReportExport(
                 reportName = "Expiry Report",
-                exportType = report,
+                exportFor = report,
                 table = expiryReportTable(expiryRows, now),
-                total = batchTotalRow(expiryRows),
+                totalRow = batchTotalRow(expiryRows),
             )
         }
         ExportedFileFor.BATCH_STOCK_REPORT -> {
             val batchRows = rows.filterIsInstance<BatchReportRow>()
             BatchReportExport(
                 reportName = "Batch-wise Stock",
-                exportType = report,
+                exportFor = report,
                 table = batchStockTable(batchRows),
-                total = batchTotalRow(batchRows),
+                totalRow = batchTotalRow(batchRows),
             )
         }
         // Each report kind picks its own row type out of the mixed list; rows of other types are
@@ -301,9 +301,9 @@ fun batchReportExport(report: ExportedFileFor, rows: List<Any>, now: Long): Batc
             val lowRows = rows.filterIsInstance<LowStockRow>()
             BatchReportExport(
                 reportName = "Low Stock Report",
-                exportType = ExportedFileFor.LOW_STOCK_REPORT,
+                exportFor = ExportedFileFor.LOW_STOCK_REPORT,
                 table = lowStockTable(lowRows),
-                total = null,
+                totalRow = null,
             )
         }
     }
@@ -366,8 +366,8 @@ fun godownStockExport(report: GodownStockReport): BatchReportExport {
         report.rows.fold(BigDecimal.ZERO) { acc, r -> acc + r.total }.qtyText()
     return BatchReportExport(
         reportName = "Stock by Godown",
-        exportType = ExportedFileFor.GODOWN_STOCK_REPORT,
+        exportFor = ExportedFileFor.GODOWN_STOCK_REPORT,
         table = table,
-        total = totalRow,
+        totalRow = totalRow,
     )
 }

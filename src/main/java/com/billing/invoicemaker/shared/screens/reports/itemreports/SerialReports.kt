@@ -76,8 +76,8 @@ internal fun serialTotalRow(rows: List<SerialStockRow>): List<String> =
 
 internal fun serialStockExport(rows: List<SerialStockRow>): BatchReportExport =
     BatchReportExport(
-        title = "Serial Stock",
-        exportedFileFor = ExportedFileFor.SERIAL_STOCK_REPORT,
+        reportName = "Serial Stock",
+        exportFor = ExportedFileFor.SERIAL_STOCK_REPORT,
         table = serialStockTable(rows),
         totalRow = serialTotalRow(rows),
     )
