@@ -22,13 +22,13 @@ suspend fun ReportsViewModel.loadProfitLossStatement(filter: ReportFilterState):
             movementsByItem = loaded.movementsByItem,
             knownItemIds = loaded.knownItemIds,
             serviceItemIds = loaded.serviceItemIds,
-            periodStart = filter.startDate,
-            periodEnd = filter.endDate,
-            openingStockAtCost = loaded.openingStockValue,
-            closingStockAtCost = loaded.closingStockValue,
+            startDate = filter.startDate,
+            endDate = filter.endDate,
+            openingStockValue = loaded.openingStockValue,
+            closingStockValue = loaded.closingStockValue,
             stockAddedByAdjustment = loaded.stockAddedByAdjustment,
             negativeStockItemCount = loaded.negativeStockItemCount,
-            uncostedSales = loaded.unknownCostItemCount,
+            unknownCostItemCount = loaded.unknownCostItemCount,
         )
     }
 }
@@ -41,7 +41,7 @@ suspend fun ReportsViewModel.loadBillProfit(filter: ReportFilterState): List<Bil
             transactions = loaded.transactions,
             movementsByItem = loaded.movementsByItem,
             knownItemIds = loaded.knownItemIds,
-            customerNamesById = loaded.partiesById.mapValues { (_, customer) -> customer.name },
+            partyNameById = loaded.partiesById.mapValues { (_, customer) -> customer.name },
         ).sortedByDescending { it.profit }
     }
 }
@@ -59,16 +59,16 @@ suspend fun ReportsViewModel.loadPartyProfit(
             transactions = loaded.transactions,
             movementsByItem = loaded.movementsByItem,
             knownItemIds = loaded.knownItemIds,
-            customerNamesById = loaded.partiesById.mapValues { (_, customer) -> customer.name },
+            partyNameById = loaded.partiesById.mapValues { (_, customer) -> customer.name },
         )
 
         PartyProfitReport(
             rows = ProfitLossCalculator.partyRows(
                 billRows = billRows,
-                customersById = loaded.partiesById,
-                noCustomerLabel = noPartyLabel,
+                partiesById = loaded.partiesById,
+                fallbackPartyName = noPartyLabel,
             ).sortedByDescending { it.profit },
-            uncostedSalesCount = billRows.count { it.isUncosted },
+            uncostedCount = billRows.count { it.isUncosted },
         )
     }
 }
@@ -87,14 +87,14 @@ suspend fun ReportsViewModel.loadItemProfit(filter: ReportFilterState): ItemProf
         // count.
         val uncostedLines = loaded.transactions.count { selected ->
             selected.transaction.type == TransType.SALE.type &&
-                ProfitLossCalculator.countsTowardProfitLoss(selected) &&
-                ProfitLossCalculator.isUncosted(selected, loaded.knownItemIds)
+                with(ProfitLossCalculator) { selected.countsTowardProfitLoss() } &&
+                with(ProfitLossCalculator) { selected.isUncosted(loaded.knownItemIds) }
         }
         ItemProfitReport(
             rows = breakdown.rows.sortedByDescending { it.profit },
-            uncostedLinesCount = uncostedLines,
-            untrackedSalesRevenue = breakdown.unattributedRevenue,
-            untrackedSalesCost = breakdown.unattributedCost,
+            uncostedCount = uncostedLines,
+            unattributedRevenue = breakdown.unattributedRevenue,
+            unattributedCost = breakdown.unattributedCost,
         )
     }
 }

@@ -28,8 +28,8 @@ internal fun profitLossSourcesOf(
     val stockAdded =
         ProfitLossCalculator.stockAddedByAdjustment(
             eventsByItem = ledger.eventsByItem,
-            from = filterState.startDate,
-            to = filterState.endDate,
+            startDate = filterState.startDate,
+            endDate = filterState.endDate,
         )
     // Checked as of endDate only; an item negative earlier in the period but positive by its end
     // is not listed.
@@ -39,20 +39,20 @@ internal fun profitLossSourcesOf(
     // them.
     val missingCostBasisItems =
         StockManager.itemsWithoutCostBasis(
-            allItems = items,
+            items = items,
             eventsByItem = ledger.eventsByItem,
-            from = filterState.startDate,
-            to = filterState.endDate,
+            startDate = filterState.startDate,
+            endDate = filterState.endDate,
         )
     return ReportsViewModel.ProfitLossSources(
         transactions = transactions,
         movementsByItem = movementsByItem,
         itemsById = itemsById,
-        parties = parties,
-        valueAtStart = valueAtStart,
-        valueAtEnd = valueAtEnd,
-        stockAdded = stockAdded,
-        itemsWithNegativeStock = negativeStockItems,
-        itemsWithoutCostBasis = missingCostBasisItems,
+        partiesById = parties,
+        openingStockValue = valueAtStart,
+        closingStockValue = valueAtEnd,
+        stockAddedByAdjustment = stockAdded,
+        negativeStockItemCount = negativeStockItems,
+        unknownCostItemCount = missingCostBasisItems,
     )
 }

@@ -99,12 +99,12 @@ suspend fun ReportsViewModel.loadItemReport(
         resultList.add(
             ItemReportDataModel(
                 item = item,
-                salesItems = salesItems,
-                purchasesItems = purchasesItems,
+                saleItems = salesItems,
+                purchaseItems = purchasesItems,
                 saleReturnItems = saleReturnItems,
                 purchaseReturnItems = purchaseReturnItems,
-                totalSaleQty = totalSaleQty.minusBy(totalSaleReturnQty),
-                totalPurchaseQty = totalPurchaseQty.minusBy(totalPurchaseReturnQty),
+                netSaleQty = totalSaleQty.minusBy(totalSaleReturnQty),
+                netPurchaseQty = totalPurchaseQty.minusBy(totalPurchaseReturnQty),
             )
         )
     }
@@ -125,10 +125,11 @@ suspend fun ReportsViewModel.loadItemStockReport(
     val ledgerMap = ensureCostedMovements().eventsByItem
 
     return allItems.map { item ->
-        item.buildItemStockReportRow(
-            events = ledgerMap[item.itemId] ?: emptyList(),
-            fromDate = filterState.startDate,
-            toDate = filterState.endDate,
+        buildItemStockReportRow(
+            item,
+            ledger = ledgerMap[item.itemId] ?: emptyList(),
+            startDate = filterState.startDate,
+            endDate = filterState.endDate,
         )
     }.sortedBy { it.item.itemName }
 }
@@ -210,9 +211,9 @@ suspend fun ReportsViewModel.loadBatchReportRows(
     val batches = itemsDataManager.batchQuantities(items, godownId)
     return batchReportRows(
         items = items,
-        batchesByItem = batches.batches,
-        quantitiesByBatch = batches.quantities,
-        unitCostsByBatch = batches.unitCosts,
+        batches = batches.batches,
+        quantities = batches.quantities,
+        unitCosts = batches.unitCosts,
     )
 }
 
@@ -229,7 +230,7 @@ suspend fun ReportsViewModel.countExpiringBatches(
     // This returns 0 without loading batch rows when no stock-tracked item tracks batches.
     if (getStockTrackedItems().none { it.trackBatch }) return 0
     // The count covers every godown and uses a fixed 30-day horizon from now.
-    return expiryReportRows(loadBatchReportRows(), now, horizonDays = 30).size
+    return expiryReportRows(loadBatchReportRows(), now, windowDays = 30).size
 }
 
 /** @suppress */
@@ -380,8 +381,8 @@ suspend fun ReportsViewModel.loadPartyStatement(
                 transaction = TransactionDataModel(
                     type = TransType.OPENING_BALANCE.type,
                     date = openingBalanceDate,
-                    amount = openingBalanceValue,
-                    paidFlag = if (selectedParty.isOpeningBalanceToBePaid) 1 else 0,
+                    totalAmount = openingBalanceValue,
+                    status = if (selectedParty.isOpeningBalanceToBePaid) 1 else 0,
                 ),
                 items = emptyList(),
             ),
@@ -399,8 +400,8 @@ suspend fun ReportsViewModel.loadPartyStatement(
                 transaction = TransactionDataModel(
                     type = TransType.TYPE_BEGINNING_BALANC.type,
                     date = filterState.startDate,
-                    amount = mBeginningBalance.abs(),
-                    paidFlag = if (mBeginningBalance.compareTo(BigDecimal.ZERO) < 0) 1 else 0,
+                    totalAmount = mBeginningBalance.abs(),
+                    status = if (mBeginningBalance.compareTo(BigDecimal.ZERO) < 0) 1 else 0,
                 ),
                 items = emptyList(),
             ),
@@ -538,15 +539,15 @@ suspend fun ReportsViewModel.loadCashRegisterReport(
         val rows = lines.zip(labels) { line, label ->
             val amount = line.movement.amount
             CashRegisterRow(
-                transactionId = label.id,
+                id = label.id,
                 date = label.date,
-                account = label.label,
-                details = label.subtitle,
-                inflow = if (amount.signum() > 0) amount else BigDecimal.ZERO,
-                outflow = if (amount.signum() < 0) amount.negate() else BigDecimal.ZERO,
+                label = label.label,
+                subtitle = label.subtitle,
+                cashIn = if (amount.signum() > 0) amount else BigDecimal.ZERO,
+                cashOut = if (amount.signum() < 0) amount.negate() else BigDecimal.ZERO,
                 balance = line.balance,
             )
         }
-        CashRegisterReport(openingBalance = opening, rows = rows)
+        CashRegisterReport(opening = opening, rows = rows)
     }
 }

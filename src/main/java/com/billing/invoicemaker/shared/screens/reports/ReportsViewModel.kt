@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.drop
 
 @Suppress("LargeClass", "TooManyFunctions")
@@ -220,7 +220,7 @@ class ReportsViewModel(
         // End is 23:59:59.999999999 local time truncated to millis, so the range is inclusive of
         // the last millisecond of the day rather than running to the next midnight.
         return ReportFilterState(
-            duration = SaleReportDuration.Custom.type,
+            selectedDuration = SaleReportDuration.Custom.type,
             startDate = day.atStartOfDay(zone).toInstant().toEpochMilli(),
             endDate = day.atTime(LocalTime.MAX).atZone(zone).toInstant().toEpochMilli()
         )
@@ -277,7 +277,7 @@ class ReportsViewModel(
         val tranType = filterState.tranType
 
         val transactions = transactionQueryAndRelationRepository.getByDateRange(
-            transactionTypes = tranType,
+            types = tranType,
             partyIds = filterState.partyFilterBy.map { it.id },
             startDate = startDate,
             endDate = endDate
@@ -289,29 +289,7 @@ class ReportsViewModel(
         val parties = HashMap(customersGroupById)
 
         return withContext(Dispatchers.Default) {
-            // Opening value depends only on movements before the start date; closing value also
-            // needs the item list and unknown-cost ids to value remaining stock at the end date.
-            val openingValue = ProfitLossCalculator.openingStockValue(ledger.movements, filterState.startDate)
-            val closingValue = ProfitLossCalculator.closingStockValue(
-                ledger.movements, items, ledger.unknownCostItemIds, filterState.endDate
-            )
-            // Counts come from the whole ledger, not the filtered range, so the warnings reflect
-            // all items regardless of the chosen dates.
-            ProfitLossSources(
-                transactions = transactions,
-                movementsByItem = ProfitLossCalculator.movementsInRangeByItem(
-                    ledger.movements, filterState.startDate, filterState.endDate
-                ),
-                itemsById = items.associateBy { it.itemId },
-                partiesById = parties,
-                openingStockValue = openingValue,
-                closingStockValue = closingValue,
-                stockAddedByAdjustment = ProfitLossCalculator.stockAddedByAdjustment(
-                    ledger.movements, items, ledger.unknownCostItemIds, filterState.startDate, filterState.endDate
-                ),
-                negativeStockItemCount = ledger.negativeStockItemCount,
-                unknownCostItemCount = ledger.unknownCostItemIds.size
-            )
+            profitLossSourcesOf(transactions, ledger, items, parties, filterState)
         }
     }
 
@@ -330,72 +308,29 @@ class ReportsViewModel(
     }
 
     /**
-     * The casts trust that each Success in a given slot carries the list type of the flow at that
-     * index.
+     * Keeps the report caches in step with the item, category, party and expense tables: each
+     * combined emission becomes one [ReportViewModelMergeDataModel] ([emitMergedData]) that
+     * [mergeReportData] copies into the caches once no table is still loading.
      */
-    @Suppress("UNCHECKED_CAST")
     fun observeData() {
         viewModelScope.launch {
 
-            val customerFlow = partyDataManager.getCustomerState()
-            val itemStateFlow = itemsDataManager.getItemState()
-            val categoryFlow = itemsDataManager.getItemCategoryState()
-            val expenseItemTable = expenseDataManager.getExpenseItemsState()
-            val expenseCategoryTable = expenseDataManager.getExpenseCategoriesState()
+            val customerFlow = partyDataManager.customerState
+            val itemStateFlow = itemsDataManager.itemState
+            val categoryFlow = itemsDataManager.itemCategoryState
+            val expenseItemTable = expenseDataManager.expenseItemsState
+            val expenseCategoryTable = expenseDataManager.expenseCategoriesState
 
-            // Indices in the result array follow this argument order; the getOrNull(n) reads below
-            // rely on it, so reordering here means reordering those too.
-            combine(
-                *arrayOf<Flow<Any?>>(
-                    categoryFlow,
-                    customerFlow,
-                    itemStateFlow,
-                    expenseItemTable,
-                    expenseCategoryTable
-                )
-            ) { it }.collectLatest { response ->
-                response.getOrNull(0)?.let { response -> // Item Category Table
-                    if (response is DataState.Success<*>) {
-                        // A table is replaced only on Success; loading or error states leave the
-                        // previous contents in place instead of clearing them.
-                        itemCatListFromDb.clear()
-                        itemCatListFromDb.addAll(response.data as List<ItemCategory>)
-                    }
-                }
-                response.getOrNull(1)?.let { response -> // Customer Table
-                    if (response is DataState.Success<*>) {
-                        customerListFromDb.clear()
-                        customerListFromDb.addAll(response.data as List<Customers>)
-                    }
-                }
-                response.getOrNull(2)?.let { response -> // Item Table
-                    if (response is DataState.Success<*>) {
-                        itemListFromDb.clear()
-                        itemListFromDb.addAll(response.data as List<Items>)
-                    }
-                }
-                response.getOrNull(3)?.let { response -> // Expense Item Table
-                    if (response is DataState.Success<*>) {
-                        expenseItemListFromDb.clear()
-                        expenseItemListFromDb.addAll(response.data as List<ExpenseItemTable>)
-                    }
-                }
-                response.getOrNull(4)?.let { response -> // Expense category Table
-                    if (response is DataState.Success<*>) {
-                        expenseCategoryListFromDb.clear()
-                        expenseCategoryListFromDb.addAll(response.data as List<ExpenseCategoryTable>)
-                    }
-                }
-
-                // Lookup maps are rebuilt on every combined emission, including ones where only an
-                // unrelated table changed; on duplicate ids the last entry wins.
-                expenseCateGroupById.clear()
-                expenseCateGroupById.putAll(expenseCategoryListFromDb.associateBy { it.expCatId })
-
-                // customersGroupById is a plain HashMap, not snapshot state, so Compose readers
-                // are not recomposed when it changes.
-                customersGroupById.clear()
-                customersGroupById.putAll(customerListFromDb.associateBy { it.customerId })
+            // Indices in the result array follow this argument order; emitMergedData reads them
+            // in the same order, so reordering here means reordering there too.
+            combineTransform<DataState<*>, ReportViewModelMergeDataModel>(
+                categoryFlow,
+                customerFlow,
+                itemStateFlow,
+                expenseItemTable,
+                expenseCategoryTable
+            ) { emitMergedData(it) }.collectLatest { mData ->
+                mergeReportData(mData, categoryFlow, customerFlow, itemStateFlow, expenseItemTable, expenseCategoryTable)
             }
         }
     }

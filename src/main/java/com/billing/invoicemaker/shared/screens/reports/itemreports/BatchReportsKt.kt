@@ -155,9 +155,9 @@ fun expiryTotals(rows: List<BatchReportRow>, now: Long): ExpiryTotals {
     // narrowed by expiryReportRows.
     val expiring = rows.filterNot { it.isExpired(now) }
     return ExpiryTotals(
-        expiredBatches = expired.size,
+        expired = expired.size,
         expiredValue = expired.fold(BigDecimal.ZERO) { acc, r -> acc + r.value },
-        expiringBatches = expiring.size,
+        expiring = expiring.size,
         expiringValue = expiring.fold(BigDecimal.ZERO) { acc, r -> acc + r.value },
     )
 }
@@ -218,7 +218,7 @@ fun expiryReportTable(
                 row.quantity.qtyText(),
                 TransactionsPdfMakerManager.formatInvoiceAmount(row.value),
             ),
-            drillTarget = ReportRowLink.Item(row.item.itemId),
+            link = ReportRowLink.Item(row.item.itemId),
         )
     }
     return (headers to data).costsForMember()
@@ -242,7 +242,7 @@ fun batchStockTable(
                 row.quantity.qtyText(),
                 TransactionsPdfMakerManager.formatInvoiceAmount(row.value),
             ),
-            drillTarget = ReportRowLink.Item(row.item.itemId),
+            link = ReportRowLink.Item(row.item.itemId),
         )
     }
     return (headers to data).costsForMember()
@@ -323,7 +323,7 @@ fun lowStockTable(
                 row.minStock.qtyText(),
                 row.shortfall.qtyText(),
             ),
-            drillTarget = ReportRowLink.Item(row.item.itemId),
+            link = ReportRowLink.Item(row.item.itemId),
         )
     }
     // No cost column here, so this table is not passed through costsForMember.
@@ -344,7 +344,7 @@ fun godownStockTable(
             row.total.qtyText()
         ReportValuesDataModel(
             values = java.util.ArrayList(cells),
-            drillTarget = ReportRowLink.Item(row.item.itemId),
+            link = ReportRowLink.Item(row.item.itemId),
         )
     }
     return headers to data

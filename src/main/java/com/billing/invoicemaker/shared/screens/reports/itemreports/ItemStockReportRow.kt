@@ -60,10 +60,10 @@ fun buildItemStockReportRow(
     val closingStock = openingStock + purchaseQty - saleQty + adjustmentQty
     return ItemStockReportDataModel(
         item = item,
-        openingStock = openingStock,
+        openingQty = openingStock,
         saleQty = saleQty,
         purchaseQty = purchaseQty,
-        adjustmentQty = adjustmentQty,
-        closingStock = closingStock
+        stockAdjustment = adjustmentQty,
+        closingQty = closingStock
     )
 }
