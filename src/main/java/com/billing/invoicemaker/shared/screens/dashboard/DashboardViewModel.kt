@@ -35,7 +35,7 @@ class DashboardViewModel(
     val showZeroReceivables = mutableStateOf(true)
 
     // Mirrors the shared cash-in-hand flow from CashInHandDataManager.
-    val cashInHand: StateFlow<BigDecimal> = cashInHandDataManager.cashInHand
+    val cashInHand: StateFlow<BigDecimal?> = cashInHandDataManager.cashInHand
 
     /**
      * Recomputed on every read from the current list contents; zero-balance customers add nothing.

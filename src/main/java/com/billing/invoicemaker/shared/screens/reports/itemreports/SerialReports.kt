@@ -22,7 +22,7 @@ internal fun serialStockRows(
     items: List<Items>,
     states: Map<String, List<SerialState>>,
 ): List<SerialStockRow> = items
-    .filter { it.trackSerial && !it.isService }
+    .filter { it.trackSerial && !it.isService() }
     .sortedBy { it.itemName.lowercase() }
     .flatMap { item ->
         val inStock = states[item.itemId].orEmpty()
@@ -101,8 +101,8 @@ internal fun serialLookupRow(
             type = event.sourceType,
             refNo = txn?.refNo.orEmpty(),
             partyName = txn?.partyName.orEmpty(),
-            isInward = event.flow == StockFlow.IN,
-            transactionId = txn?.id,
+            incoming = event.flow == StockFlow.IN,
+            transId = txn?.id,
         )
     },
 )

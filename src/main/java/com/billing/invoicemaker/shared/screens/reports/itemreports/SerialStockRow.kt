@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * One in-stock serial for the Serial Stock report. The unserialized remainder of a
  * partly-serialized item is carried as a [serial] == null row with [unitsWithout].
  */
-internal data class SerialStockRow(
+data class SerialStockRow(
     val item: Items,
     val serial: ItemSerial?,
     val since: Long,
