@@ -6,7 +6,6 @@ import com.billing.invoicemaker.data.db.withWriteTransaction
 import com.billing.invoicemaker.data.ext.convertToSupabaseTimeStampz
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
-import io.github.jan.supabase.postgrest.result.decodeList
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.NonCancellable
@@ -55,7 +54,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
                     if (!awaitUsableSession()) return@run null
                     // A cursor that cannot be rendered fails the attempt instead of
                     // falling back to a full pull.
-                    val cursorTimestamp = convertToSupabaseTimeStampz(cursorTime) ?: error(
+                    val cursorTimestamp = cursorTime.convertToSupabaseTimeStampz() ?: error(
                         "unrenderable catch-up cursor for $tableName: $cursorTime",
                     )
                     pageRecords = supabase.from(tableName).select {

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * Pushes transfer items only for UUID item IDs, after the transfers push has completed.
  */
-private suspend fun InitialSyncCoordinator.initialSyncPushTablesTransferItemsDeferred(
+internal suspend fun InitialSyncCoordinator.initialSyncPushTablesTransferItemsDeferred(
     transfersDeferred: Deferred<List<StockTransfer>>,
     gate: Semaphore,
     godownDataSource: GodownDataSource,
@@ -25,7 +25,7 @@ private suspend fun InitialSyncCoordinator.initialSyncPushTablesTransferItemsDef
     return gate.withPermit {
         val items =
             godownDataSource.getAllTransferItems()
-                .filter { isValidUuid(it.itemId) }
+                .filter { it.itemId.isValidUuid() }
         val res = coordinator.supaBaseGodownReadWriteManager.insertTransferItems(items)
         // A failed response aborts this table with a SyncTableException, and anyPushed is left
         // unchanged.
