@@ -62,7 +62,7 @@ class SyncRemotes(
     suspend fun partyDelete(): (suspend (Customers) -> RemoteResult<Customers>)? {
         if (!signedIn()) return null
         return { party ->
-            party.set_deleted(true)
+            party.is_deleted = true
             // The party was flagged deleted just above, before this call. A rejection leaves that
             // flag set on the caller's object.
             val res = customers.deleteCustomer(party)
@@ -85,7 +85,7 @@ class SyncRemotes(
     suspend fun itemDelete(): (suspend (Items) -> RemoteResult<Items>)? {
         if (!signedIn()) return null
         return { row ->
-            row.set_deleted(true)
+            row.is_deleted = true
             val res = items.deleteItem(row)
             if (!res.success) {
                 logSyncPushFailed("items", res.error)
@@ -438,33 +438,33 @@ class SyncRemotes(
         // leftovers may be null even when this result is not null. The inline writers do not log
         // failures; they only return Rejected.
         return TransactionRemote(
-            customerInsert = { x ->
+            party = { x ->
                 val r = customers.insertCustomer(x)
                 if (!r.success) RemoteResult.Rejected(r.error)
                 else RemoteResult.Accepted(r.customer)
             },
-            itemsInsert = { x ->
+            items = { x ->
                 val r = items.insertItemsRpc(x)
                 if (!r.success) RemoteResult.Rejected(r.error)
                 else RemoteResult.Accepted(r.items)
             },
-            expenseCategoryInsert = { x ->
+            expenseCategory = { x ->
                 val r = expenses.insertExpenseCategory(x)
                 if (!r.success) RemoteResult.Rejected(r.error)
                 else RemoteResult.Accepted(r.expenseCategory)
             },
-            expenseItemsInsert = { x ->
+            expenseItems = { x ->
                 val r = expenses.insertExpenseItemsRpc(x)
                 if (!r.success) RemoteResult.Rejected(r.error)
                 else RemoteResult.Accepted(r.expenseItems)
             },
-            transSave = transactionSaveAction(isEdit, this),
-            itemBatchUpsert = { x ->
+            transaction = transactionSaveAction(isEdit, this),
+            batches = { x ->
                 val r = batchTax.upsertItemBatches(x)
                 if (!r.success) RemoteResult.Rejected(r.error)
                 else RemoteResult.Accepted(r.itemBatches)
             },
-            itemSerialUpsert = { x ->
+            serials = { x ->
                 val r = batchTax.upsertItemSerials(x)
                 if (!r.success) RemoteResult.Rejected(r.error)
                 else RemoteResult.Accepted(r.itemSerials)
