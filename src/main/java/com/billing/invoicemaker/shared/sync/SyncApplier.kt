@@ -141,7 +141,7 @@ class SyncApplier(
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
             upsert = { rows -> transactionRepository.upsertAll(rows) },
-            deleteByIds = { ids -> transactionRepository.deleteByIds(ids) },
+            deleteByIds = { ids -> transactionRepository.deleteAllByIds(ids) },
         )
         // Items catch up after their parent transactions.
         syncManager.registerTable<TransactionItemDataModel>(
@@ -157,7 +157,7 @@ class SyncApplier(
                 if (parents.isNotEmpty()) transactionRepository.upsertAll(parents)
                 transactionItemRepository.upsertAll(safeItems)
             },
-            deleteByIds = { ids -> transactionItemRepository.deleteByIds(ids) },
+            deleteByIds = { ids -> transactionItemRepository.deleteAllByIds(ids) },
         )
         // Customers, items, categories, stock adjustments, expenses and payment tables follow one
         // pattern: rows are filtered by user_id, keyed by id, and deleted by those ids.
@@ -169,7 +169,7 @@ class SyncApplier(
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
             upsert = { rows -> customerDataSource.upsertAll(rows) },
-            deleteByIds = { ids -> customerDataSource.deleteByIds(ids) },
+            deleteByIds = { ids -> customerDataSource.deleteCustomersByIds(ids) },
         )
         syncManager.registerTable<Items>(
             tableName = "items",
@@ -179,7 +179,7 @@ class SyncApplier(
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
             upsert = { rows -> itemDataSource.upsertAll(rows) },
-            deleteByIds = { ids -> itemDataSource.deleteByIds(ids) },
+            deleteByIds = { ids -> itemDataSource.deleteItemsByIds(ids) },
         )
         syncManager.registerTable<ItemCategory>(
             tableName = "item_category",
@@ -189,7 +189,7 @@ class SyncApplier(
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
             upsert = { rows -> itemDataSource.upsertCategories(rows) },
-            deleteByIds = { ids -> itemDataSource.deleteCategoriesByIds(ids) },
+            deleteByIds = { ids -> itemDataSource.deleteItemCategoriesByIds(ids) },
         )
         syncManager.registerTable<StockAdjustment>(
             tableName = "stock_adjustments",
@@ -208,7 +208,7 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> expenseDataSource.upsertCategories(rows) },
+            upsert = { rows -> expenseDataSource.insertExpenseCategories(rows) },
             deleteByIds = { ids -> expenseDataSource.deleteCategoriesByIds(ids) },
         )
         syncManager.registerTable<ExpenseItemTable>(
@@ -218,8 +218,8 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> expenseDataSource.upsertAll(rows) },
-            deleteByIds = { ids -> expenseDataSource.deleteByIds(ids) },
+            upsert = { rows -> expenseDataSource.insertExpenseItems(rows) },
+            deleteByIds = { ids -> expenseDataSource.deleteExpenseItemsByIds(ids) },
         )
         // Business profiles have no id key column.
         syncManager.registerTable<BusinessProfile>(
@@ -239,7 +239,7 @@ class SyncApplier(
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
             upsert = { rows -> paymentAccountDataSource.upsertAll(rows) },
-            deleteByIds = { ids -> paymentAccountDataSource.deleteByIds(ids) },
+            deleteByIds = { ids -> paymentAccountDataSource.deleteAccountsByIds(ids) },
         )
         syncManager.registerTable<PaymentAccountEntry>(
             tableName = "payment_account_entries",
