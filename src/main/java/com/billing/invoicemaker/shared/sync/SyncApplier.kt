@@ -1,7 +1,10 @@
 package com.billing.invoicemaker.shared.sync
 
 import com.billing.invoicemaker.core.platform.AppLog
+import com.billing.invoicemaker.core.enums.ImagePickFor
+import com.billing.invoicemaker.core.ext.paymentAccountIds
 import com.billing.invoicemaker.core.usecase.BUSINESS_PROFILE_DIR_NAME
+import com.billing.invoicemaker.data.db.withWriteTransaction
 import com.billing.invoicemaker.data.db.AppDatabase
 import com.billing.invoicemaker.data.db.dao.CustomerDataSource
 import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
@@ -37,6 +40,7 @@ import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -140,8 +144,22 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> transactionRepository.upsertAll(rows) },
-            deleteByIds = { ids -> transactionRepository.deleteAllByIds(ids) },
+            upsert = { rows ->
+                val accounts = Ref.ObjectRef<Set<String>>().apply { element = emptySet() }
+                val (inserted, updated, parties) = appDatabase.withWriteTransaction { applyTransactions(rows, accounts) }
+                owed.parties(parties)
+                owed.accounts(accounts.element)
+                owed.items(transactionItemRepository.getByTransIds((inserted + updated).map { it.id }).map { it.itemId }.distinct())
+                owed.flush()
+            },
+            deleteByIds = { ids ->
+                val accounts = Ref.ObjectRef<Set<String>>().apply { element = emptySet() }
+                val (parties, items) = appDatabase.withWriteTransaction { SyncDeletedTransactions(this, ids, accounts)() }
+                owed.parties(parties)
+                owed.items(items.toList())
+                owed.accounts(accounts.element)
+                owed.flush()
+            },
         )
         // Items catch up after their parent transactions.
         syncManager.registerTable<TransactionItemDataModel>(
@@ -154,10 +172,19 @@ class SyncApplier(
             afterCatchUp = owed::healIfOwed,
             upsert = { rows ->
                 val (parents, safeItems) = ensureParentTransactions(rows)
-                if (parents.isNotEmpty()) transactionRepository.upsertAll(parents)
-                transactionItemRepository.upsertAll(safeItems)
+                val (_, updated, existing) = appDatabase.withWriteTransaction { reconcileTransactionItems(parents, safeItems) }
+                val transIds = (updated.mapNotNull { existing[it.id]?.transactionId } + safeItems.map { it.transactionId }).distinct()
+                owed.items((updated.mapNotNull { existing[it.id]?.itemId } + safeItems.map { it.itemId }).distinct())
+                owed.parties(transactionRepository.getByIds(transIds).mapNotNull { it.partyId }.toSet())
+                owed.accounts(parents.paymentAccountIds())
+                owed.flush()
             },
-            deleteByIds = { ids -> transactionItemRepository.deleteAllByIds(ids) },
+            deleteByIds = { ids ->
+                val (items, transIds) = appDatabase.withWriteTransaction { TransactionItemsDeletion(this, ids)() }
+                owed.items(items.toList())
+                owed.parties(transactionRepository.getByIds(transIds.toList()).mapNotNull { it.partyId }.toSet())
+                owed.flush()
+            },
         )
         // Customers, items, categories, stock adjustments, expenses and payment tables follow one
         // pattern: rows are filtered by user_id, keyed by id, and deleted by those ids.
@@ -168,7 +195,11 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> customerDataSource.upsertAll(rows) },
+            upsert = { rows ->
+                val (inserted, updated) = appDatabase.withWriteTransaction { CustomerUpsert(this, rows)() }
+                owed.parties((inserted + updated).map { it.id })
+                owed.flush()
+            },
             deleteByIds = { ids -> customerDataSource.deleteCustomersByIds(ids) },
         )
         syncManager.registerTable<Items>(
@@ -178,7 +209,11 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> itemDataSource.upsertAll(rows) },
+            upsert = { rows ->
+                val (inserted, updated) = appDatabase.withWriteTransaction { ItemUpsert(this, rows)() }
+                owed.items((inserted + updated).map { it.itemId })
+                owed.flush()
+            },
             deleteByIds = { ids -> itemDataSource.deleteItemsByIds(ids) },
         )
         syncManager.registerTable<ItemCategory>(
@@ -188,7 +223,7 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> itemDataSource.upsertCategories(rows) },
+            upsert = { rows -> appDatabase.withWriteTransaction { SyncApplierItemCategoryUpsert(this, rows).upsert() } },
             deleteByIds = { ids -> itemDataSource.deleteItemCategoriesByIds(ids) },
         )
         syncManager.registerTable<StockAdjustment>(
@@ -198,8 +233,15 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> itemDataSource.upsertStockAdjustments(rows) },
-            deleteByIds = { ids -> itemDataSource.deleteStockAdjustmentsByIds(ids) },
+            upsert = { rows ->
+                val (inserted, updated) = appDatabase.withWriteTransaction { SyncApplierStockAdjustmentUpsert(this, rows).upsert() }
+                owed.items((inserted + updated).map { it.itemId }.distinct())
+                owed.flush()
+            },
+            deleteByIds = { ids ->
+                owed.items(appDatabase.withWriteTransaction { SyncApplierAffectedItemIds(this, ids).affectedItemIds() })
+                owed.flush()
+            },
         )
         syncManager.registerTable<ExpenseCategoryTable>(
             tableName = "expense_category_table",
@@ -208,7 +250,7 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> expenseDataSource.insertExpenseCategories(rows) },
+            upsert = { rows -> appDatabase.withWriteTransaction { applyExpenseCategories(rows) } },
             deleteByIds = { ids -> expenseDataSource.deleteCategoriesByIds(ids) },
         )
         syncManager.registerTable<ExpenseItemTable>(
@@ -218,7 +260,7 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> expenseDataSource.insertExpenseItems(rows) },
+            upsert = { rows -> appDatabase.withWriteTransaction { applyExpenseItems(rows) } },
             deleteByIds = { ids -> expenseDataSource.deleteExpenseItemsByIds(ids) },
         )
         // Business profiles have no id key column.
@@ -229,7 +271,16 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = null,
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> rows.forEach { profileDataSource.insertBusinessProfile(it) } },
+            upsert = { rows ->
+                rows.lastOrNull()?.let { remote ->
+                    val local = profileDataSource.getBusinessProfile()
+                    val profile = remote.copy(
+                        businessLogoUri = resolveSyncedProfileImage(remote.businessLogoUri, local?.businessLogoUri.orEmpty(), ImagePickFor.BusinessLogo.type),
+                        signatureUri = resolveSyncedProfileImage(remote.signatureUri, local?.signatureUri.orEmpty(), ImagePickFor.BusinessSignature.type),
+                    )
+                    appDatabase.withWriteTransaction { ReplaceBusinessProfile(this, profile)() }
+                }
+            },
         )
         syncManager.registerTable<PaymentAccounts>(
             tableName = "payment_accounts",
@@ -238,7 +289,11 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> paymentAccountDataSource.upsertAll(rows) },
+            upsert = { rows ->
+                val (inserted, updated) = appDatabase.withWriteTransaction { SplitPaymentAccounts(this, rows)() }
+                owed.accounts((inserted + updated).map { it.id })
+                owed.flush()
+            },
             deleteByIds = { ids -> paymentAccountDataSource.deleteAccountsByIds(ids) },
         )
         syncManager.registerTable<PaymentAccountEntry>(
@@ -248,7 +303,12 @@ class SyncApplier(
             filterValue = userId,
             keyColumn = "id",
             afterCatchUp = owed::healIfOwed,
-            upsert = { rows -> paymentAccountDataSource.upsertEntries(rows) },
+            upsert = { rows ->
+                val accounts = Ref.ObjectRef<Set<String>>().apply { element = emptySet() }
+                appDatabase.withWriteTransaction { registerAll65(rows, accounts) }
+                owed.accounts(accounts.element)
+                owed.flush()
+            },
             deleteByIds = { ids -> paymentAccountDataSource.deleteEntriesByIds(ids) },
         )
 
@@ -406,14 +466,14 @@ class SyncApplier(
         val tax = appDatabase.taxDataSource()
         val godowns = appDatabase.godownDataSource()
         return when (tableName) {
-            "item_batches" -> PlainStore({ itemDataSource.insertItemBatches(it as List<ItemBatch>) }, { itemDataSource.deleteItemBatchesByIds(it) })
-            "item_serials" -> PlainStore({ itemDataSource.insertItemSerials(it as List<ItemSerial>) }, { itemDataSource.deleteItemSerialsByIds(it) })
-            "item_units" -> PlainStore({ itemDataSource.insertItemUnits(it as List<ItemUnit>) }, { itemDataSource.deleteItemUnitsByIds(it) })
-            "tax_rates" -> PlainStore({ tax.insertTaxRates(it as List<TaxRate>) }, { tax.deleteTaxRatesByIds(it) })
-            "tax_groups" -> PlainStore({ tax.insertTaxGroups(it as List<TaxGroup>) }, { tax.deleteTaxGroupsByIds(it) })
-            "godowns" -> PlainStore({ godowns.insertGodowns(it as List<Godown>) }, { godowns.deleteGodownsByIds(it) })
-            "stock_transfers" -> PlainStore({ godowns.upsertTransferHeaders(it as List<StockTransfer>) }, { godowns.deleteTransfersByIds(it) })
-            "stock_transfer_items" -> PlainStore({ godowns.insertTransferItems(it as List<StockTransferItem>) }, { godowns.deleteTransferItemsByIds(it) })
+            "item_batches" -> PlainStore({ ItemBatchCatchUp(it as List<ItemBatch>, this)() }, { itemDataSource.deleteItemBatchesByIds(it) })
+            "item_serials" -> PlainStore({ ItemSerialCatchUp(it as List<ItemSerial>, this)() }, { itemDataSource.deleteItemSerialsByIds(it) })
+            "item_units" -> PlainStore({ registerUnitsPlainTable(it as List<ItemUnit>) }, { itemDataSource.deleteItemUnitsByIds(it) })
+            "tax_rates" -> PlainStore({ newerTaxRates(it as List<TaxRate>, tax, tax) }, { tax.deleteTaxRatesByIds(it) })
+            "tax_groups" -> PlainStore({ syncNewerTaxGroups(it as List<TaxGroup>, tax, tax) }, { tax.deleteTaxGroupsByIds(it) })
+            "godowns" -> PlainStore({ syncNewerGodowns(it as List<Godown>, godowns, godowns) }, { godowns.deleteGodownsByIds(it) })
+            "stock_transfers" -> PlainStore({ newerTransfersLoader(it as List<StockTransfer>, godowns, godowns) }, { godowns.deleteTransfersByIds(it) })
+            "stock_transfer_items" -> PlainStore({ stockTransferItemsUpsert(it as List<StockTransferItem>, godowns, godowns) }, { godowns.deleteTransferItemsByIds(it) })
             else -> error("$tableName is not a plain table")
         }
     }

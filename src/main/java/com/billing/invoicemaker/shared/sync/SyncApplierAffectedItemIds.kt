@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.shared.sync
 
-private class SyncApplierAffectedItemIds(private val applier: SyncApplier, private val ids: List<String>) {
+internal class SyncApplierAffectedItemIds(private val applier: SyncApplier, private val ids: List<String>) {
 
 
     suspend fun affectedItemIds(): List<String> {

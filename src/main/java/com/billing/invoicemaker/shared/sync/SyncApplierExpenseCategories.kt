@@ -6,7 +6,7 @@ import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
  * Incoming rows with unknown ids are inserted and strictly newer ones replace the local row. Equal
  * or older timestamps are dropped, so replaying the same batch changes nothing.
  */
-private suspend fun SyncApplier.applyExpenseCategories(
+internal suspend fun SyncApplier.applyExpenseCategories(
     records: List<ExpenseCategoryTable>,
 ): Pair<List<ExpenseCategoryTable>, List<ExpenseCategoryTable>> {
     val local = expenseDataSource.getCategoryByIds(records.map { it.id }).associateBy { it.id }

@@ -6,7 +6,7 @@ import com.billing.invoicemaker.data.db.entity.expense.ExpenseItemTable
  * Same rule as categories. Local rows are fetched in one lookup by id, and a tie on updatedAt
  * keeps the local row.
  */
-private suspend fun SyncApplier.applyExpenseItems(
+internal suspend fun SyncApplier.applyExpenseItems(
     records: List<ExpenseItemTable>,
 ): Pair<List<ExpenseItemTable>, List<ExpenseItemTable>> {
     val local = expenseDataSource.getItemByIds(records.map { it.id }).associateBy { it.id }

@@ -6,7 +6,7 @@ import com.billing.invoicemaker.data.db.entity.item.ItemCategory
  * Splits incoming categories into new rows and strictly newer rows; an incoming row whose
  * updatedAt is equal or older than the local one is dropped.
  */
-private class SyncApplierItemCategoryUpsert(private val applier: SyncApplier, private val list: List<ItemCategory>) {
+internal class SyncApplierItemCategoryUpsert(private val applier: SyncApplier, private val list: List<ItemCategory>) {
 
 
     suspend fun upsert(): Pair<List<ItemCategory>, List<ItemCategory>> {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Lấy existing một lần + partition + insert/update một lần.
  */
-private suspend fun SyncApplier.registerAll65(
+internal suspend fun SyncApplier.registerAll65(
     applied: List<PaymentAccountEntry>,
     affectedAccountIds: Ref.ObjectRef<Set<String>>,
 ): Pair<List<PaymentAccountEntry>, List<PaymentAccountEntry>> {

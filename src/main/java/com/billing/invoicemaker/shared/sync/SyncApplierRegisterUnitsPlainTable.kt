@@ -7,7 +7,7 @@ import com.billing.invoicemaker.data.db.entity.item.ItemUnit
  *   Xoá bản ghi cùng short_name mà id khác đi.
  *   Chèn item_unit mới hơn vào cơ sở dữ liệu cục bộ.
  */
-private suspend fun SyncApplier.registerUnitsPlainTable(
+internal suspend fun SyncApplier.registerUnitsPlainTable(
     remoteItemUnits: List<ItemUnit>,
 ): List<ItemUnit> {
     val existingById = remoteItemUnits

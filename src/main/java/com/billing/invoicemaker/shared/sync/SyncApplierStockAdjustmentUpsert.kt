@@ -6,7 +6,7 @@ import com.billing.invoicemaker.data.db.entity.item.StockAdjustment
  * Same newer-wins split as for categories, but new adjustments are written through the upsert
  * call, not a plain insert.
  */
-private class SyncApplierStockAdjustmentUpsert(private val applier: SyncApplier, private val list: List<StockAdjustment>) {
+internal class SyncApplierStockAdjustmentUpsert(private val applier: SyncApplier, private val list: List<StockAdjustment>) {
 
     suspend fun upsert(): Pair<List<StockAdjustment>, List<StockAdjustment>> {
 

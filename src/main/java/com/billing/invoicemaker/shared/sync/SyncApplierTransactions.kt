@@ -5,7 +5,7 @@ import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import kotlin.jvm.internal.Ref
 
 /** Transactions — unknown ids are inserted, newer incoming rows update the local ones. */
-private suspend fun SyncApplier.applyTransactions(
+internal suspend fun SyncApplier.applyTransactions(
     records: List<TransactionDataModel>,
     affectedAccountIds: Ref.ObjectRef<Set<String>>,
 ): Triple<List<TransactionDataModel>, List<TransactionDataModel>, Set<String>> {
