@@ -99,7 +99,7 @@ class ThermalReceiptBuilder(
             if (!isExpense) createTransItemDataForThermal(data, itemDataSource)
             else createExpenseDataForThermal(data, expenseDataSource)
         } else {
-            Pair(listOf(), listOf())
+            Pair(listOf<String>(), listOf<List<String>>())
         }
         printer.append(formatItemTable(header, items))
 
