@@ -1,5 +1,7 @@
 package com.billing.invoicemaker.shared.sync
 
+import io.github.jan.supabase.logging.e
+import io.github.jan.supabase.logging.i
 import io.github.jan.supabase.realtime.RealtimeChannel
 import io.github.jan.supabase.realtime.broadcast.BroadcastPayload
 import io.github.jan.supabase.realtime.broadcast.RealtimeBroadcast

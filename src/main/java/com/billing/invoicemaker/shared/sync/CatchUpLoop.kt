@@ -109,7 +109,7 @@ private class CatchUpLoop(
                         "sync_catchup_failed",
                         error,
                         "table" to tableName,
-                        alreadyReported = true,
+                        skipWhenOffline = true,
                     )
                 }
                 return false
@@ -132,11 +132,7 @@ private class CatchUpLoop(
                     // Upserts for one page are applied in a single write transaction, so a page is
                     // either fully stored or not at all.
                     val newer = applier.appDatabase.withWriteTransaction {
-                        applier.applyIncoming(
-                            applyList = upsertRecords,
-                            itemSerialDao = applier,
-                            itemDao = applier,
-                        )
+                        ItemSerialCatchUp(upsertRecords, applier)()
                     }
                     AppLog.d("SupabaseSyncManager", "${newer.size} of ${upsertRecords.size} stored in room $tableName")
                 }
@@ -196,7 +192,7 @@ private class CatchUpLoop(
                     "sync_catchup_failed",
                     e,
                     "table" to tableName,
-                    alreadyReported = true,
+                    skipWhenOffline = true,
                 )
                 return false
             }

@@ -125,7 +125,7 @@ internal suspend fun SupabaseSyncManager.catchUpMissedChanges(
                 // All upserts for one page commit together or not at all, so a failure leaves the
                 // cursor at the previous page.
                 val stored = applier.appDatabase.withWriteTransaction {
-                    upsertIfNewer(active, upsertSource, secondUpsertSource)
+                    newerTransfersLoader(active, upsertSource, secondUpsertSource)
                 }
                 AppLog.d("SupabaseSyncManager", "${stored.size} of ${active.size} stored in room $roomName")
             }

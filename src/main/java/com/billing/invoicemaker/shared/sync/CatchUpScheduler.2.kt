@@ -13,21 +13,21 @@ import kotlinx.coroutines.sync.withLock
 
 internal class CatchUpScheduler(
     private val scope: CoroutineScope,
-    private val tables: Map<String, suspend () -> Boolean>,
+    internal val tables: Map<String, suspend () -> Boolean>,
     private val runAfter: Map<String, String>,
-    private val lastFetchAttempt: MutableMap<String, Long>,
-    private val now: () -> Long,
+    internal val lastFetchAttempt: MutableMap<String, Long>,
+    internal val now: () -> Long,
     private val canRetryOnTimer: () -> Boolean,
-    private val onError: (String, Throwable) -> Unit,
+    internal val onError: (String, Throwable) -> Unit,
     private val log: (String) -> Unit = {},
     private val echoDelay: Duration = SupabaseSyncManager.OWN_ECHO_DELAY,
 ) {
-    private val locks = ConcurrentHashMap<String, Mutex>()
-    private val queued = ConcurrentHashMap.newKeySet<String>()
+    internal val locks = ConcurrentHashMap<String, Mutex>()
+    internal val queued = ConcurrentHashMap.newKeySet<String>()
     private val activeJobs = ConcurrentHashMap<String, Job>()
-    private val retryAttempts = ConcurrentHashMap<String, Int>()
-    private val retryJobs = ConcurrentHashMap<String, Job>()
-    private val echoJobs = ConcurrentHashMap<String, Job>()
+    internal val retryAttempts = ConcurrentHashMap<String, Int>()
+    internal val retryJobs = ConcurrentHashMap<String, Job>()
+    internal val echoJobs = ConcurrentHashMap<String, Job>()
 
     fun run(names: Collection<String>) {
         // Parents are ordered first so their jobs are already in activeJobs when children look
@@ -92,7 +92,7 @@ internal class CatchUpScheduler(
         job.start()
     }
 
-    private fun onFailed(name: String) {
+    internal fun onFailed(name: String) {
         // Clearing the attempt time marks the table as owed again, so owedTables and foreground
         // catch-up pick it up.
         lastFetchAttempt.remove(name)

@@ -124,12 +124,7 @@ internal suspend fun SupabaseSyncManager.fetchMissedChanges(
                 // The upserts for one page run in a single write transaction, so a failure leaves
                 // none of that page's upserts applied.
                 val newer: List<TaxGroup> = applier.appDatabase.withWriteTransaction {
-                    applyPage(
-                        remote = toUpsert,
-                        localById = null,
-                        primarySource = primarySource,
-                        secondarySource = secondarySource,
-                    )
+                    syncNewerTaxGroups(toUpsert, primarySource, secondarySource)
                 }
                 AppLog.d(
                     "SupabaseSyncManager",
@@ -169,7 +164,7 @@ internal suspend fun SupabaseSyncManager.fetchMissedChanges(
                     if (cursorAdvanced(persistedTime, persistedKey, cursorTime, cursorKey)) {
                         syncPreferences.saveSyncCursor(
                             timeKey = lastSyncTimeKey,
-                            timeValue = cursorTime,
+                            time = cursorTime,
                             rowKey = keyColumn?.let { SyncPreferences.lastSyncRowKey(tableName) },
                             rowValue = cursorKey,
                         )

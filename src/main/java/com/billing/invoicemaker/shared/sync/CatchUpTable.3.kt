@@ -144,7 +144,7 @@ private suspend fun catchUpPages(
             if (valid.isNotEmpty()) {
                 // Inserts and updates of one page are applied in one write transaction; deletes
                 // run before it, outside that transaction.
-                val (inserted, updated) = syncApplier.appDatabase.withWriteTransaction { upsertCustomers(syncApplier, valid) }
+                val (inserted, updated) = syncApplier.appDatabase.withWriteTransaction { CustomerUpsert(syncApplier, valid)() }
 
 
                 if (inserted.isEmpty() && updated.isEmpty()) {
@@ -186,8 +186,8 @@ private suspend fun catchUpPages(
                         manager.syncPreferences.saveSyncCursor(
                             lastSyncTimeKey,
                             cursorTime,
-                            rowKeyKey = if (keyColumn != null) SyncPreferences.lastSyncRowKey(tableName) else null,
-                            lastSyncRowKey = cursorKey
+                            rowKey = if (keyColumn != null) SyncPreferences.lastSyncRowKey(tableName) else null,
+                            rowValue = cursorKey
                         )
                         persistedTime = cursorTime
                         persistedKey = cursorKey

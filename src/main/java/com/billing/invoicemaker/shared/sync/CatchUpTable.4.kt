@@ -132,7 +132,7 @@ private suspend fun catchUpPages(
 
             if (activeRecords.isNotEmpty()) {
                 val (inserted, updated) = applier.appDatabase.withWriteTransaction {
-                    activeRecords.upsertItems(applier)
+                    ItemUpsert(applier, activeRecords)()
                 }
                 if (inserted.isEmpty() && updated.isEmpty()) {
                     AppLog.d("SupabaseSyncManager", "data skipped in room for items")

@@ -103,7 +103,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
                 if (err != null) {
                     SupabaseErrorReporter.report(err, "select", tableName, "pull")
                     logSyncFailure(
-                        "sync_catchup_failed", err, arrayOf("table" to tableName), true,
+                        "sync_catchup_failed", err, "table" to tableName, skipWhenOffline = true,
                     )
                 }
                 return@run null
@@ -127,7 +127,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
                 // The upsert uses a write transaction, so a failure leaves this page's upserts
                 // unapplied; deletes made earlier in the page are not rolled back.
                 val (toInsert, toUpdate) = applier.appDatabase.withWriteTransaction {
-                    applyUpsertPage(applier, toUpsert)
+                    applier.applyExpenseCategories(toUpsert)
                 }
                 if (toInsert.isEmpty() && toUpdate.isEmpty()) {
                     AppLog.d("SupabaseSyncManager", "data skipped in room for expense_category_table")
@@ -183,7 +183,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
             logSyncFailure(
-                "sync_catchup_failed", e, arrayOf("table" to tableName), true,
+                "sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true,
             )
             return false
         }

@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.shared.sync
 
+import kotlin.jvm.internal.Ref
 import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.data.db.withWriteTransaction
 import com.billing.invoicemaker.data.ext.convertToSupabaseTimeStampz
@@ -151,9 +152,11 @@ private suspend fun SupabaseSyncManager.runCatchUp(
             if (deleted.isNotEmpty()) {
                 val ids = deleted.map { it.id }
                 var affectedAccountIds: Set<String> = emptySet()
+                val accounts = Ref.ObjectRef<Set<String>>().apply { element = emptySet() }
                 val (affectedPartyIds, affectedItemIds) = applier.appDatabase.withWriteTransaction {
-                    applier.applyTransactionDeletes(ids) { affectedAccountIds = it }
+                    SyncDeletedTransactions(applier, ids, accounts)()
                 }
+                affectedAccountIds = accounts.element
                 // Recompute the derived owed amounts for everything the deletes touched.
                 if (affectedPartyIds.isNotEmpty()) {
                     applier.owed.parties(affectedPartyIds)
@@ -169,9 +172,11 @@ private suspend fun SupabaseSyncManager.runCatchUp(
 
             if (toUpsert.isNotEmpty()) {
                 var affectedAccountIds: Set<String> = emptySet()
+                val accounts = Ref.ObjectRef<Set<String>>().apply { element = emptySet() }
                 val (toInsert, toUpdate, affectedPartyIds) = applier.appDatabase.withWriteTransaction {
-                    applier.applyTransactionUpserts(toUpsert) { affectedAccountIds = it }
+                    applier.applyTransactions(toUpsert, accounts)
                 }
+                affectedAccountIds = accounts.element
                 if (affectedPartyIds.isNotEmpty()) {
                     applier.owed.parties(affectedPartyIds)
                 }

@@ -40,7 +40,7 @@ internal suspend fun SupabaseSyncManager.collectForeground(
         // withContext(NonCancellable) so cancellation cannot abandon the reconnect halfway.
         if (supabase.realtime.status.value == Realtime.Status.DISCONNECTED) {
             withContext(NonCancellable) {
-                reconnectRealtime()
+                connectRealtime()
             }
             // The reconnect could not be cancelled, so check here whether a newer foreground value
             // arrived meanwhile before catching up.

@@ -136,7 +136,7 @@ internal class MissedChangesCatchUp(
                         logSyncFailure(
                             "sync_catchup_failed", it,
                             "table" to tableName,
-                            isInitialSync = true
+                            skipWhenOffline = true
                         )
                     }
                     return false
@@ -162,8 +162,7 @@ internal class MissedChangesCatchUp(
                     // Both sources are upserted in one write transaction so that neither holds a
                     // page the other lacks. Deletions above run outside this transaction.
                     val newer = applier.appDatabase.withWriteTransaction {
-                        primarySource.upsert(upsertRecords)
-                        secondarySource.upsert(upsertRecords)
+                        syncNewerGodowns(upsertRecords, primarySource, secondarySource)
                     }
                     AppLog.d(
                         TAG,
@@ -231,7 +230,7 @@ internal class MissedChangesCatchUp(
                 logSyncFailure(
                     "sync_catchup_failed", e,
                     "table" to tableName,
-                    isInitialSync = true
+                    skipWhenOffline = true
                 )
                 // Whatever the earlier pages of this run saved is kept, so the next run resumes
                 // from there.

@@ -150,7 +150,7 @@ internal class RegisterTableCatchUp(
                         "sync_catchup_failed",
                         lastFetchErr,
                         "table" to tableName,
-                        alreadyReported = true,
+                        skipWhenOffline = true,
                     )
                 }
                 return false

@@ -102,11 +102,11 @@ class RegisterTableCatchUp(
                 val active = records.filterNot { it.is_deleted }
                 if (deleted.isNotEmpty()) {
                     val deletedIds = deleted.map { it.id }
-                    applier.appDatabase.withWriteTransaction { affectedItemIds(applier, deletedIds) }.let { applier.owed.items(it) }
+                    applier.appDatabase.withWriteTransaction { SyncApplierAffectedItemIds(applier, deletedIds).affectedItemIds() }.let { applier.owed.items(it) }
                     AppLog.d("SupabaseSyncManager", "${deletedIds.size} records deleted for room stock_adjustments")
                 }
                 if (active.isNotEmpty()) {
-                    val (toInsert, toUpdate) = applier.appDatabase.withWriteTransaction { upsertRecords(applier, active) }
+                    val (toInsert, toUpdate) = applier.appDatabase.withWriteTransaction { SyncApplierStockAdjustmentUpsert(applier, active).upsert() }
                     if (toInsert.isEmpty() && toUpdate.isEmpty()) {
                         AppLog.d("SupabaseSyncManager", "data skipped in room for stock_adjustments")
                     } else {

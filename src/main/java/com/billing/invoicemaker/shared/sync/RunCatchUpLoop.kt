@@ -7,7 +7,7 @@ internal suspend fun SupabaseSyncManager.runCatchUpLoop(scheduler: CatchUpSchedu
         // Wait for a tick to arm a window.
         catchUpTick.receive()
         // Let the burst settle: debounce or max wait, whichever comes first.
-        awaitBurstEnd(catchUpTick, SupabaseSyncManager.CATCH_UP_DEBOUNCE, SupabaseSyncManager.CATCH_UP_MAX_WAIT)
+        catchUpTick.awaitBurstEnd(SupabaseSyncManager.CATCH_UP_DEBOUNCE, SupabaseSyncManager.CATCH_UP_MAX_WAIT)
         // Drain the full owed set into one run.
         val tables = buildList {
             // Each table is removed as it is copied, so the whole set is handed over exactly once

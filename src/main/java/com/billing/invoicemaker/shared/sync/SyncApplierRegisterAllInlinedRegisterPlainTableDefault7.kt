@@ -141,7 +141,7 @@ private suspend fun SyncApplierRegisterAllInlinedRegisterPlainTableDefault7.catc
                     // A row with no local copy is always kept; an equal updatedAt is dropped, so
                     // re-fetched rows that are unchanged are skipped.
                     val newerRows = applied.filter { row -> existing[row.id]?.let { it.updatedAt < row.updatedAt } ?: true }
-                    upsertDataSource.upsertTransferItems(newerRows)
+                    upsertDataSource.insertTransferItems(newerRows)
                     newerRows
                 }
                 AppLog.d("SupabaseSyncManager", "${newer.size} of ${applied.size} stored in room $roomTableName")

@@ -140,7 +140,7 @@ private suspend fun catchUpPlainTable(
                 val newer = syncApplier.appDatabase.withWriteTransaction {
                     // Returns the rows newer than the local copy; rows that are already current
                     // are skipped but still count as applied for the cursor.
-                    upsertPage(activeRecords, itemApplier, itemApplier)
+                    ItemBatchCatchUp(activeRecords, itemApplier)()
                 }
                 AppLog.d("SupabaseSyncManager", "${newer.size} of ${activeRecords.size} stored in room $roomName")
             }
