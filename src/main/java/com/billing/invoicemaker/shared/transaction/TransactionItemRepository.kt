@@ -20,14 +20,6 @@ class TransactionItemRepository(private val itemDao: TransactionItemDao) {
         itemDao.updateTransactionItems(items)
     }
 
-    /** Updates the lines already stored and inserts the others. */
-    suspend fun upsertAll(items: List<TransactionItemDataModel>) {
-        val stored = items.map { it.id }.chunked(400).flatMap { itemDao.getByIds(it) }.map { it.id }.toSet()
-        val (known, fresh) = items.partition { it.id in stored }
-        if (known.isNotEmpty()) itemDao.updateTransactionItems(known)
-        if (fresh.isNotEmpty()) itemDao.insertTransactionItems(fresh)
-    }
-
     /**
      * An empty id list passes straight to the DAO; what it does then is decided there.
      */

@@ -22,15 +22,6 @@ class TransactionRepository(private val transactionDao: TransactionDao) {
         transactionDao.updateTransactions(transactions)
     }
 
-    /** Updates the rows already stored and inserts the others. */
-    suspend fun upsertAll(transactions: List<TransactionDataModel>) {
-        val stored = transactions.map { it.id }.chunked(400)
-            .flatMap { transactionDao.getTransactionsByIds(it) }.map { it.id }.toSet()
-        val (known, fresh) = transactions.partition { it.id in stored }
-        if (known.isNotEmpty()) transactionDao.updateTransactions(known)
-        if (fresh.isNotEmpty()) transactionDao.insertTransactions(fresh)
-    }
-
     suspend fun deleteById(id: String) {
         transactionDao.deleteTransactionById(id)
     }
