@@ -157,7 +157,7 @@ class SerialChecker(
             val item = items.firstOrNull { it.itemId == line.itemId } ?: return@forEach
             // The quantity is made absolute so that negative quantities also need their count. For
             // example, a quantity of -3 needs 3 serials.
-            if (calculateItemQuantity(line, item).abs().compareTo(
+            if (line.calculateItemQuantity(item).abs().compareTo(
                     java.math.BigDecimal.valueOf(line.serialIds.size.toLong())
                 ) != 0
             ) return SerialProblem.CountMismatch(item.itemName)
@@ -199,7 +199,7 @@ class SerialChecker(
         // Count rule, like [checkTransaction]'s.
         if (adjustment != null && adjustment.serialIds.isNotEmpty()) {
             items.firstOrNull { it.itemId == adjustment.itemId }?.let { item ->
-                if (calculateItemQuantity(adjustment, item).abs().compareTo(
+                if (adjustment.calculateItemQuantity(item).abs().compareTo(
                         java.math.BigDecimal.valueOf(adjustment.serialIds.size.toLong())
                     ) != 0
                 ) return SerialProblem.CountMismatch(item.itemName)
@@ -317,3 +317,22 @@ class SerialChecker(
             ?: itemDataSource.getItemSerialsByIds(listOf(id)).firstOrNull())?.label
             ?: id
 }
+
+/**
+ * Replaces the line's serial numbers with the labels of its serial ids: the label of the
+ * matching [ItemSerial] when known, else the serial number at the same position, else "".
+ * A line without serial ids gets an empty list.
+ */
+fun TransactionItemDataModel.withSerialLabels(serials: Map<String, ItemSerial>): TransactionItemDataModel =
+    if (serialIds.isEmpty()) {
+        // With no serial ids, any serial numbers the line carries are dropped rather than kept.
+        copy(serialNos = emptyList())
+    } else {
+        // The result always has one entry per serial id, so a line with two ids and one serial
+        // number gives the label or that number, then "" unless the second id is known.
+        copy(
+            serialNos = serialIds.mapIndexed { index, id ->
+                serials[id]?.label ?: serialNos.getOrNull(index) ?: ""
+            },
+        )
+    }

@@ -124,12 +124,7 @@ internal suspend fun SupabaseSyncManager.fetchMissedChanges(
                 // The upserts for one page run in a single write transaction, so a failure leaves
                 // none of that page's upserts applied.
                 val newer: List<TaxGroup> = applier.appDatabase.withWriteTransaction {
-                    applyPage(
-                        remote = toUpsert,
-                        localById = null,
-                        primarySource = primarySource,
-                        secondarySource = secondarySource,
-                    )
+                    syncNewerTaxGroups(toUpsert, primarySource, secondarySource)
                 }
                 AppLog.d(
                     "SupabaseSyncManager",
@@ -169,7 +164,7 @@ internal suspend fun SupabaseSyncManager.fetchMissedChanges(
                     if (cursorAdvanced(persistedTime, persistedKey, cursorTime, cursorKey)) {
                         syncPreferences.saveSyncCursor(
                             timeKey = lastSyncTimeKey,
-                            timeValue = cursorTime,
+                            time = cursorTime,
                             rowKey = keyColumn?.let { SyncPreferences.lastSyncRowKey(tableName) },
                             rowValue = cursorKey,
                         )
@@ -186,7 +181,7 @@ internal suspend fun SupabaseSyncManager.fetchMissedChanges(
             // move it past rows that never reached Room. Re-downloading from the stored cursor is safe.
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
-            logSyncFailure("sync_catchup_failed", e, "table" to tableName, recordNonFatal = true)
+            logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             return false
         }
 
@@ -220,7 +215,7 @@ internal suspend fun SupabaseSyncManager.fetchPage(
 
             // gte keeps rows that share the cursor's timestamp; with a key column the
             // (updated_at, key) filter below skips the ones already seen.
-            val cursorTimestamp = convertToSupabaseTimeStampz(cursorTime)
+            val cursorTimestamp = cursorTime.convertToSupabaseTimeStampz()
                 ?: throw IllegalStateException("unrenderable catch-up cursor for $tableName: $cursorTime")
 
             val response = supabase.from(tableName).select {
@@ -263,7 +258,7 @@ internal suspend fun SupabaseSyncManager.fetchPage(
     // The error is reported once, after every attempt has failed, not on each retry.
     lastFetchError?.let {
         SupabaseErrorReporter.report(it, "select", tableName, "pull")
-        logSyncFailure("sync_catchup_failed", it, "table" to tableName, recordNonFatal = true)
+        logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
     }
     return null
 }

@@ -78,7 +78,7 @@ private suspend fun catchUpPages(
             try {
                 // Without a usable session the catch-up ends here.
                 if (!manager.awaitUsableSession()) return false
-                val cursorTimestamp = convertToSupabaseTimeStampz(cursorTime)
+                val cursorTimestamp = cursorTime.convertToSupabaseTimeStampz()
                     ?: throw IllegalStateException("unrenderable catch-up cursor for $tableName: $cursorTime")
                 val response = manager.supabase.from(tableName).select(columns = Columns.ALL) {
                     filter {
@@ -124,7 +124,7 @@ private suspend fun catchUpPages(
             // Every attempt failed.
             lastError?.let {
                 SupabaseErrorReporter.report(it, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", it, "table" to tableName, nonFatal = true)
+                logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
             }
             return false
         }
@@ -144,7 +144,7 @@ private suspend fun catchUpPages(
             if (valid.isNotEmpty()) {
                 // Inserts and updates of one page are applied in one write transaction; deletes
                 // run before it, outside that transaction.
-                val (inserted, updated) = syncApplier.appDatabase.withWriteTransaction { upsertCustomers(syncApplier, valid) }
+                val (inserted, updated) = syncApplier.appDatabase.withWriteTransaction { CustomerUpsert(syncApplier, valid)() }
 
 
                 if (inserted.isEmpty() && updated.isEmpty()) {
@@ -186,8 +186,8 @@ private suspend fun catchUpPages(
                         manager.syncPreferences.saveSyncCursor(
                             lastSyncTimeKey,
                             cursorTime,
-                            rowKeyKey = if (keyColumn != null) SyncPreferences.lastSyncRowKey(tableName) else null,
-                            lastSyncRowKey = cursorKey
+                            rowKey = if (keyColumn != null) SyncPreferences.lastSyncRowKey(tableName) else null,
+                            rowValue = cursorKey
                         )
                         persistedTime = cursorTime
                         persistedKey = cursorKey
@@ -199,7 +199,7 @@ private suspend fun catchUpPages(
             // The cursor was not saved for this page, so a later run fetches it again.
             AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
             SupabaseErrorReporter.report(e, "select", tableName, "pull")
-            logSyncFailure("sync_catchup_failed", e, "table" to tableName, nonFatal = true)
+            logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
             return false
         }
 

@@ -55,7 +55,7 @@ class RegisterTableCatchUp(
                     // With no usable session the whole catch-up gives up at once, without retrying
                     // and without reporting an error.
                     if (!manager.awaitUsableSession()) return false
-                    val boundary = convertToSupabaseTimeStampz(pullTime)
+                    val boundary = pullTime.convertToSupabaseTimeStampz()
                         ?: error("unrenderable catch-up cursor for $tableName: $pullTime")
                     items = manager.supabase.from(tableName).select(Columns.ALL) {
                         filter {
@@ -92,7 +92,7 @@ class RegisterTableCatchUp(
             val records = items ?: run {
                 lastError?.let {
                     SupabaseErrorReporter.report(it, "select", tableName, "pull")
-                    logSyncFailure("sync_catchup_failed", it, "table" to tableName, nonFatal = true)
+                    logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
                 }
                 return false
             }
@@ -102,11 +102,11 @@ class RegisterTableCatchUp(
                 val active = records.filterNot { it.is_deleted }
                 if (deleted.isNotEmpty()) {
                     val deletedIds = deleted.map { it.id }
-                    applier.appDatabase.withWriteTransaction { affectedItemIds(applier, deletedIds) }.let { applier.owed.items(it) }
+                    applier.appDatabase.withWriteTransaction { SyncApplierAffectedItemIds(applier, deletedIds).affectedItemIds() }.let { applier.owed.items(it) }
                     AppLog.d("SupabaseSyncManager", "${deletedIds.size} records deleted for room stock_adjustments")
                 }
                 if (active.isNotEmpty()) {
-                    val (toInsert, toUpdate) = applier.appDatabase.withWriteTransaction { upsertRecords(applier, active) }
+                    val (toInsert, toUpdate) = applier.appDatabase.withWriteTransaction { SyncApplierStockAdjustmentUpsert(applier, active).upsert() }
                     if (toInsert.isEmpty() && toUpdate.isEmpty()) {
                         AppLog.d("SupabaseSyncManager", "data skipped in room for stock_adjustments")
                     } else {
@@ -148,7 +148,7 @@ class RegisterTableCatchUp(
                 if (error is CancellationException) throw error
                 AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", error)
                 SupabaseErrorReporter.report(error, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", error, "table" to tableName, nonFatal = true)
+                logSyncFailure("sync_catchup_failed", error, "table" to tableName, skipWhenOffline = true)
                 // Errors while applying a page end the run without moving the saved cursor, so the
                 // same page is pulled again next time.
                 return false
