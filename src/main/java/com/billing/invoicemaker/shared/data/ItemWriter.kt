@@ -393,11 +393,9 @@ class ItemWriter(
         // The old unit row is deleted and every item pointing at it is repointed to the new id in
         // the same transaction as the insert, so items never reference a missing unit.
         appDatabase.withWriteTransaction {
-            if (replacesId != null) {
-                itemDataSource.deleteItemUnitsByIds(listOf(replacesId))
-                itemDataSource.updateItemsUnit(replacesId, echo.id)
-            }
+            if (replacesId != null) itemDataSource.deleteItemUnitsByIds(listOf(replacesId))
             itemDataSource.insertItemUnit(echo)
+            if (replacesId != null) itemDataSource.updateItemsUnit(replacesId, echo.id)
         }
 
         return echo to null

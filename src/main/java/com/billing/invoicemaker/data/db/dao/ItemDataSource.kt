@@ -239,6 +239,13 @@ abstract class ItemDataSource {
     abstract suspend fun deleteItemUnitsByIds(ids: List<String>)
 
     /**
+     * Repoints items whose primary or secondary unit is the unit with oldId (its short name in
+     * brackets) to the stored "Full (short)" form of the unit with newId.
+     */
+    @Query("UPDATE Items SET itemPrimaryUnit = (SELECT fullName || ' (' || shortName || ')' FROM ItemUnit WHERE id = :newId) WHERE LOWER(itemPrimaryUnit) LIKE '%(' || :oldId || ')' AND EXISTS (SELECT 1 FROM ItemUnit WHERE id = :newId)")
+    abstract suspend fun updateItemsUnit(oldId: String, newId: String)
+
+    /**
      * Removes other units sharing this short name regardless of case, keeping only the row with
      * keepId.
      */

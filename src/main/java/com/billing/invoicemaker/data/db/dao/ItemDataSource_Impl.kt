@@ -3764,6 +3764,18 @@ public class ItemDataSource_Impl(
     }
   }
 
+  public override suspend fun updateItemsUnit(oldId: String, newId: String): Unit = performSuspending(__db, false, true) { _connection ->
+    for (_column: String in listOf("itemPrimaryUnit", "itemSecondaryUnit")) {
+      val _sql: String = "UPDATE Items SET " + _column + " = (SELECT fullName || ' (' || shortName || ')' FROM ItemUnit WHERE id = ?) WHERE LOWER(" + _column + ") LIKE '%(' || ? || ')' AND EXISTS (SELECT 1 FROM ItemUnit WHERE id = ?)"
+      _connection.prepare(_sql).use { _stmt ->
+        _stmt.bindText(1, newId)
+        _stmt.bindText(2, oldId)
+        _stmt.bindText(3, newId)
+        _stmt.step()
+      }
+    }
+  }
+
   /**
    * Unit short names match case-insensitively, so "KG" and "kg" count as twins; only the row whose
    * id equals keepId survives, and if keepId matches no row every unit with that short name is
