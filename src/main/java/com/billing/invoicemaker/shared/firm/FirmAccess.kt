@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /** Watches server refusals for the sign that the user lost access to the open firm. */
 object FirmAccess {
-    /** SQLSTATE the server raises when the caller is not a member of the business in `x-business-id`. */
-    const val NO_ACCESS = "BZ403"
+    /** SQLSTATE (insufficient privilege) the server answers when the caller is not a member of the business in `x-business-id`. */
+    const val NO_ACCESS = "42501"
 
     private val _lost = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 

@@ -13,10 +13,11 @@ data class Member(
     /** The signed-in user's own row. */
     @SerialName("is_self")
     val isSelf: Boolean = false,
-    /** Invited but not yet joined. */
-    @SerialName("is_invited")
-    val isInvited: Boolean = false,
+    /** `invited` until the invite is accepted, then `active`. */
+    val status: String = "",
 ) {
+    /** Invited but not yet joined. */
+    val isInvited: Boolean get() = status == "invited"
     val memberRole: MemberRole get() = MemberRole.ofKey(role)
     val granted: Set<Permission> get() = grantedOf(permissions)
     val isOwner: Boolean get() = memberRole == MemberRole.OWNER

@@ -1,6 +1,5 @@
 package com.billing.invoicemaker.shared.sync
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** The `get_cloud_data_summary` answer: whether the caller's business holds any data, and how much. */
@@ -8,7 +7,6 @@ import kotlinx.serialization.Serializable
 data class CloudDataSummary(
     val success: Boolean = false,
     val error: String? = null,
-    @SerialName("has_any_data")
     val hasAnyData: Boolean = false,
     val counts: CloudDataCounts? = null,
 )
