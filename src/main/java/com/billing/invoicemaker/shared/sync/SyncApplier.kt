@@ -35,7 +35,6 @@ import com.billing.invoicemaker.shared.data.ItemsDataManager
 import com.billing.invoicemaker.shared.data.PartyDataManager
 import com.billing.invoicemaker.shared.data.PaymentAccountDataManager
 import com.billing.invoicemaker.shared.data.SettingsCodec
-import com.billing.invoicemaker.shared.data.updateItemStockQtyValueAndReserveQty
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository
 import java.io.File
