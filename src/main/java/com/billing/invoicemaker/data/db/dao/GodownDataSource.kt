@@ -158,4 +158,46 @@ abstract class GodownDataSource {
         deleteTransferItemsOf(transfer.id)
         insertTransferItems(items)
     }
+
+    /**
+     * When this device last pushed the plain table [table] (its `_pushed_<table>` row in
+     * settings_sync_meta); null before the first push. Rows saved here later (their updatedAt is
+     * after it) are the ones still to push; pulled rows carry the server's stamp, no later than
+     * the push that last went up, so they do not count again.
+     */
+    @Query("SELECT updatedAt FROM settings_sync_meta WHERE kind = '_pushed_' || :table")
+    abstract suspend fun getPushedAt(table: String): Long?
+
+    @Query("INSERT OR REPLACE INTO settings_sync_meta (kind, updatedAt) VALUES ('_pushed_' || :table, :pushedAt)")
+    abstract suspend fun setPushedAt(table: String, pushedAt: Long)
+
+    suspend fun getGodownsToPush(): List<Godown> =
+        (getPushedAt("godowns") ?: 0L).let { pushedAt -> getGodowns().filter { it.updatedAt > pushedAt } }
+
+    suspend fun countGodownsToPush(): Int = getGodownsToPush().size
+
+    /** The rows [ids] went up: everything saved until now counts as pushed. */
+    suspend fun markGodownsPushed(ids: List<String>) {
+        if (ids.isNotEmpty()) setPushedAt("godowns", System.currentTimeMillis())
+    }
+
+    suspend fun getTransfersToPush(): List<StockTransfer> =
+        (getPushedAt("stock_transfers") ?: 0L).let { pushedAt -> getTransfers().filter { it.updatedAt > pushedAt } }
+
+    suspend fun countTransfersToPush(): Int = getTransfersToPush().size
+
+    /** The rows [ids] went up: everything saved until now counts as pushed. */
+    suspend fun markTransfersPushed(ids: List<String>) {
+        if (ids.isNotEmpty()) setPushedAt("stock_transfers", System.currentTimeMillis())
+    }
+
+    suspend fun getTransferItemsToPush(): List<StockTransferItem> =
+        (getPushedAt("stock_transfer_items") ?: 0L).let { pushedAt -> getAllTransferItems().filter { it.updatedAt > pushedAt } }
+
+    suspend fun countTransferItemsToPush(): Int = getTransferItemsToPush().size
+
+    /** The rows [ids] went up: everything saved until now counts as pushed. */
+    suspend fun markTransferItemsPushed(ids: List<String>) {
+        if (ids.isNotEmpty()) setPushedAt("stock_transfer_items", System.currentTimeMillis())
+    }
 }

@@ -411,4 +411,48 @@ abstract class ItemDataSource {
      */
     @Update
     abstract suspend fun updateStockAdjustment(stockAdjustments: List<StockAdjustment>)
+
+//------------------------------------------------Push marks--------------------------------------
+
+    /**
+     * When this device last pushed the plain table [table] (its `_pushed_<table>` row in
+     * settings_sync_meta); null before the first push. Rows saved here later (their updatedAt is
+     * after it) are the ones still to push; pulled rows carry the server's stamp, no later than
+     * the push that last went up, so they do not count again.
+     */
+    @Query("SELECT updatedAt FROM settings_sync_meta WHERE kind = '_pushed_' || :table")
+    abstract suspend fun getPushedAt(table: String): Long?
+
+    @Query("INSERT OR REPLACE INTO settings_sync_meta (kind, updatedAt) VALUES ('_pushed_' || :table, :pushedAt)")
+    abstract suspend fun setPushedAt(table: String, pushedAt: Long)
+
+    suspend fun getBatchesToPush(): List<ItemBatch> =
+        (getPushedAt("item_batches") ?: 0L).let { pushedAt -> getAllItemBatches().filter { it.updatedAt > pushedAt } }
+
+    suspend fun countBatchesToPush(): Int = getBatchesToPush().size
+
+    /** The rows [ids] went up: everything saved until now counts as pushed. */
+    suspend fun markBatchesPushed(ids: List<String>) {
+        if (ids.isNotEmpty()) setPushedAt("item_batches", System.currentTimeMillis())
+    }
+
+    suspend fun getSerialsToPush(): List<ItemSerial> =
+        (getPushedAt("item_serials") ?: 0L).let { pushedAt -> getAllItemSerials().filter { it.updatedAt > pushedAt } }
+
+    suspend fun countSerialsToPush(): Int = getSerialsToPush().size
+
+    /** The rows [ids] went up: everything saved until now counts as pushed. */
+    suspend fun markSerialsPushed(ids: List<String>) {
+        if (ids.isNotEmpty()) setPushedAt("item_serials", System.currentTimeMillis())
+    }
+
+    suspend fun getUnitsToPush(): List<ItemUnit> =
+        (getPushedAt("item_units") ?: 0L).let { pushedAt -> getItemUnits().filter { it.updatedAt > pushedAt } }
+
+    suspend fun countUnitsToPush(): Int = getUnitsToPush().size
+
+    /** The rows [ids] went up: everything saved until now counts as pushed. */
+    suspend fun markUnitsPushed(ids: List<String>) {
+        if (ids.isNotEmpty()) setPushedAt("item_units", System.currentTimeMillis())
+    }
 }

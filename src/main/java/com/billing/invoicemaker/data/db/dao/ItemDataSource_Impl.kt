@@ -3933,6 +3933,39 @@ public class ItemDataSource_Impl(
     }
   }
 
+  public override suspend fun getPushedAt(table: String): Long? {
+    val _sql: String = "SELECT updatedAt FROM settings_sync_meta WHERE kind = '_pushed_' || ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, table)
+        val _result: Long?
+        if (_stmt.step() && !_stmt.isNull(0)) {
+          _result = _stmt.getLong(0)
+        } else {
+          _result = null
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun setPushedAt(table: String, pushedAt: Long) {
+    val _sql: String = "INSERT OR REPLACE INTO settings_sync_meta (kind, updatedAt) VALUES ('_pushed_' || ?, ?)"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, table)
+        _stmt.bindLong(2, pushedAt)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public companion object {
     /**
      * No type converters are needed because every bound value here is plain text.

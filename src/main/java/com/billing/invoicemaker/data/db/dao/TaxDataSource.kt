@@ -245,4 +245,36 @@ public abstract class TaxDataSource {
       """
   )
   public abstract suspend fun getTypedHeaderTaxes(): List<String>
+
+  /**
+   * When this device last pushed the plain table [table] (its `_pushed_<table>` row in
+   * settings_sync_meta); null before the first push. Rows saved here later (their updatedAt is
+   * after it) are the ones still to push; pulled rows carry the server's stamp, no later than
+   * the push that last went up, so they do not count again.
+   */
+  @Query("SELECT updatedAt FROM settings_sync_meta WHERE kind = '_pushed_' || :table")
+  public abstract suspend fun getPushedAt(table: String): Long?
+
+  @Query("INSERT OR REPLACE INTO settings_sync_meta (kind, updatedAt) VALUES ('_pushed_' || :table, :pushedAt)")
+  public abstract suspend fun setPushedAt(table: String, pushedAt: Long)
+
+  public suspend fun getRatesToPush(): List<TaxRate> =
+    (getPushedAt("tax_rates") ?: 0L).let { pushedAt -> getTaxRates().filter { it.updatedAt > pushedAt } }
+
+  public suspend fun countRatesToPush(): Int = getRatesToPush().size
+
+  /** The rows [ids] went up: everything saved until now counts as pushed. */
+  public suspend fun markRatesPushed(ids: List<String>) {
+    if (ids.isNotEmpty()) setPushedAt("tax_rates", System.currentTimeMillis())
+  }
+
+  public suspend fun getGroupsToPush(): List<TaxGroup> =
+    (getPushedAt("tax_groups") ?: 0L).let { pushedAt -> getTaxGroups().filter { it.updatedAt > pushedAt } }
+
+  public suspend fun countGroupsToPush(): Int = getGroupsToPush().size
+
+  /** The rows [ids] went up: everything saved until now counts as pushed. */
+  public suspend fun markGroupsPushed(ids: List<String>) {
+    if (ids.isNotEmpty()) setPushedAt("tax_groups", System.currentTimeMillis())
+  }
 }
