@@ -76,7 +76,7 @@ private val Res.string.aging_over_90: StringResource by lazy {
  * nothing about another, and each language must be checked on its own.
  */
 @OptIn(InternalResourceApi::class)
-private val Res.string.aging_report: StringResource by lazy {
+val Res.string.aging_report: StringResource by lazy {
       // The first argument, "string:aging_report", is the resource id, and the second is the key
       // name. Both must stay unique and match each other. If two properties shared an id, lookups
       // could mix up their resources.
@@ -108,7 +108,7 @@ private val Res.string.aging_report: StringResource by lazy {
  * used as a character count when sizing UI.
  */
 @OptIn(InternalResourceApi::class)
-private val Res.string.aging_report_premium_desc: StringResource by lazy {
+val Res.string.aging_report_premium_desc: StringResource by lazy {
       // Every language listed in the other properties of this file appears here too. If a language
       // were dropped from this set, that locale would silently fall through to the default entry
       // for this string only.
@@ -140,7 +140,7 @@ private val Res.string.aging_report_premium_desc: StringResource by lazy {
  * order in this file, and nothing here should assume that they are.
  */
 @OptIn(InternalResourceApi::class)
-private val Res.string.all: StringResource by lazy {
+val Res.string.all: StringResource by lazy {
       // Qualifiers are passed as sets, so an entry could in principle combine a language with
       // other qualifiers. Here each set holds at most one LanguageQualifier. The region-free
       // codes, such as "pt" or "fil", match any region of that language.

@@ -64,6 +64,8 @@ private val all_transactions: StringResource by lazy {
   ))
 }
 
+public val Res.string.all_transactions: StringResource by lazy { all_transactions }
+
 /**
  * This text is larger than its neighbours in every language, from 157 bytes in the default file to
  * 373 in "hi". Each size must stay exactly the length of its own span, because a wrong size reads
@@ -94,6 +96,12 @@ private val allocation_below_paid: StringResource by lazy {
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 4988, 157)
   ))
 }
+
+/**
+ * The allocation_below_* and allocation_exceeds_* keys come in paid and received pairs. Adding a
+ * new case means adding both sides of the pair.
+ */
+public val Res.string.allocation_below_paid: StringResource by lazy { allocation_below_paid }
 
 /**
  * The chain of offsets can be checked here. In "af", allocation_below_paid sits at 5478 with 193
@@ -127,6 +135,8 @@ private val allocation_below_received: StringResource by lazy {
   ))
 }
 
+public val Res.string.allocation_below_received: StringResource by lazy { allocation_below_received }
+
 /**
  * Each property is private, so nothing outside this file can reach it by that name. It is built
  * lazily, which means the set of ResourceItem objects is allocated on first access only and then
@@ -158,3 +168,5 @@ private val allocation_exceeds_paid: StringResource by lazy {
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 5316, 151)
   ))
 }
+
+public val Res.string.allocation_exceeds_paid: StringResource by lazy { allocation_exceeds_paid }

@@ -36,6 +36,8 @@ private val amount: Lazy<StringResource> = lazy {
   )
 }
 
+public val Res.string.amount: StringResource by lazy { amount.value }
+
 /**
  * Every key in this file follows the same shape: the id is the key prefixed with "string:", and
  * all entries for one key read from the same per-language file,
@@ -74,6 +76,8 @@ private val amount_can_not_be_greater_than_total_amount: Lazy<StringResource> = 
   )
 }
 
+public val Res.string.amount_can_not_be_greater_than_total_amount: StringResource by lazy { amount_can_not_be_greater_than_total_amount.value }
+
 /**
  * The lengths here range from 43 to 75 bytes across languages, so no code should assume a fixed
  * size for this entry; the reader must use the length stored with the chosen item. For example the
@@ -107,6 +111,8 @@ private val amount_grouping: Lazy<StringResource> = lazy {
   )
 }
 
+public val Res.string.amount_grouping: StringResource by lazy { amount_grouping.value }
+
 /**
  * Within one language file the offsets of different keys do not follow the order of the keys in
  * this file. In the default file this entry starts at 6499 while the amount entry starts at 7135
@@ -139,6 +145,8 @@ private val amount_in_words: Lazy<StringResource> = lazy {
     )
   )
 }
+
+public val Res.string.amount_in_words: StringResource by lazy { amount_in_words.value }
 
 /**
  * This is the longest entry shown, up to 663 bytes for Hindi against 315 for the default, and
@@ -174,8 +182,6 @@ private val amount_in_words_feature_description: Lazy<StringResource> = lazy {
 }
 
 /**
- * This extension property delegates to a Lazy<StringResource>, so the resource object is built on
- * first access and the same instance is returned afterwards; reading it has no cost until a screen
- * asks for the string.
+ * Each accessor reads the items of the delegate above it, and this one does the same.
  */
-public val Res.string._2_inch_58mm: StringResource by _2_inch_58mm
+public val Res.string.amount_in_words_feature_description: StringResource by lazy { amount_in_words_feature_description.value }

@@ -36,6 +36,8 @@ private val account_number_required_to_print: StringResource by lazy {
 		)
 }
 
+public val Res.string.account_number_required_to_print: StringResource by lazy { account_number_required_to_print }
+
 /**
  * Built only when first read, because "by lazy". The default lazy mode is synchronized, so threads
  * racing on first access still share one StringResource.
@@ -68,6 +70,8 @@ private val add_account: StringResource by lazy {
 			)
 		)
 }
+
+public val Res.string.add_account: StringResource by lazy { add_account }
 
 /**
  * The item with an empty qualifier set reads from the plain "values" folder. It is the fallback
@@ -105,6 +109,8 @@ private val add_as_existing_stock: StringResource by lazy {
 		)
 }
 
+public val Res.string.add_as_existing_stock: StringResource by lazy { add_as_existing_stock }
+
 /**
  * items is a Set, so two identical ResourceItem entries would merge into one. Two entries with the
  * same qualifiers but different offsets would both stay, and the chosen one would then depend on
@@ -139,6 +145,8 @@ private val add_business: StringResource by lazy {
 		)
 }
 
+public val Res.string.add_business: StringResource by lazy { add_business }
+
 /**
  * The regional-script languages ("ar", "fa", "ur") have larger offsets than most others. Their
  * files hold more bytes before each key, not different keys.
@@ -171,3 +179,5 @@ private val add_cash: StringResource by lazy {
 			)
 		)
 }
+
+public val Res.string.add_cash: StringResource by lazy { add_cash }

@@ -120,6 +120,8 @@ private val add_new_unit by lazy { StringResource("string:add_new_unit", "add_ne
     ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 2642, 36),
 )) }
 
+public val Res.string.add_new_unit: StringResource by lazy { add_new_unit }
+
 /**
  * This is the last record of the group in every file shown. In the default file it occupies 2679
  * to 2707 (29 bytes), so anything written after it would start at 2709. The separator byte before
@@ -148,3 +150,5 @@ private val add_party by lazy { StringResource("string:add_party", "add_party", 
     ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 3159, 37),
     ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 2679, 29),
 )) }
+
+public val Res.string.add_party: StringResource by lazy { add_party }

@@ -36,6 +36,13 @@ private val _2_inch_58mm: StringResource by lazy {
     }
 
 /**
+ * This extension property delegates to a Lazy<StringResource>, so the resource object is built on
+ * first access and the same instance is returned afterwards; reading it has no cost until a screen
+ * asks for the string.
+ */
+public val Res.string._2_inch_58mm: StringResource by lazy { _2_inch_58mm }
+
+/**
  * Each ResourceItem pairs a qualifier set with a file path, a byte offset and a byte length into
  * that file. Here the "af" entry reads 40 bytes starting at offset 255, so it ends before byte
  * 295, just ahead of the next entry's offset of 296 in the same "af" file.
@@ -65,6 +72,12 @@ private val _3_inch_80mm: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 247, 40),
       ))
     }
+
+/**
+ * String accessors for the shared UI resources. Each extension property on Res.string
+ * returns a StringResource that is created lazily on first access.
+ */
+public val Res.string._3_inch_80mm: StringResource by lazy { _3_inch_80mm }
 
 /**
  * Offsets across these declarations grow in the same order as the declarations themselves within
@@ -100,6 +113,13 @@ private val _4_inch_100mm: StringResource by lazy {
     }
 
 /**
+ * The property name keeps a leading underscore because a Kotlin identifier cannot start with a
+ * digit. The key of its record keeps it too ("_4_inch_100mm"), as does the id
+ * ("string:_4_inch_100mm"). Keep both spellings exactly as they are if this entry is renamed.
+ */
+public val Res.string._4_inch_100mm: StringResource by lazy { _4_inch_100mm }
+
+/**
  * Several language files share the same offsets when their earlier entries happen to have equal
  * lengths. The "af" and "de" rows here both start at 338 with length 26, following identical runs
  * of 40, 40 and 41 bytes in both files; this is a coincidence of the data, not a link between the
@@ -132,6 +152,13 @@ private val accept: StringResource by lazy {
     }
 
 /**
+ * Every entry follows the same rule. The first argument is "string:" followed by the property
+ * name, and the second is the bare name. A typo in either one points the accessor at a different
+ * entry, even though the property still compiles.
+ */
+public val Res.string.accept: StringResource by lazy { accept }
+
+/**
  * The set of items for each key lists the same eighteen qualifier choices in the same order,
  * seventeen languages plus the unqualified default. Adding a language means adding a row to every
  * declaration in this file with its own offset and length, or that key will resolve to another
@@ -162,3 +189,9 @@ private val account_details_optional: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 353, 68),
       ))
     }
+
+/**
+ * The delegate is `by lazy` with the default mode, which is synchronized. Concurrent first reads
+ * therefore still build only one StringResource, and every later read returns that same instance.
+ */
+public val Res.string.account_details_optional: StringResource by lazy { account_details_optional }

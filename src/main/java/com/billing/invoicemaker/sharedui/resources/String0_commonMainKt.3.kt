@@ -80,6 +80,12 @@ private val add_your_own_item_units_like_box_set_or_service_upgrade_to_premium_t
 }
 
 /**
+ * The key repeats this whole long name in both arguments. Shortening the property alone leaves the
+ * arguments pointing at the old entry, so all three must change together.
+ */
+public val Res.string.add_your_own_item_units_like_box_set_or_service_upgrade_to_premium_to_customize_how_you_label_your_items_on_invoices_go_premium_to_add_your_own_units_like_box_pack_hour_bundle: StringResource by lazy { add_your_own_item_units_like_box_set_or_service_upgrade_to_premium_to_customize_how_you_label_your_items_on_invoices_go_premium_to_add_your_own_units_like_box_pack_hour_bundle }
+
+/**
  * Built on first access only; until then no file is read and no set is allocated. Kotlin's default
  * lazy delegate is synchronized, so concurrent first reads from several threads still produce a
  * single instance.
@@ -227,6 +233,12 @@ private val additional_charge_1: StringResource by lazy {
 }
 
 /**
+ * The trailing number is part of the key. additional_charge_1, _2 and _3 are three independent
+ * entries, not one entry indexed at runtime.
+ */
+public val Res.string.additional_charge_1: StringResource by lazy { additional_charge_1 }
+
+/**
  * The three additional charge keys have identical byte lengths in each language, so each one
  * advances by the same stride. Afrikaans moves 4081, 4137, 4193 (55 + 1 each time), and Russian
  * moves 6423, 6511, 6599 (87 + 1).
@@ -296,6 +308,8 @@ private val additional_charge_2: StringResource by lazy {
     items = setOf(*items),
 )
 }
+
+public val Res.string.additional_charge_2: StringResource by lazy { additional_charge_2 }
 
 /**
  * This is the last of the three charge labels, and its Afrikaans offset is 4137 + 55 + 1 = 4193.
@@ -367,3 +381,5 @@ private val additional_charge_3: StringResource by lazy {
     items = setOf(*items),
 )
 }
+
+public val Res.string.additional_charge_3: StringResource by lazy { additional_charge_3 }

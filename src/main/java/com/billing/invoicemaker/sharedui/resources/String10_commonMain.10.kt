@@ -36,6 +36,10 @@ private val pl_unknown_cost_note by lazy {
     )
 }
 
+public val Res.string.pl_unknown_cost_note: StringResource by lazy {
+            pl_unknown_cost_note
+        }
+
 /**
  * The offsets follow on from pl_unknown_cost_note in every language file. For "af", 72285 + 440 +
  * 1 = 72726, and for the default file, 67925 + 368 + 1 = 68294. These numbers must stay in step
@@ -166,3 +170,7 @@ private val please_enter_a_valid_email by lazy {
         )
     )
 }
+
+public val Res.string.please_enter_a_valid_email: StringResource by lazy {
+            please_enter_a_valid_email
+        }

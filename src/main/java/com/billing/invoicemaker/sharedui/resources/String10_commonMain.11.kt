@@ -266,6 +266,10 @@ private val please_select_item by
       )
     }
 
+public val Res.string.please_select_item: StringResource by lazy {
+            please_select_item
+        }
+
 /**
  * The key is long, but only the byte ranges decide what text is shown. Renaming the key means
  * changing both the id and the key strings together.
@@ -518,6 +522,10 @@ private val please_select_primary_unit by
               ),
       )
     }
+
+public val Res.string.please_select_primary_unit: StringResource by lazy {
+            please_select_primary_unit
+        }
 
 /**
  * Holds one entry per listed language plus one default, which is the same seventeen languages as

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource definitions for the shared UI, each listing its per-language resource items.
-private val Res.string.popular: StringResource by lazy {
+val Res.string.popular: StringResource by lazy {
         // The offsets and sizes are byte ranges inside each language's strings.commonMain.cvr
         // file, so they only hold while that file is unchanged. In the default file, this value
         // spans 70225 + 27 = 70252, and the "portuguese" value starts at 70253. Any edit to a
@@ -38,7 +38,7 @@ private val Res.string.popular: StringResource by lazy {
  * item of its own and is served by the entry with the empty qualifier set. That default entry is
  * the only thing keeping this string resolvable for most languages.
  */
-private val Res.string.portuguese: StringResource by lazy {
+val Res.string.portuguese: StringResource by lazy {
         // The first argument is the resource id and the second is the key, and both must match the
         // "portuguese" name in the strings file. A mismatch between them makes lookups for one
         // name return data meant for another.
@@ -52,7 +52,7 @@ private val Res.string.portuguese: StringResource by lazy {
  * The sizes here differ widely between languages, from 15 bytes in several files to 39 in ar and
  * fa. So a length check against the default value would not fit the other languages.
  */
-private val Res.string.pos: StringResource by lazy {
+val Res.string.pos: StringResource by lazy {
         // Each language qualifier appears at most once, and exactly one item has an empty
         // qualifier set. Because of that, any locale outside the listed languages still resolves
         // to the default file at offset 72328.

@@ -38,6 +38,8 @@ private val pos_back_to_cart: StringResource by
         )
     }
 
+public val Res.string.pos_back_to_cart: StringResource by lazy { pos_back_to_cart }
+
 /**
  * Entries sit back to back in each file with a single byte between them. The "af" pos_back_to_cart
  * entry ends at 74889 + 48 = 74937, and this key's "af" entry starts at 74938. In the base file,
@@ -74,6 +76,8 @@ private val pos_bill_discount: StringResource by
         )
     }
 
+public val Res.string.pos_bill_discount: StringResource by lazy { pos_bill_discount }
+
 /**
  * The "af" offset here is 74938 + 53 + 1 = 74992, again following the previous key's entry in the
  * same file. The offsets for each language file increase in the order pos_back_to_cart,
@@ -109,6 +113,8 @@ private val pos_card_bank: StringResource by
         )
     }
 
+public val Res.string.pos_card_bank: StringResource by lazy { pos_card_bank }
+
 /**
  * The "af" entry of this key starts at 74992 + 37 + 1 = 75030. In the base file it starts at 70454
  * + 37 + 1 = 70492.
@@ -141,6 +147,8 @@ private val pos_cart_empty: StringResource by
           )
         )
     }
+
+public val Res.string.pos_cart_empty: StringResource by lazy { pos_cart_empty }
 
 /**
  * This is the last key here. Its "af" entry starts at 75030 + 90 + 1 = 75121, and its base entry
@@ -176,3 +184,5 @@ private val pos_cash: StringResource by
           )
         )
     }
+
+public val Res.string.pos_cash: StringResource by lazy { pos_cash }

@@ -58,6 +58,8 @@ import org.jetbrains.compose.resources.StringResource
   		)
     }
 
+public val Res.string.pos_change: StringResource by lazy { pos_change }
+
   /**
    * The default (unqualified) items show the layout of the shared values file. The entries sit one
    * after another, with one separator byte between them. pos_change starts at 70592 and runs for
@@ -110,6 +112,8 @@ import org.jetbrains.compose.resources.StringResource
   		)
     }
 
+public val Res.string.pos_clear: StringResource by lazy { pos_clear }
+
   /**
    * Lengths differ per language for the same key because each item gives its own byte length. The
    * ar and fa items are both 54 bytes, while hi needs 78. A length copied from one locale to
@@ -160,6 +164,8 @@ import org.jetbrains.compose.resources.StringResource
   			)
   		)
     }
+
+public val Res.string.pos_clear_cart: StringResource by lazy { pos_clear_cart }
 
   /**
    * In the default file this entry follows pos_change and comes before pos_clear_cart: 70627 + 71
@@ -212,6 +218,10 @@ import org.jetbrains.compose.resources.StringResource
   		)
     }
 
+public val Res.string.pos_clear_cart_info: StringResource by lazy {
+            pos_clear_cart_info
+        }
+
   /**
    * This is the last of the default entries shown here. It occupies 70768 through 70829 (62
    * bytes), directly after pos_clear's range, which ends at 70766, plus one separator byte.
@@ -261,3 +271,7 @@ import org.jetbrains.compose.resources.StringResource
   			)
   		)
     }
+
+public val Res.string.pos_complete_and_print: StringResource by lazy {
+            pos_complete_and_print
+        }

@@ -44,6 +44,8 @@ import org.jetbrains.compose.resources.StringResource
       )
       }
 
+public val Res.string.perm_parties: StringResource by lazy { perm_parties }
+
   /**
    * Lengths differ per language because the same text takes a different number of encoded bytes;
    * the hi entry spans 149 bytes from offset 120899, while the default spans 77 bytes from 62991.
@@ -81,6 +83,8 @@ import org.jetbrains.compose.resources.StringResource
       )
       }
 
+public val Res.string.perm_parties_desc: StringResource by lazy { perm_parties_desc }
+
   /**
    * Being a lazy delegate, the StringResource and its set of items are built on first access only,
    * and the same instance is returned afterwards. Nothing here opens a file; the offsets only
@@ -117,6 +121,8 @@ import org.jetbrains.compose.resources.StringResource
       )
       }
 
+public val Res.string.perm_purchases: StringResource by lazy { perm_purchases }
+
   /**
    * Its default entry starts at 63102, between perm_parties (63069) and perm_purchases (63210),
    * which is the same order these keys take in every language file shown here.
@@ -152,6 +158,10 @@ import org.jetbrains.compose.resources.StringResource
       )
       }
 
+public val Res.string.perm_purchases_desc: StringResource by lazy {
+            perm_purchases_desc
+        }
+
   /**
    * The file lists 17 language-qualified items plus one default per key, and every key above uses
    * the same set of languages; a language missing from one key would fall back to the default text
@@ -186,3 +196,5 @@ import org.jetbrains.compose.resources.StringResource
         )
       )
       }
+
+public val Res.string.perm_reports: StringResource by lazy { perm_reports }

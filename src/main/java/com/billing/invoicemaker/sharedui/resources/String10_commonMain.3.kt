@@ -36,6 +36,8 @@ private val perm_reports_desc: StringResource by lazy {
       ))
 }
 
+public val Res.string.perm_reports_desc: StringResource by lazy { perm_reports_desc }
+
 /**
  * Because of the lazy delegate, this StringResource is built on first read and reused after that.
  * Declarations in this file that are never read cost nothing at startup.
@@ -66,6 +68,8 @@ private val perm_settings: StringResource by lazy {
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 63507, 61),
       ))
 }
+
+public val Res.string.perm_settings: StringResource by lazy { perm_settings }
 
 /**
  * Offsets are specific to each file, so the same string starts at a different position in every
@@ -98,6 +102,8 @@ private val perm_settings_desc: StringResource by lazy {
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 63396, 110),
       ))
 }
+
+public val Res.string.perm_settings_desc: StringResource by lazy { perm_settings_desc }
 
 /**
  * Every key in this file lists the same seventeen language qualifiers plus the default entry.
@@ -161,3 +167,9 @@ private val phone_number: StringResource by lazy {
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 63619, 36),
       ))
 }
+
+/**
+ * Entries follow key order rather than grouping by feature, so phone_number sits between the perm_
+ * and pl_ keys. A new key belongs at its sorted position.
+ */
+public val Res.string.phone_number: StringResource by lazy { phone_number }

@@ -32,6 +32,10 @@ private val pl_service_purchase_note: StringResource by lazy {
     ))
 }
 
+public val Res.string.pl_service_purchase_note: StringResource by lazy {
+            pl_service_purchase_note
+        }
+
 /**
  * The first number of each item is where this entry starts in its .cvr file and the second is its
  * length. The entries sit back to back with a one-byte gap: for "af", the previous entry starts at
@@ -66,6 +70,10 @@ private val pl_service_purchase_return_note: StringResource by lazy {
     ))
 }
 
+public val Res.string.pl_service_purchase_return_note: StringResource by lazy {
+  pl_service_purchase_return_note
+}
+
 /**
  * The lengths here are much smaller than the notes above, 65 in the default file against 300 and
  * 247, since each entry holds one whole string. The offsets still chain on from the previous key:
@@ -95,6 +103,10 @@ private val pl_service_purchases_not_in_stock: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 75588, 65), 
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 67156, 65)
     ))
+}
+
+public val Res.string.pl_service_purchases_not_in_stock: StringResource by lazy {
+  pl_service_purchases_not_in_stock
 }
 
 /**
@@ -127,6 +139,10 @@ private val pl_stock_added_by_adjustment: StringResource by lazy {
     ))
 }
 
+public val Res.string.pl_stock_added_by_adjustment: StringResource by lazy {
+  pl_stock_added_by_adjustment
+}
+
 /**
  * For "af", the previous entry ends at 71506 + 80 = 71585, so this one starts at 71587. For the
  * default file, 67222 + 72 = 67293, so it starts at 67295.
@@ -156,3 +172,7 @@ private val pl_stock_write_off: StringResource by lazy {
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 67295, 46)
     ))
 }
+
+public val Res.string.pl_stock_write_off: StringResource by lazy {
+            pl_stock_write_off
+        }

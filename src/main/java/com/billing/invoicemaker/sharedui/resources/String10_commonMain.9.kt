@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resource definitions for the pl_* strings, each holding one
 // resource item per language plus the default one.
 
-    private val Res.string.pl_tax_on_purchases: StringResource by lazy {
+    val Res.string.pl_tax_on_purchases: StringResource by lazy {
       // Each ResourceItem gives a file path, a byte offset into that file and a byte length. The
       // text for one language is read from exactly that byte range, so the numbers must match the
       // packed file byte for byte. If the strings files are regenerated and these numbers are not
@@ -42,7 +42,7 @@ import org.jetbrains.compose.resources.StringResource
      * items are created once, on first access, and are then shared. That delegate synchronizes the
      * first initialization, so concurrent first reads still see a single instance.
      */
-    private val Res.string.pl_tax_on_sales: StringResource by lazy {
+    val Res.string.pl_tax_on_sales: StringResource by lazy {
       // The first argument is the full id with the "string:" prefix. The second is the bare key.
       // Both must stay in step with the key in the strings files, because the key is what the
       // entry was packed under.
@@ -75,7 +75,7 @@ import org.jetbrains.compose.resources.StringResource
      * Every language listed here has its own entry for this key. Adding a language means adding
      * one ResourceItem per string, pointing at that language's values-xx file.
      */
-    private val Res.string.pl_try_again: StringResource by lazy {
+    val Res.string.pl_try_again: StringResource by lazy {
       // The offsets follow on from pl_tax_on_sales in each file. In values-de, for example, that
       // string ends at 76982 + 63 = 77045, and this one starts at 77046. Hand edits that shift one
       // entry's length therefore shift every later offset in the same file.
@@ -109,7 +109,7 @@ import org.jetbrains.compose.resources.StringResource
      * string is a full sentence or paragraph. It is still read as a single byte range with no
      * splitting.
      */
-    private val Res.string.pl_unattributed_note: StringResource by lazy {
+    val Res.string.pl_unattributed_note: StringResource by lazy {
       // In values-hi, this entry starts at 130279, which is 130194 + 84 + 1, directly after
       // pl_try_again. Its 524-byte length is the largest in this group. The next hi entry
       // therefore begins at 130279 + 524 + 1 = 130804, which matches pl_uncosted_note below.
@@ -143,7 +143,7 @@ import org.jetbrains.compose.resources.StringResource
      * find the text. Nothing is read from disk until the StringResource is resolved for the
      * current language.
      */
-    private val Res.string.pl_uncosted_note: StringResource by lazy {
+    val Res.string.pl_uncosted_note: StringResource by lazy {
       // Offsets for this key continue the chain from pl_unattributed_note in every file. In the
       // default file, that string ends at 67511 + 228 = 67739, and this one starts at 67740. A
       // mismatch anywhere in this chain points at the wrong bytes rather than raising an error

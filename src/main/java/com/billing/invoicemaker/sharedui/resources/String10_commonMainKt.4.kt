@@ -126,6 +126,10 @@ private val please_enter_a_value: StringResource by lazy {
 )
 }
 
+public val Res.string.please_enter_a_value: StringResource by lazy {
+            please_enter_a_value
+        }
+
 /**
  * Each offset begins one byte after the previous key's range ends in the same file. For example,
  * the af entry for please_enter_a_value spans 73287 + 64 = 73351, and this key's af entry starts
@@ -249,6 +253,10 @@ private val please_enter_valid_email_address: StringResource by lazy {
 ),
 )
 }
+
+public val Res.string.please_enter_valid_email_address: StringResource by lazy {
+            please_enter_valid_email_address
+        }
 
 /**
  * Ranges follow directly after please_enter_valid_email_address in every file. In the default
@@ -374,6 +382,10 @@ private val please_fill_all_the_fields: StringResource by lazy {
 )
 }
 
+public val Res.string.please_fill_all_the_fields: StringResource by lazy {
+            please_fill_all_the_fields
+        }
+
 /**
  * The default-file range starts at 68929 + 70 + 1 = 69000, continuing the one-byte spacing between
  * consecutive keys. Each language file keeps its own independent offset sequence, so values cannot
@@ -498,6 +510,10 @@ private val please_find_the_attached_file: StringResource by lazy {
 ),
 )
 }
+
+public val Res.string.please_find_the_attached_file: StringResource by lazy {
+            please_find_the_attached_file
+        }
 
 /**
  * by lazy builds the StringResource on first read and then reuses the same instance on every later

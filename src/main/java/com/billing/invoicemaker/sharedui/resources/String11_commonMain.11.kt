@@ -40,7 +40,7 @@ private val purchaseReturnWithRefNo: org.jetbrains.compose.resources.StringResou
  * Public handle on Res.string. Every read returns the same lazily built instance.
  */
 val Res.string.purchaseReturnWithRefNo: org.jetbrains.compose.resources.StringResource
-    get() = purchaseReturnWithRefNo
+    get() = com.billing.invoicemaker.sharedui.resources.purchaseReturnWithRefNo
 
 /**
  * Built once on first access and cached, like the other keys in this file.
@@ -80,7 +80,7 @@ private val purchaseWithRefNo: org.jetbrains.compose.resources.StringResource by
  * resolved.
  */
 val Res.string.purchaseWithRefNo: org.jetbrains.compose.resources.StringResource
-    get() = purchaseWithRefNo
+    get() = com.billing.invoicemaker.sharedui.resources.purchaseWithRefNo
 
 /**
  * Lazily created so that only keys the UI actually uses allocate their item sets.
@@ -118,7 +118,7 @@ private val purchase_amount: org.jetbrains.compose.resources.StringResource by
  * Same instance on every access, so it is safe to use as a stable key or for equality checks.
  */
 val Res.string.purchase_amount: org.jetbrains.compose.resources.StringResource
-    get() = purchase_amount
+    get() = com.billing.invoicemaker.sharedui.resources.purchase_amount
 
 /**
  * Built once on first use and cached thereafter.
@@ -157,7 +157,7 @@ private val purchase_and_return: org.jetbrains.compose.resources.StringResource 
  * Accessor for the cached resource above.
  */
 val Res.string.purchase_and_return: org.jetbrains.compose.resources.StringResource
-    get() = purchase_and_return
+    get() = com.billing.invoicemaker.sharedui.resources.purchase_and_return
 
 /**
  * Lazily constructed and cached, matching the other keys.
@@ -196,4 +196,4 @@ private val purchase_deleted: org.jetbrains.compose.resources.StringResource by
  * Accessor returning the single cached instance.
  */
 val Res.string.purchase_deleted: org.jetbrains.compose.resources.StringResource
-    get() = purchase_deleted
+    get() = com.billing.invoicemaker.sharedui.resources.purchase_deleted

@@ -4,34 +4,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Lazily built string resources for the purchase_price, purchase_price_with_colon, purchase_qty,
-// purchase_report and purchase_return entries, each listing its per-language resource items.
-val purchase_price: StringResource by purchase_price_delegate
-
-/**
- * This property is read-only and delegates to purchase_price_with_colon_delegate. Nothing is built
- * until this property is first read.
- */
-val purchase_price_with_colon: StringResource by purchase_price_with_colon_delegate
-
-/**
- * This property is read-only and delegates to purchase_qty_delegate. The first read builds its
- * StringResource, and later reads reuse it.
- */
-val purchase_qty: StringResource by purchase_qty_delegate
-
-/**
- * This property is read-only and delegates to purchase_report_delegate. The first read builds its
- * StringResource, and later reads reuse it.
- */
-val purchase_report: StringResource by purchase_report_delegate
-
-/**
- * This property is read-only and delegates to purchase_return_delegate. The first read builds its
- * StringResource, and later reads reuse it.
- */
-val purchase_return: StringResource by purchase_return_delegate
-
 /**
  * Lazy with the default synchronized mode builds the StringResource once, on the first read of
  * purchase_price, even if several threads read it at once. Every later read returns that same
@@ -68,6 +40,13 @@ private val purchase_price_delegate: Lazy<StringResource> = lazy {
     )
 )
     }
+
+public val Res.string.purchase_price: StringResource
+  get() = purchase_price_delegate.value as StringResource
+
+// Lazily built string resources for the purchase_price, purchase_price_with_colon, purchase_qty,
+// purchase_report and purchase_return entries, each listing its per-language resource items.
+val purchase_price: StringResource by purchase_price_delegate
 /**
  * This has the same lazy, built-once pattern as purchase_price, but for the colon-suffixed key.
  * Its regions sit right next to the purchase_price ones. For "af", 0x13d3d + 0x35 = 0x13d72, and
@@ -104,6 +83,15 @@ private val purchase_price_with_colon_delegate: Lazy<StringResource> = lazy {
     )
 )
     }
+
+public val Res.string.purchase_price_with_colon: StringResource
+  get() = purchase_price_with_colon_delegate.value as StringResource
+
+/**
+ * This property is read-only and delegates to purchase_price_with_colon_delegate. Nothing is built
+ * until this property is first read.
+ */
+val purchase_price_with_colon: StringResource by purchase_price_with_colon_delegate
 /**
  * This delegate builds the purchase_qty resource once, on first access. Its items cover the same
  * seventeen languages plus the unqualified default as its neighbours, so a translation added to
@@ -138,6 +126,15 @@ private val purchase_qty_delegate: Lazy<StringResource> = lazy {
     )
 )
     }
+
+public val Res.string.purchase_qty: StringResource
+  get() = purchase_qty_delegate.value as StringResource
+
+/**
+ * This property is read-only and delegates to purchase_qty_delegate. The first read builds its
+ * StringResource, and later reads reuse it.
+ */
+val purchase_qty: StringResource by purchase_qty_delegate
 /**
  * This delegate builds the purchase_report resource lazily, the same way as the other delegates in
  * this file. The items go into a set, so two identical ResourceItem values would collapse into
@@ -172,6 +169,15 @@ private val purchase_report_delegate: Lazy<StringResource> = lazy {
     )
 )
     }
+
+public val Res.string.purchase_report: StringResource
+  get() = purchase_report_delegate.value as StringResource
+
+/**
+ * This property is read-only and delegates to purchase_report_delegate. The first read builds its
+ * StringResource, and later reads reuse it.
+ */
+val purchase_report: StringResource by purchase_report_delegate
 /**
  * This delegate builds the purchase_return resource once, on first read. It is the last key in
  * this file. Its regions follow purchase_report in each file; for "af", 0x13dbf + 0x2b = 0x13dea,
@@ -206,3 +212,12 @@ private val purchase_return_delegate: Lazy<StringResource> = lazy {
     )
 )
     }
+
+public val Res.string.purchase_return: StringResource
+  get() = purchase_return_delegate.value as StringResource
+
+/**
+ * This property is read-only and delegates to purchase_return_delegate. The first read builds its
+ * StringResource, and later reads reuse it.
+ */
+val purchase_return: StringResource by purchase_return_delegate

@@ -66,6 +66,9 @@ private val rate_percent_delegate: Lazy<StringResource> = lazy {
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 77438L, 32L)))
 }
 
+public val Res.string.rate_percent: StringResource
+  get() = rate_percent_delegate.value as StringResource
+
 /**
  * The key is read lazily like the others. The id and key strings must match exactly, or lookups
  * for this resource find nothing.
@@ -95,6 +98,9 @@ private val rates_in_group_delegate: Lazy<StringResource> = lazy {
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 77471L, 50L)))
 }
 
+public val Res.string.rates_in_group: StringResource
+  get() = rates_in_group_delegate.value as StringResource
+
 /**
  * Only the languages listed get their own text. Any other locale, or a regional variant that does
  * not match a listed language, resolves to the empty-qualifier default item.
@@ -123,6 +129,9 @@ private val receipt_no_delegate: Lazy<StringResource> = lazy {
       ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 87289L, 42L),
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 77593L, 34L)))
 }
+
+public val Res.string.receipt_no: StringResource
+  get() = receipt_no_delegate.value as StringResource
 
 /**
  * Declaration order in this file does not have to follow the order in the strings files. Each item
@@ -155,9 +164,8 @@ private val receipt_no_can_not_be_zero_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * This is a public extension on Res.string, so callers reach the key as Res.string.pos_held_full.
- * The getter reads the delegate's value, which builds the resource on first access and returns the
- * same instance afterwards.
+ * Adding an entry here also requires a delegate with the matching name. Without it this getter
+ * does not compile, because the name is referenced directly.
  */
-public val Res.string.pos_held_full: StringResource
-  get() = pos_held_full_delegate.value
+public val Res.string.receipt_no_can_not_be_zero: StringResource
+  get() = receipt_no_can_not_be_zero_delegate.value as StringResource

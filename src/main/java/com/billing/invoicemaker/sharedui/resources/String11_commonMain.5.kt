@@ -32,6 +32,9 @@ private val price by lazy {
     )
 ) }
 
+public val Res.string.price: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.price as StringResource
+
 private val pricePerTime by lazy { 
         // Every language item here has length 32, unlike the other keys, whose lengths vary by
         // language. In af, this entry ends at 78236 + 32 = 78268, and
@@ -86,6 +89,9 @@ private val price_per_unit_can_not_be_empty_or_zero by lazy {
     )
 ) }
 
+public val Res.string.price_per_unit_can_not_be_empty_or_zero: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.price_per_unit_can_not_be_empty_or_zero as StringResource
+
 private val price_with_or_without_tax by lazy { 
         // This entry's af item starts at 78484, one byte after price_with_or_without_tax_info ends
         // (78377 + 106 = 78483). Reordering or resizing either string in values-af requires both
@@ -111,6 +117,9 @@ private val price_with_or_without_tax by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 73718, 65),
     )
 ) }
+
+public val Res.string.price_with_or_without_tax: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.price_with_or_without_tax as StringResource
 
 private val price_with_or_without_tax_info by lazy { 
         // Seventeen language qualifiers plus the default item make up this set, and each file path
@@ -138,3 +147,6 @@ private val price_with_or_without_tax_info by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 73607, 110),
     )
 ) }
+
+public val Res.string.price_with_or_without_tax_info: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.price_with_or_without_tax_info as StringResource

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Print-related string resources, each built lazily from its per-locale resource items.
 
-private val Res.string.print_on_invoice: StringResource by lazy {
+val Res.string.print_on_invoice: StringResource by lazy {
       // Each ResourceItem gives a file path, then a byte offset and a byte length inside that
       // file. Only that slice is read when the string is resolved. For example, the default entry
       // here reads 48 bytes starting at byte 74281, so it covers bytes 74281 through 74328.
@@ -42,7 +42,7 @@ private val Res.string.print_on_invoice: StringResource by lazy {
  * print_pdf. Adding or renaming a key therefore shifts the offsets of every key that sorts after
  * it.
  */
-private val Res.string.print_on_invoice_info: StringResource by lazy {
+val Res.string.print_on_invoice_info: StringResource by lazy {
       // The first argument is the resource id, which is the key with a "string:" prefix. The
       // second argument is the bare key. Both must name the same entry, or lookups by id and by
       // key will disagree.
@@ -73,7 +73,7 @@ private val Res.string.print_on_invoice_info: StringResource by lazy {
  * language. For print_payment_status, the hi slice is 84 bytes while the default is 44. Any check
  * or buffer sized from these numbers must use bytes.
  */
-private val Res.string.print_payment_status: StringResource by lazy {
+val Res.string.print_payment_status: StringResource by lazy {
       // The language codes must match a values-<code> folder name exactly, including three-letter
       // codes like "fil". A qualifier whose folder is absent would point at a file that is not
       // packaged.
@@ -104,7 +104,7 @@ private val Res.string.print_payment_status: StringResource by lazy {
  * Kotlin's default lazy is synchronized, so concurrent first reads still produce a single
  * instance. Nothing is built for keys that are never read.
  */
-private val Res.string.print_payment_status_info: StringResource by lazy {
+val Res.string.print_payment_status_info: StringResource by lazy {
       // Every language entry for one key points into that language's own file, at an offset that
       // fits that file. For example, the ar entry covers bytes 102708 through 102892. The offsets
       // must not be copied from one language's row to another's.

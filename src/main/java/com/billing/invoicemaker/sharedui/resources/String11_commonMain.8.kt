@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources for the print_* strings, each listing its per-language resource items.
 
-actual val Res.string.print_shipping_address: StringResource by lazy {
+val Res.string.print_shipping_address: StringResource by lazy {
     // Each ResourceItem pairs language qualifiers with a byte offset and byte length inside that
     // language's strings.commonMain.cvr file, so each value is read from a slice of the file
     // rather than the whole file. The offset and length must match the file exactly. If the .cvr
@@ -43,7 +43,7 @@ actual val Res.string.print_shipping_address: StringResource by lazy {
  * The "string:" prefixed key and the bare name stay in step with the property name. Renaming one
  * without the others would break the link between them.
  */
-actual val Res.string.print_tax_code_summary: StringResource by lazy {
+val Res.string.print_tax_code_summary: StringResource by lazy {
     // Offsets do not follow declaration order. In the default file this entry starts at 74822,
     // which is after print_tax_code_summary_info (74614 + 207 = 74821). Moving declarations around
     // changes nothing, because only the numbers decide where the text is read.
@@ -77,7 +77,7 @@ actual val Res.string.print_tax_code_summary: StringResource by lazy {
  * The length is in bytes, not characters, so scripts with multi-byte encodings produce larger
  * sizes for similar text. That is why hi, ru, fa and ur run well above the rest.
  */
-actual val Res.string.print_tax_code_summary_info: StringResource by lazy {
+val Res.string.print_tax_code_summary_info: StringResource by lazy {
     // The offsets differ from file to file for the same key, because each language file has its
     // own layout. One language's numbers cannot be copied to another. For example, af places this
     // entry at 79396, while the default file places it at 74614.
@@ -110,7 +110,7 @@ actual val Res.string.print_tax_code_summary_info: StringResource by lazy {
  * Default-file check: print_tax_code_summary ends at 74822 + 58 = 74880, and this entry starts at
  * 74881 with 43 bytes. The one-byte spacing holds here as well.
  */
-actual val Res.string.print_text_size: StringResource by lazy {
+val Res.string.print_text_size: StringResource by lazy {
     // Every language item names the same key, so lookup picks among them only by qualifier. Adding
     // a language means adding one more item here, with that file's own offset and length.
     StringResource(
@@ -142,7 +142,7 @@ actual val Res.string.print_text_size: StringResource by lazy {
  * Default-file check: print_text_size ends at 74881 + 43 = 74924, and this entry starts at 74925
  * with 69 bytes. A mismatch in this chain points to stale numbers.
  */
-actual val Res.string.print_time_on_transaction: StringResource by lazy {
+val Res.string.print_time_on_transaction: StringResource by lazy {
     // The actual declarations in this file fulfil expect declarations on Res.string, so their
     // names and types must stay identical to those declarations.
     StringResource(

@@ -40,6 +40,9 @@ private val print_your_company_email_on_invoices_billsDelegate: Lazy<StringResou
     )
 }
 
+public val Res.string.print_your_company_email_on_invoices_bills: StringResource
+  get() = print_your_company_email_on_invoices_billsDelegate.value as StringResource
+
 /**
  * Worked example for the default file: the previous key ends at 74995 + 110 = 75105, and this one
  * starts at 75106. This one then ends at 75106 + 92 = 75198, and the next key starts at 75199.
@@ -72,6 +75,9 @@ private val print_your_gstin_on_all_transactionsDelegate: Lazy<StringResource> =
         )
     )
 }
+
+public val Res.string.print_your_gstin_on_all_transactions: StringResource
+  get() = print_your_gstin_on_all_transactionsDelegate.value as StringResource
 
 /**
  * The "hi", "ru", "ar" and "fa" entries are longer than most for the same key. The length is a
@@ -107,6 +113,9 @@ private val printed_successfullyDelegate: Lazy<StringResource> = lazy {
     )
 }
 
+public val Res.string.printed_successfully: StringResource
+  get() = printed_successfullyDelegate.value as StringResource
+
 /**
  * This key has only a "uz" entry and a default, so every language other than "uz" reads the
  * default file. Adding a translation means adding a ResourceItem here, not just a file entry.
@@ -123,6 +132,13 @@ private val privacyPolicyLinkDelegate: Lazy<StringResource> = lazy {
         )
     )
 }
+
+/**
+ * Like the others, this returns a StringResource handle, not the resolved text. Callers still have
+ * to resolve it before they can use the content.
+ */
+public val Res.string.privacyPolicyLink: StringResource
+  get() = privacyPolicyLinkDelegate.value as StringResource
 
 /**
  * Each delegate uses Kotlin's lazy with the default synchronized mode. The StringResource is built
@@ -157,3 +173,6 @@ private val privacy_policyDelegate: Lazy<StringResource> = lazy {
         )
     )
 }
+
+public val Res.string.privacy_policy: StringResource
+  get() = privacy_policyDelegate.value as StringResource

@@ -56,6 +56,9 @@ private val pos_more_than_stock by lazy {
   )
 }
 
+public val Res.string.pos_more_than_stock: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_more_than_stock as StringResource
+
 /**
  * Offsets for this key sit after those of pos_more_than_stock in every locale file. In "af", 76054
  * + 63 = 76117 and this key starts at 76118. The byte ranges are tied to the order of the keys, so
@@ -105,6 +108,9 @@ private val pos_no_held by lazy {
   )
 }
 
+public val Res.string.pos_no_held: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_no_held as StringResource
+
 /**
  * The same eighteen locales appear for every key, and each one points at its own values-<lang>
  * file. A locale that is missing from one set falls back to the default text for that key only.
@@ -152,6 +158,9 @@ private val pos_no_item_with_code by lazy {
     )
   )
 }
+
+public val Res.string.pos_no_item_with_code: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_no_item_with_code as StringResource
 
 /**
  * This entry is short in every locale, 27 to 47 bytes. Its offset in the default file is 71606,
@@ -201,6 +210,9 @@ private val pos_pay by lazy {
   )
 }
 
+public val Res.string.pos_pay: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_pay as StringResource
+
 /**
  * This is the last key in this file, but its offsets are not the end of the locale files: other
  * generated files index further into the same .cvr files. Any change to the strings sources
@@ -249,3 +261,6 @@ private val pos_percent by lazy {
     )
   )
 }
+
+public val Res.string.pos_percent: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_percent as StringResource

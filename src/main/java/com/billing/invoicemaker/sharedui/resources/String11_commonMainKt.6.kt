@@ -38,6 +38,13 @@ private val quantity_can_not_be_empty by lazy {
 }
 
 /**
+ * The two quantity messages are separate resources, one for empty input and one for zero. Callers
+ * pick one according to which check failed, so merging them would lose that distinction.
+ */
+public val Res.string.quantity_can_not_be_empty: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.quantity_can_not_be_empty as StringResource
+
+/**
  * The numbers here follow directly from the previous key. In the default file, 76901 + 69 + 1 =
  * 76971. In the Afrikaans file, 81617 + 77 + 1 = 81695. Changing one entry's length therefore
  * shifts the offset of every later entry in that file.
@@ -72,6 +79,9 @@ private val quantity_can_not_be_zero by lazy {
         )
     )
 }
+
+public val Res.string.quantity_can_not_be_zero: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.quantity_can_not_be_zero as StringResource
 
 /**
  * Unlike the neighbouring keys, this entry does not start right after the previous one. In the
@@ -143,6 +153,9 @@ private val quickly_add_new_expenses_by_duplicating_existing_expense_details by 
     )
 }
 
+public val Res.string.quickly_add_new_expenses_by_duplicating_existing_expense_details: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.quickly_add_new_expenses_by_duplicating_existing_expense_details as StringResource
+
 /**
  * This key sorts just after the expenses entry, and its offsets in every file continue from it. In
  * Arabic, for example, 106213 + 228 + 1 = 106442. Inserting a new key between them would shift all
@@ -177,3 +190,6 @@ private val quickly_add_new_items_by_duplicating_existing_item_details by lazy {
         )
     )
 }
+
+public val Res.string.quickly_add_new_items_by_duplicating_existing_item_details: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.quickly_add_new_items_by_duplicating_existing_item_details as StringResource

@@ -68,6 +68,14 @@ private val pos_held_full: StringResource by lazy {
 }
 
 /**
+ * This is a public extension on Res.string, so callers reach the key as Res.string.pos_held_full.
+ * The getter reads the delegate's value, which builds the resource on first access and returns the
+ * same instance afterwards.
+ */
+public val Res.string.pos_held_full: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_held_full
+
+/**
  * This is created lazily, on first read, under the default synchronized lazy mode. Concurrent
  * first readers therefore see a single instance.
  */
@@ -133,6 +141,10 @@ private val pos_held_line: StringResource by lazy {
                     71127L, 57L)))
 }
 
+// Extension accessors that read string resources from their lazy delegates.
+public val Res.string.pos_held_line: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_held_line as StringResource
+
 /**
  * This is private to this file, so reads go through whatever accessor this file or package
  * exposes. Renaming the property does not change the lookup, which uses the key string.
@@ -196,6 +208,14 @@ private val pos_hold: StringResource by lazy {
                     "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr",
                     71185L, 28L)))
 }
+
+/**
+ * Every getter in this file follows one pattern. It reads the matching delegate's value and casts
+ * it with a plain `as`, so a delegate holding anything other than a StringResource throws
+ * ClassCastException on access rather than yielding null.
+ */
+public val Res.string.pos_hold: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_hold as StringResource
 
 /**
  * The qualifier sets hold only a LanguageQualifier, with no region or other qualifier. So a
@@ -264,6 +284,13 @@ private val pos_items_count: StringResource by lazy {
 }
 
 /**
+ * The getter stores nothing itself. Each read goes back to the delegate, so any one-time setup
+ * lives in the delegate and not here.
+ */
+public val Res.string.pos_items_count: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_items_count as StringResource
+
+/**
  * This is the longest of the four entries in most files; for example, "hi" has 329 bytes against
  * 181 in the default file. Only the byte lengths are recorded here, so the displayed width is not
  * implied by them.
@@ -328,3 +355,6 @@ private val pos_keys_help: StringResource by lazy {
                     "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr",
                     71254L, 181L)))
 }
+
+public val Res.string.pos_keys_help: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.pos_keys_help as StringResource

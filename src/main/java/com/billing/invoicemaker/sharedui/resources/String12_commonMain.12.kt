@@ -1,4 +1,5 @@
 package com.billing.invoicemaker.sharedui.resources
+import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource descriptors for the sale_* keys, each listing its per-language resource items.
     private val sale_price: org.jetbrains.compose.resources.StringResource by lazy {
@@ -27,6 +28,9 @@ package com.billing.invoicemaker.sharedui.resources
               org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 82902, 34),
             ))
     }
+
+public val Res.string.sale_price: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.sale_price
 
     /**
      * Entries sit in key order within each file. This value's af item starts at 88197, one byte
@@ -57,6 +61,9 @@ package com.billing.invoicemaker.sharedui.resources
               org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 82937, 78),
             ))
     }
+
+public val Res.string.sale_purchase_by_item_category: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.sale_purchase_by_item_category
 
     /**
      * The default-file chain continues here. The previous default item ends at 82937 + 78 = 83015,
@@ -89,6 +96,9 @@ package com.billing.invoicemaker.sharedui.resources
             ))
     }
 
+public val Res.string.sale_purchase_by_party: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.sale_purchase_by_party
+
     /**
      * The offsets here are only valid against the .cvr files they were computed for. Rebuilding
      * those files without updating these numbers leaves every descriptor pointing at stale
@@ -120,6 +130,9 @@ package com.billing.invoicemaker.sharedui.resources
             ))
     }
 
+public val Res.string.sale_qty: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.sale_qty
+
     /**
      * This is the last of the sale_* descriptors in this file. In the default file, it follows
      * sale_qty, which ends at 83079 + 28 = 83107, and starts at 83108.
@@ -149,3 +162,6 @@ package com.billing.invoicemaker.sharedui.resources
               org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 83108, 35),
             ))
     }
+
+public val Res.string.sale_report: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.sale_report

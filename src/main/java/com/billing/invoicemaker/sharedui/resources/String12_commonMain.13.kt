@@ -40,6 +40,9 @@ ResourceItem(setOf(),"composeResources/com.billing.invoicemaker.sharedui.resourc
     )
 }
 
+public val Res.string.sale_return: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.sale_return
+
 /**
  * Ranges sit back to back in each file, with no gap. The default range of sale_return ends at
  * 83144 + 35 = 83179, and this key's default item starts at 83180. In the af file, 88440 + 47 =
@@ -178,3 +181,6 @@ ResourceItem(setOf(),"composeResources/com.billing.invoicemaker.sharedui.resourc
       )
     )
 }
+
+public val Res.string.save: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.save

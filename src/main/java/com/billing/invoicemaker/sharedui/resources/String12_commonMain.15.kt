@@ -33,6 +33,9 @@ private val saving_an_item_with_low_stock_may_affect_your_profit_and_loss_calcul
     ))
 }
 
+public val Res.string.saving_an_item_with_low_stock_may_affect_your_profit_and_loss_calculations: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.saving_an_item_with_low_stock_may_affect_your_profit_and_loss_calculations
+
 /**
  * Kotlin's default lazy is synchronized, so this set is built once, on first access, even when
  * several threads read it at the same time.
@@ -124,6 +127,9 @@ private val search by lazy {
     ))
 }
 
+public val Res.string.search: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.search
+
 /**
  * As in the other declarations, the default entry goes last and carries no qualifiers.
  */
@@ -151,3 +157,6 @@ private val search_by_ref_no by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 83906, 48),
     ))
 }
+
+public val Res.string.search_by_ref_no: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.search_by_ref_no

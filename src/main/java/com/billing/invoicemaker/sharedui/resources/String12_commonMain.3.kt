@@ -34,6 +34,9 @@ private val regular: StringResource by lazy {
     ))
 }
 
+public val Res.string.regular: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.regular
+
 /**
  * This is built only on first access through `by lazy`, so the set of items is not allocated for
  * keys the UI never asks for.
@@ -64,6 +67,9 @@ private val reminder_closing: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 78513, 100),
     ))
 }
+
+public val Res.string.reminder_closing: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.reminder_closing
 
 /**
  * The offsets follow straight on from reminder_closing in every language. For example, in the
@@ -96,6 +102,9 @@ private val reminder_copied: StringResource by lazy {
     ))
 }
 
+public val Res.string.reminder_copied: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.reminder_copied
+
 /**
  * This entry follows reminder_copied. For example, in the default file 78614 plus 99 ends at
  * 78713, so this entry begins at 78714.
@@ -126,6 +135,9 @@ private val reminder_copy: StringResource by lazy {
     ))
 }
 
+public val Res.string.reminder_copy: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.reminder_copy
+
 /**
  * In each file this key comes first of the five keys here, and regular directly follows it. For
  * example, in values-af 83308 plus 72 ends at 83380, so regular begins at 83381.
@@ -155,3 +167,6 @@ private val ref_number_already_exist: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 78416, 68),
     ))
 }
+
+public val Res.string.ref_number_already_exist: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.ref_number_already_exist

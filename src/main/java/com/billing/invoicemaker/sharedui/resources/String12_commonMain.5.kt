@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * later entry in that locale's file, which is why these numbers must be regenerated rather than
  * edited by hand.
  */
-public val StringResource.report_uncategorized: StringResource by lazy {
+public val Res.string.report_uncategorized: StringResource by lazy {
       // The first argument is the resource id in "string:" form and the second is the key as
       // written in strings.xml; lookups and equality go by these, so they must stay unique across
       // the whole resource set. The item set carries one entry per supported language plus one
@@ -45,7 +45,7 @@ public val StringResource.report_uncategorized: StringResource by lazy {
  * one byte short of this entry's 80412. The same one-byte gap after each entry shows up in every
  * locale, so entries are laid out back to back in key order with a separator between them.
  */
-public val StringResource.reports: StringResource by lazy {
+public val Res.string.reports: StringResource by lazy {
       // Lengths differ per language because each slice holds that language's encoded text, so
       // non-Latin scripts such as hi, ru, fa and ar take more bytes for the same word. Here hi
       // needs 51 bytes against 27 for most Latin-script languages.
@@ -76,7 +76,7 @@ public val StringResource.reports: StringResource by lazy {
  * item set are built only on first access and the same instance is returned afterwards; nothing is
  * allocated for keys the UI never reads.
  */
-public val StringResource.reserved_qty: StringResource by lazy {
+public val Res.string.reserved_qty: StringResource by lazy {
       // Offsets keep the sequential layout: in the af file reports starts at 85460 with length 27,
       // and 85460 + 27 + 1 = 85488, which is where this entry begins. Reordering or removing a key
       // therefore changes the offsets of every key after it in each locale file.
@@ -107,7 +107,7 @@ public val StringResource.reserved_qty: StringResource by lazy {
  * one locale's offset can be reused for another; each ResourceItem has to carry its own path,
  * offset and length.
  */
-public val StringResource.resize_column_width: StringResource by lazy {
+public val Res.string.resize_column_width: StringResource by lazy {
       StringResource("string:resize_column_width", "resize_column_width", setOf(
         ResourceItem(setOf(LanguageQualifier("af")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr", 85545, 55),
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr", 110889, 79),
@@ -136,7 +136,7 @@ public val StringResource.resize_column_width: StringResource by lazy {
  * be removed from every property in this file, or lookups for that language will point at a file
  * that no longer exists.
  */
-public val StringResource.restore_as_new_business: StringResource by lazy {
+public val Res.string.restore_as_new_business: StringResource by lazy {
       // This is the last key in this file, and offsets still follow the same rule: in the default
       // file resize_column_width starts at 80477 with length 55, and 80477 + 55 + 1 = 80533. A key
       // added after it in the XML would start at 80533 + 67 + 1 = 80601 in that file.

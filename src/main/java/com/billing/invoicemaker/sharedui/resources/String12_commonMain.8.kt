@@ -40,6 +40,9 @@ ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resour
   )
 }
 
+public val Res.string.role_owner: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.role_owner
+
 /**
  * The item with an empty qualifier set points at the unqualified values/ directory and serves as
  * the fallback when no LanguageQualifier matches the current locale. Removing it leaves locales
@@ -74,6 +77,9 @@ ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resour
     )
   )
 }
+
+public val Res.string.role_salesman: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.role_salesman
 
 /**
  * The entries for role_salesman_desc sit at the offset right after role_owner's entry in every
@@ -111,6 +117,9 @@ ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resour
   )
 }
 
+public val Res.string.role_salesman_desc: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.role_salesman_desc
+
 /**
  * Because the property is a lazy delegate, the StringResource and its set of items are built once,
  * on first access, and then reused. The initializer runs only the first time, so nothing here is
@@ -146,6 +155,9 @@ ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resour
   )
 }
 
+public val Res.string.round_off: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.round_off
+
 /**
  * The round_off_total entries come just before round_off in each file. For example, af
  * round_off_total runs from 87472 for 43 bytes, ending at 87515, and round_off starts at 87516.
@@ -180,3 +192,6 @@ ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resour
     )
   )
 }
+
+public val Res.string.round_off_total: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.round_off_total

@@ -1,3 +1,5 @@
+@file:JvmName("String12_commonMain")
+
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -27,6 +29,9 @@ private val receipt_number_already_exist by lazy { StringResource("string:receip
     ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 77628, 76),
 )) }
 
+public val Res.string.receipt_number_already_exist: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.receipt_number_already_exist
+
 /**
  * The two numbers in each item are a byte offset and a byte length into that language's strings
  * file. For the default item here, bytes 77917 through 77950 (77917 + 34 - 1) are read. The
@@ -55,6 +60,9 @@ private val receivable by lazy { StringResource("string:receivable", "receivable
     ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 77917, 34),
 )) }
 
+public val Res.string.receivable: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.receivable
+
 /**
  * Entries lie in key order inside each file, separated by one byte. In the default file,
  * receipt_number_already_exist ends at 77628 + 76 = 77704, and this entry starts at 77705. Its own
@@ -81,6 +89,9 @@ private val receivable_aging by lazy { StringResource("string:receivable_aging",
     ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 87417, 60),
     ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 77705, 48),
 )) }
+
+public val Res.string.receivable_aging: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.receivable_aging
 
 /**
  * The item with an empty qualifier set is the fallback used when no listed language matches, so it

@@ -14,7 +14,7 @@ internal object String12_commonMainKt {
    * Built only on first read, so none of these objects are made until the string is requested. The
    * delegate is the default synchronized lazy, so concurrent first reads still yield one instance.
    */
-  private val remove_app_logo_from_reports: StringResource by lazy {
+  val remove_app_logo_from_reports: StringResource by lazy {
     // Each ResourceItem gives a language qualifier, the .cvr file for that language, then a byte
     // offset and a byte length of this string's record inside that file. For example, the "de"
     // record starts at byte 89782 and runs 80 bytes, so it ends just before byte 89862. The same
@@ -86,7 +86,7 @@ internal object String12_commonMainKt {
    * this entry starts at 109062. Lengths vary by language, with 106 bytes in the default file and
    * 182 for "hi" and "ru", so one offset never serves every file.
    */
-  private val remove_existing_category_for_selected_item: StringResource by lazy {
+  val remove_existing_category_for_selected_item: StringResource by lazy {
     // The id carries the "string:" prefix and the key does not, and both name the same resource.
     // Renaming one without the other leaves the two out of step.
     StringResource(
@@ -120,7 +120,7 @@ internal object String12_commonMainKt {
    * bytes) and this entry starts at 79265. That matches the one-byte step seen between earlier
    * entries in the same file.
    */
-  private val remove_from_business: StringResource by lazy {
+  val remove_from_business: StringResource by lazy {
     // Every language listed here points at its own file under a values-<lang> folder, and each
     // qualifier appears once. That lets a lookup resolve the current locale to exactly one record.
     StringResource(
@@ -153,7 +153,7 @@ internal object String12_commonMainKt {
    * This is the last entry in this object. In the default file it runs from 79322 for 73 bytes.
    * Its odd byte lengths, such as 77, 105 and 117, show that record lengths are not always even.
    */
-  private val remove_member_confirm: StringResource by lazy {
+  val remove_member_confirm: StringResource by lazy {
     // All eighteen items share the same key, so every record has to be read from the file named
     // beside its own offset. Pairing an offset with the wrong language file would read bytes that
     // belong to some other string.
@@ -183,3 +183,15 @@ internal object String12_commonMainKt {
     )
   }
 }
+
+public val Res.string.remove_app_logo_from_reports: StringResource
+  get() = String12_commonMainKt.remove_app_logo_from_reports
+
+public val Res.string.remove_existing_category_for_selected_item: StringResource
+  get() = String12_commonMainKt.remove_existing_category_for_selected_item
+
+public val Res.string.remove_from_business: StringResource
+  get() = String12_commonMainKt.remove_from_business
+
+public val Res.string.remove_member_confirm: StringResource
+  get() = String12_commonMainKt.remove_member_confirm

@@ -36,6 +36,9 @@ private val `removed_from_business`: StringResource by lazy {
 )
   }
 
+public val Res.string.removed_from_business: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.removed_from_business
+
 /**
  * Each language's entry here sits just before the removed_from_business entry in the same file and
  * ends where that one begins. For example, Afrikaans 84352 + 157 = 84509, one byte short of 84510,
@@ -69,6 +72,9 @@ private val `removed_from_business_unnamed`: StringResource by lazy {
     )
 )
   }
+
+public val Res.string.removed_from_business_unnamed: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.removed_from_business_unnamed
 
 /**
  * The lengths here are much shorter than for the two removed_from_business entries above, which
@@ -133,6 +139,9 @@ private val `rename`: StringResource by lazy {
 )
   }
 
+public val Res.string.rename: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.rename
+
 /**
  * This entry lies well past the rename entry in every file; for example, Afrikaans rename ends at
  * 84724 + 26 = 84750, but this entry begins at 85206. The gap shows that entries between the two
@@ -165,3 +174,6 @@ private val `reopen_cheque`: StringResource by lazy {
     )
 )
   }
+
+public val Res.string.reopen_cheque: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.reopen_cheque

@@ -35,6 +35,9 @@ private val restore_replace_current: StringResource by lazy {
       ))
 }
 
+public val Res.string.restore_replace_current: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.restore_replace_current
+
 /**
  * This slice follows the previous one in every file. In "af" the previous string ends at byte
  * 86293 and this one starts at 86295. Lengths differ a lot by language, from 207 bytes in the
@@ -123,6 +126,9 @@ private val return_no: StringResource by lazy {
       ))
 }
 
+public val Res.string.return_no: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.return_no
+
 /**
  * With "by lazy", each StringResource is built on first access and then reused. Declaring a string
  * costs nothing until it is used, and later reads return the same instance. The default lazy mode
@@ -153,3 +159,6 @@ private val return_no_can_not_be_zero: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 81459, 69),
       ))
 }
+
+public val Res.string.return_no_can_not_be_zero: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.return_no_can_not_be_zero

@@ -33,6 +33,8 @@ lazy {
     )
 }
 
+val Res.string.show_item_table_totals: StringResource by lazy { show_item_table_totals }
+
 /**
  * Each language entry here has its own offset and size, separate from the neighbouring keys,
  * because every key's text sits at its own place in the same per-language file.
@@ -64,6 +66,8 @@ lazy {
         )
     )
 }
+
+val Res.string.show_preview_after_saving: StringResource by lazy { show_preview_after_saving }
 
 /**
  * This key's ranges are about three to four times longer than those of show_preview_after_saving,
@@ -98,6 +102,8 @@ lazy {
         )
     )
 }
+
+val Res.string.show_preview_after_saving_info: StringResource by lazy { show_preview_after_saving_info }
 
 /**
  * The first argument is the id, the "string:" prefix plus the key; the second is the bare key.
@@ -224,6 +230,8 @@ lazy {
     )
 }
 
+val Res.string.show_the_purchase_price_of_each_item_in_the_item_selection_list_while_adding_items_to_a_transaction: StringResource by lazy { show_the_purchase_price_of_each_item_in_the_item_selection_list_while_adding_items_to_a_transaction }
+
 /**
  * Same layout as the keys above: eighteen language entries plus one default, all pointing into
  * strings.commonMain.cvr under a values or values-<lang> folder.
@@ -256,3 +264,5 @@ lazy {
         )
     )
 }
+
+val Res.string.show_zero_balance_parties: StringResource by lazy { show_zero_balance_parties }

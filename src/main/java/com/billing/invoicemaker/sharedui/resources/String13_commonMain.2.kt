@@ -38,6 +38,8 @@ private val search_serial_hint: StringResource by lazy {
     ))
 }
 
+val Res.string.search_serial_hint: StringResource by lazy { search_serial_hint }
+
 /**
  * Each slice continues directly after search_serial_hint in the same file, one byte past its end.
  * For af, 89814 + 62 = 89876, so this entry starts at 89877. For hi, 162026 + 106 = 162132, so
@@ -72,6 +74,8 @@ private val search_transaction: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 84497, 50),
     ))
 }
+
+val Res.string.search_transaction: StringResource by lazy { search_transaction }
 
 /**
  * This entry follows search_transaction in every file. For af, 89877 + 46 = 89923, so it starts at
@@ -133,6 +137,8 @@ private val search_with_dots: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 84584, 36),
     ))
 }
+
+val Res.string.search_with_dots: StringResource by lazy { search_with_dots }
 
 /**
  * This is the last search_* entry in this file. The default slice ends at 84621 + 55 - 1 = 84675,

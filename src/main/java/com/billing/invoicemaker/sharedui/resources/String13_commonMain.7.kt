@@ -42,6 +42,12 @@ private val serials_count : StringResource by lazy {
 }
 
 /**
+ * serials_count and serials_in_stock use the plural prefix, unlike the single-serial keys above.
+ * Keep the exact spelling when adding siblings so the property name still matches its key.
+ */
+val Res.string.serials_count: StringResource by lazy { serials_count }
+
+/**
  * Each value is built on first access and then kept. Kotlin's lazy delegate is synchronized by
  * default, so concurrent first reads still create only one StringResource. The set of ResourceItem
  * values is built only once, when first needed, and not at startup.
@@ -76,6 +82,8 @@ private val serials_in_stock : StringResource by lazy {
   ))
 }
 
+val Res.string.serials_in_stock: StringResource by lazy { serials_in_stock }
+
 /**
  * Two of the languages listed use a three-letter tag, "fil", while the others use two-letter tags.
  * Matching goes by these exact qualifier strings, so the tag must agree with the values-fil folder
@@ -108,6 +116,11 @@ private val service : StringResource by lazy {
   ))
 }
 
+/**
+ * service and services are independent resources. Neither property is derived from the other.
+ */
+val Res.string.service: StringResource by lazy { service }
+
 private val services : StringResource by lazy {
     // In each file this entry sits before service, although it is declared after it here. The "af"
     // entry runs from 94039 for 28 bytes, up to 94066, and service begins at 94068. The order of
@@ -134,6 +147,8 @@ private val services : StringResource by lazy {
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 88487, 28),
   ))
 }
+
+val Res.string.services: StringResource by lazy { services }
 
 private val set_default : StringResource by lazy {
     // Unlike the keys above, this entry does not follow directly after service in the files. The

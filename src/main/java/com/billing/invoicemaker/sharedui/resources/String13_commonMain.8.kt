@@ -37,6 +37,8 @@ private val set_default_thermal_printer: StringResource by lazy {
 )
     }
 
+val Res.string.set_default_thermal_printer: StringResource by lazy { set_default_thermal_printer }
+
 /**
  * Because this is a Kotlin lazy delegate, the resource is built on first access and then reused.
  * The default lazy mode is synchronized, so concurrent first reads still construct it only once.
@@ -70,6 +72,12 @@ private val settings: StringResource by lazy {
     )
 )
     }
+
+/**
+ * Each settings_* property returns only the resource its own delegate holds. The _info variants
+ * are never looked up through their base entry.
+ */
+val Res.string.settings: StringResource by lazy { settings }
 
 /**
  * Offsets differ from file to file because each language's strings file has its own layout. A
@@ -106,6 +114,8 @@ private val settings_adopted_from_cloud: StringResource by lazy {
 )
     }
 
+val Res.string.settings_adopted_from_cloud: StringResource by lazy { settings_adopted_from_cloud }
+
 /**
  * The visibility is private, so this resource can be referenced only from within this file. Code
  * elsewhere cannot reach it by this property name.
@@ -140,6 +150,8 @@ private val settings_credit_limit: StringResource by lazy {
 )
     }
 
+val Res.string.settings_credit_limit: StringResource by lazy { settings_credit_limit }
+
 /**
  * This follows the same pattern as the other entries. There is one item per supported language
  * plus the unqualified default, and all of them read from the strings file of their own folder.
@@ -173,3 +185,5 @@ private val settings_credit_limit_info: StringResource by lazy {
     )
 )
     }
+
+val Res.string.settings_credit_limit_info: StringResource by lazy { settings_credit_limit_info }

@@ -56,6 +56,8 @@ import org.jetbrains.compose.resources.StringResource
     )
   }
 
+val Res.string.settings_payment_terms: StringResource by lazy { settings_payment_terms }
+
   /**
    * The offsets and sizes here are byte ranges inside each strings file, and this key sits
    * directly before settings_payment_terms in every file. For the default file, 88985 + 183 =
@@ -111,6 +113,8 @@ import org.jetbrains.compose.resources.StringResource
       )
     )
   }
+
+val Res.string.settings_payment_terms_info: StringResource by lazy { settings_payment_terms_info }
 
   /**
    * Offsets are absolute positions within each file, not positions relative to the previous key.

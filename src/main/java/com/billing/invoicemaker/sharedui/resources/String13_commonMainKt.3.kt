@@ -52,6 +52,8 @@ private val select_the_size_of_business_name_on_the_pdf_invoice: StringResource 
         )
     )
 }
+
+val Res.string.select_the_size_of_business_name_on_the_pdf_invoice: StringResource by lazy { select_the_size_of_business_name_on_the_pdf_invoice }
 /**
  * In the default file this entry starts at 86239, which is the previous entry's 86099 plus 139
  * (ending at 86238) plus one byte. Entries lie in file order with a one-byte gap, and that gap
@@ -153,6 +155,8 @@ private val select_the_size_of_text_on_the_pdf_invoice: StringResource by lazy {
         )
     )
 }
+
+val Res.string.select_the_size_of_text_on_the_pdf_invoice: StringResource by lazy { select_the_size_of_text_on_the_pdf_invoice }
 /**
  * In the "tr" file this entry starts at 93228, which is 93037 plus 190 from the entry above plus
  * one byte. A mismatch here would mean the offsets and the file are out of step.
@@ -254,3 +258,5 @@ private val select_unit: StringResource by lazy {
         )
     )
 }
+
+val Res.string.select_unit: StringResource by lazy { select_unit }

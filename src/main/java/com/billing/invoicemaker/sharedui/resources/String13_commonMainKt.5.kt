@@ -35,6 +35,8 @@ private val serial_imei: StringResource by lazy {
           )
       )
 }
+
+val Res.string.serial_imei: StringResource by lazy { serial_imei }
 /**
  * Same layout as serial_imei; within each file this entry starts after the serial_imei entry, for
  * example af at 92667 follows 92623 plus 43 with one byte between.
@@ -65,6 +67,8 @@ private val serial_in_other_godown: StringResource by lazy {
           )
       )
 }
+
+val Res.string.serial_in_other_godown: StringResource by lazy { serial_in_other_godown }
 /**
  * In every file this entry sits after serial_in_stock_already rather than after
  * serial_in_other_godown; for af, serial_in_stock_already covers 92818 to 92904 and this entry
@@ -96,6 +100,8 @@ private val serial_in_stock: StringResource by lazy {
           )
       )
 }
+
+val Res.string.serial_in_stock: StringResource by lazy { serial_in_stock }
 /**
  * Lies between serial_in_other_godown and serial_in_stock in each file; for the default file,
  * 87406 plus 75 ends at 87480 and serial_in_stock starts at 87482.
@@ -126,6 +132,12 @@ private val serial_in_stock_already: StringResource by lazy {
           )
       )
 }
+
+/**
+ * serial_in_stock_already and serial_already_in_stock are two distinct keys with two distinct
+ * delegates. Merging them would silently redirect every caller of one of them.
+ */
+val Res.string.serial_in_stock_already: StringResource by lazy { serial_in_stock_already }
 /**
  * Last of the five entries in every file; for ur, serial_in_stock ends at 130718 plus 47, and this
  * entry starts at 130766.
@@ -156,3 +168,5 @@ private val serial_lookup: StringResource by lazy {
           )
       )
 }
+
+val Res.string.serial_lookup: StringResource by lazy { serial_lookup }

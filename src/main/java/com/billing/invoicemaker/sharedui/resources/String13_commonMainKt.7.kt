@@ -1,5 +1,3 @@
-@file:JvmName("String13_commonMainKt")
-
 package com.billing.invoicemaker.sharedui.resources
 
 import kotlin.collections.setOf
@@ -37,6 +35,8 @@ private val serial_tracking: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 88070, 55),
       ))
 }
+
+val Res.string.serial_tracking: StringResource by lazy { serial_tracking }
 /**
  * In the default file these slices sit back to back with a one byte gap. For example, this entry
  * runs from 87865 for 204 bytes, ending at 88069, and serial_tracking starts at 88070. Editing one
@@ -68,6 +68,8 @@ private val serial_tracking_setting_info: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 87865, 204),
       ))
 }
+
+val Res.string.serial_tracking_setting_info: StringResource by lazy { serial_tracking_setting_info }
 /**
  * In the default file serial_tracking ends at 88070 + 55 = 88125, and this entry starts at 88126.
  * The same one byte spacing links this string to serial_used_later_adjustment, which starts at
@@ -98,6 +100,8 @@ private val serial_unknown: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 88126, 50),
       ))
 }
+
+val Res.string.serial_unknown: StringResource by lazy { serial_unknown }
 /**
  * The order of the entries in the files differs from the order of the declarations here. In the
  * default file serial_used_later_adjustment, at 88177 + 116 = 88293, comes directly before this
@@ -131,6 +135,8 @@ private val serial_used_later: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 88294, 101),
       ))
 }
+
+val Res.string.serial_used_later: StringResource by lazy { serial_used_later }
 /**
  * by lazy builds the descriptor on first access and then reuses the same instance. The default
  * lazy mode is synchronized, so concurrent first reads still create only one StringResource.
@@ -162,3 +168,5 @@ private val serial_used_later_adjustment: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 88177, 116),
       ))
 }
+
+val Res.string.serial_used_later_adjustment: StringResource by lazy { serial_used_later_adjustment }

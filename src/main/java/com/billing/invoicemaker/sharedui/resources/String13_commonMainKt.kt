@@ -43,6 +43,8 @@ private val search_item: StringResource by lazy {
     StringResource("string:search_item", "search_item", setOf(*items.requireNoNulls()))
 }
 
+val Res.string.search_item: StringResource by lazy { search_item }
+
 /**
  * Each key keeps the same eighteen-entry layout and the same file path per language; only the
  * offsets and lengths change, so every key must be regenerated together when a strings file
@@ -156,3 +158,5 @@ private val search_party: StringResource by lazy {
     items[17] = ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 84389L, 40L)
     StringResource("string:search_party", "search_party", setOf(*items.requireNoNulls()))
 }
+
+val Res.string.search_party: StringResource by lazy { search_party }

@@ -5,6 +5,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
  * Lazy delegate: the StringResource is only built on first access and then reused for every later
@@ -35,6 +36,11 @@ private val the_conversion_rate_can_not_be_zero: StringResource by lazy {
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 97832, 91),
     )
   )
+}
+
+@ExperimentalResourceApi
+val Res.string.the_conversion_rate_can_not_be_zero: StringResource by lazy {
+    the_conversion_rate_can_not_be_zero
 }
 
 /**
@@ -69,6 +75,11 @@ private val the_item_with_this_code_already_exists_please_use_different_item_cod
   )
 }
 
+@ExperimentalResourceApi
+val Res.string.the_item_with_this_code_already_exists_please_use_different_item_code: StringResource by lazy {
+    the_item_with_this_code_already_exists_please_use_different_item_code
+}
+
 /**
  * The item with emptySet() qualifiers is the default entry in the values folder; the resource
  * library falls back to it when none of the language qualifiers match the current locale, so it
@@ -99,6 +110,11 @@ private val themes: StringResource by lazy {
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 98098, 22),
     )
   )
+}
+
+@ExperimentalResourceApi
+val Res.string.themes: StringResource by lazy {
+    themes
 }
 
 /**
@@ -132,6 +148,11 @@ private val thermal: StringResource by lazy {
   )
 }
 
+@ExperimentalResourceApi
+val Res.string.thermal: StringResource by lazy {
+    thermal
+}
+
 /**
  * Offsets here sit between entries of other keys in the same file (af 104186 + 22 = 104208, and
  * this entry starts at 104209), so entries are not laid out in alphabetical key order and offsets
@@ -162,4 +183,9 @@ private val thermal_printer_page_size: StringResource by lazy {
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 98121, 69),
     )
   )
+}
+
+@ExperimentalResourceApi
+val Res.string.thermal_printer_page_size: StringResource by lazy {
+    thermal_printer_page_size
 }

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Lazily built StringResource entries for interface strings, each listing its per-language resource files.
 
@@ -33,6 +34,11 @@ private val this_name_already_exist: StringResource by lazy {
             ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 98778L,  63L),
         )
     )
+}
+
+@ExperimentalResourceApi
+val Res.string.this_name_already_exist: StringResource by lazy {
+    this_name_already_exist
 }
 /**
  * Slices differ in length between languages because translations differ in encoded size. Here "hi"
@@ -67,6 +73,15 @@ private val this_party_can_not_be_delete_because_as_it_already_has_transactions_
         )
     )
 }
+
+/**
+ * The grammar of this key is kept as written, because the lookup matches on the exact key.
+ * Correcting the spelling here without changing the resource entry would make the lookup fail.
+ */
+@ExperimentalResourceApi
+val Res.string.this_party_can_not_be_delete_because_as_it_already_has_transactions_please_delete_all_transactions_before_deleting_this_party: StringResource by lazy {
+    this_party_can_not_be_delete_because_as_it_already_has_transactions_please_delete_all_transactions_before_deleting_this_party
+}
 /**
  * Offsets increase in the same order as the keys within each file. For "af" this entry begins at
  * 105272, after the previous key's 104950 + 321 = 105271. If the strings file is edited or
@@ -99,6 +114,11 @@ private val this_party_name_already_exists_create_with_new_party_name: StringRes
             ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 99148L, 145L),
         )
     )
+}
+
+@ExperimentalResourceApi
+val Res.string.this_party_name_already_exists_create_with_new_party_name: StringResource by lazy {
+    this_party_name_already_exists_create_with_new_party_name
 }
 /**
  * Every language path points at a separate strings file under its own "values-<lang>" folder. An
@@ -133,6 +153,11 @@ private val this_purchase_order_cannot_be_edited_because_it_is_already_closed: S
         )
     )
 }
+
+@ExperimentalResourceApi
+val Res.string.this_purchase_order_cannot_be_edited_because_it_is_already_closed: StringResource by lazy {
+    this_purchase_order_cannot_be_edited_because_it_is_already_closed
+}
 /**
  * The slice lengths vary more than the visible text would suggest. Here "ur" uses 84 bytes and
  * "uz" uses 32. Read only the stored slice and do not assume a length from another language.
@@ -164,4 +189,9 @@ private val this_quarter: StringResource by lazy {
             ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 99456L,  36L),
         )
     )
+}
+
+@ExperimentalResourceApi
+val Res.string.this_quarter: StringResource by lazy {
+    this_quarter
 }

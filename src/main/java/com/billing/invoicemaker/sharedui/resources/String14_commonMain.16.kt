@@ -6,6 +6,7 @@ import kotlin.collections.setOf
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Lazily built string resources; each item gives the offset and size of the entry in its .cvr file.
 private val this_sale_order_cannot_be_edited_because_it_is_already_closed by lazy {
@@ -35,6 +36,11 @@ private val this_sale_order_cannot_be_edited_because_it_is_already_closed by laz
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 99493, 153),
     )
   )
+}
+
+@ExperimentalResourceApi
+val Res.string.this_sale_order_cannot_be_edited_because_it_is_already_closed: StringResource by lazy {
+    this_sale_order_cannot_be_edited_because_it_is_already_closed
 }
 
 /**
@@ -69,6 +75,11 @@ private val this_transaction_cannot_be_edited_because_it_is_already_closed by la
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 99647, 154),
     )
   )
+}
+
+@ExperimentalResourceApi
+val Res.string.this_transaction_cannot_be_edited_because_it_is_already_closed: StringResource by lazy {
+    this_transaction_cannot_be_edited_because_it_is_already_closed
 }
 
 /**
@@ -170,4 +181,9 @@ private val this_week by lazy {
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 100086, 29),
     )
   )
+}
+
+@ExperimentalResourceApi
+val Res.string.this_week: StringResource by lazy {
+    this_week
 }

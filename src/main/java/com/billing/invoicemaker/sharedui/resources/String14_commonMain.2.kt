@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
  * Each ResourceItem carries a locale qualifier set, a path to a packed strings file, a byte offset
@@ -37,6 +38,13 @@ private val signature_text_cannot_be_empty by lazy {
   )
 )
     }
+
+@ExperimentalResourceApi
+val Res.string.signature_text_cannot_be_empty: StringResource by lazy {
+    // The id and key are split across two lines only for length. They are still two separate
+    // arguments, and each must stay in sync with the property name.
+    signature_text_cannot_be_empty
+}
 
 /**
  * Offsets here sit after those of signature_text_cannot_be_empty in every locale file. For
@@ -105,6 +113,11 @@ private val small by lazy {
 )
     }
 
+@ExperimentalResourceApi
+val Res.string.small: StringResource by lazy {
+    small
+}
+
 /**
  * The empty qualifier set marks the default entry, used when no listed language matches the
  * current locale. Removing it would leave locales without a listed translation with nothing to
@@ -140,6 +153,11 @@ private val someThingWentWrong by lazy {
 )
     }
 
+@ExperimentalResourceApi
+val Res.string.someThingWentWrong: StringResource by lazy {
+    someThingWentWrong
+}
+
 /**
  * Only two entries exist here, a "uz" one and the unqualified default, so every locale other than
  * "uz" resolves to the default file. If translations are added, the offsets must match the
@@ -154,3 +172,8 @@ private val spanish by lazy {
   )
 )
     }
+
+@ExperimentalResourceApi
+val Res.string.spanish: StringResource by lazy {
+    spanish
+}

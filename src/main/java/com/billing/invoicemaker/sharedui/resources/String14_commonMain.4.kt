@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Lazily built string resource descriptors for the stock report, stock history, stock quantity
 // and stock summary strings. Each one lists its per-language resource file with the byte offset
@@ -36,6 +37,11 @@ private val stock_detail_report: StringResource by lazy {
         ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 92140, 55),
       ))
     }
+
+@ExperimentalResourceApi
+val Res.string.stock_detail_report: StringResource by lazy {
+    stock_detail_report
+}
 
 /**
  * This entry starts where the one before it in the same file ends. In the af file,
@@ -103,6 +109,11 @@ private val stock_history: StringResource by lazy {
       ))
     }
 
+@ExperimentalResourceApi
+val Res.string.stock_history: StringResource by lazy {
+    stock_history
+}
+
 /**
  * The lazy delegate builds this descriptor on first access and then keeps that one instance.
  * Entries that are never read cost nothing at startup, and every later read returns the same
@@ -134,6 +145,11 @@ private val stock_qty: StringResource by lazy {
       ))
     }
 
+@ExperimentalResourceApi
+val Res.string.stock_qty: StringResource by lazy {
+    stock_qty
+}
+
 /**
  * The sizes in this entry are even, from 78 up to 162 bytes, while the entries above are odd. Each
  * length is read straight from its own file and is never derived from a rule shared with other
@@ -164,3 +180,8 @@ private val stock_summary_by_item_category: StringResource by lazy {
         ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 92442, 78),
       ))
     }
+
+@ExperimentalResourceApi
+val Res.string.stock_summary_by_item_category: StringResource by lazy {
+    stock_summary_by_item_category
+}

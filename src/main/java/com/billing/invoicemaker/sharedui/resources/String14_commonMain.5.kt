@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources for the sync choice texts, one resource per property,
 // each listing its per-language resource items.
-public actual val Res.string.sync_choice_confirm_upload_des: StringResource by lazy {
+public val Res.string.sync_choice_confirm_upload_des: StringResource by lazy {
       // Each ResourceItem gives a qualifier set, the path of a packed .cvr file, a byte offset
       // into that file and a byte length. The text is read from that slice only, so if the .cvr
       // file is regenerated without updating these numbers, the wrong bytes are returned. For
@@ -41,7 +41,7 @@ public actual val Res.string.sync_choice_confirm_upload_des: StringResource by l
  * Built with the standard lazy delegate, so the set of items is created on first access and then
  * reused. Under the default mode only one thread runs the initializer.
  */
-public actual val Res.string.sync_choice_download_button: StringResource by lazy {
+public val Res.string.sync_choice_download_button: StringResource by lazy {
       // Offsets continue from the previous key in each file. The fallback starts at 94005, right
       // after the preceding 93826 + 178 = 94004. Its 63 bytes end at 94068, and the next key
       // starts at 94069. The same one-byte step holds in "ar": 129194 + 302 = 129496, then 129497.
@@ -71,7 +71,7 @@ public actual val Res.string.sync_choice_download_button: StringResource by lazy
  * Any key inserted between these entries in strings.commonMain.cvr moves every later offset in
  * that file. All following properties must then be updated together.
  */
-public actual val Res.string.sync_choice_download_desc: StringResource by lazy {
+public val Res.string.sync_choice_download_desc: StringResource by lazy {
       // The first argument is the resource id, with the "string:" prefix. The second is the bare
       // key. Both must name the same key, or lookups by either one will not line up. In "af",
       // 99837 + 59 = 99896, and this entry begins at 99897.
@@ -101,7 +101,7 @@ public actual val Res.string.sync_choice_download_desc: StringResource by lazy {
  * The "uz" language code uses three letters in "fil" elsewhere, so codes are not fixed at two
  * letters. Each qualifier must match the values-<code> folder in its path.
  */
-public actual val Res.string.sync_choice_download_detail: StringResource by lazy {
+public val Res.string.sync_choice_download_detail: StringResource by lazy {
       // Check for "hi": the previous entry starts at 180365 and is 209 bytes long, ending at
       // 180574, so this one begins at 180575. For the fallback, 94069 + 93 = 94162, then 94163.
       StringResource("string:sync_choice_download_detail", "sync_choice_download_detail", setOf(
@@ -130,7 +130,7 @@ public actual val Res.string.sync_choice_download_detail: StringResource by lazy
  * Lengths are byte counts of the stored form, not character counts. Non-Latin languages such as
  * "ru", "hi" and "fa" therefore carry larger numbers for similar text.
  */
-public actual val Res.string.sync_choice_download_impact: StringResource by lazy {
+public val Res.string.sync_choice_download_impact: StringResource by lazy {
       // In "ru", the previous entry ends at 151833 + 339 = 152172, so this one starts at 152173.
       // The fallback's 131 bytes end at 94485, which is where any later key in that file would
       // begin.

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
  * Built on first access only, so strings that are never shown cost no allocation at startup. Kept
@@ -37,6 +38,11 @@ private val sync_choice_download_title by lazy {
   			)
   		)
   	}
+
+@ExperimentalResourceApi
+val Res.string.sync_choice_download_title: StringResource by lazy {
+    sync_choice_download_title
+}
 
 /**
  * Each ResourceItem gives a byte offset and a byte length inside its language's .cvr file. An
@@ -74,6 +80,11 @@ private val sync_choice_intro by lazy {
   		)
   	}
 
+@ExperimentalResourceApi
+val Res.string.sync_choice_intro: StringResource by lazy {
+    sync_choice_intro
+}
+
 /**
  * This entry follows sync_choice_intro in every file. For the default, 94554 + 193 + 1 = 94748.
  * For ar, 130338 + 345 + 1 = 130684. If a strings file is regenerated, every offset after the
@@ -108,6 +119,11 @@ private val sync_choice_title by lazy {
   			)
   		)
   	}
+
+@ExperimentalResourceApi
+val Res.string.sync_choice_title: StringResource by lazy {
+    sync_choice_title
+}
 
 /**
  * The offset chain continues here. Default: 94748 + 61 + 1 = 94810. de: 107976 + 81 + 1 = 108058.
@@ -144,6 +160,11 @@ private val sync_choice_upload_button by lazy {
   		)
   	}
 
+@ExperimentalResourceApi
+val Res.string.sync_choice_upload_button: StringResource by lazy {
+    sync_choice_upload_button
+}
+
 /**
  * This is the last entry in this file. Default: 94810 + 69 + 1 = 94880. fr: 110318 + 85 + 1 =
  * 110404. Each language set lists the same seventeen qualified languages plus the default, so
@@ -177,3 +198,8 @@ private val sync_choice_upload_desc by lazy {
   			)
   		)
   	}
+
+@ExperimentalResourceApi
+val Res.string.sync_choice_upload_desc: StringResource by lazy {
+    sync_choice_upload_desc
+}

@@ -1,6 +1,7 @@
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
  * Lazy, so the StringResource and its item set are built only on first access and then reused.
@@ -125,6 +126,11 @@ org.jetbrains.compose.resources.ResourceItem(
     ),
   )
 )
+}
+
+@ExperimentalResourceApi
+val Res.string.sync_choice_upload_detail: StringResource by lazy {
+    sync_choice_upload_detail
 }
 
 /**
@@ -252,6 +258,11 @@ org.jetbrains.compose.resources.ResourceItem(
 )
 }
 
+@ExperimentalResourceApi
+val Res.string.sync_choice_upload_impact: StringResource by lazy {
+    sync_choice_upload_impact
+}
+
 /**
  * Sizes differ per language because each range covers that locale's own encoded text. They are not
  * interchangeable between files. The default entry spans 95288 to 95355, and
@@ -375,6 +386,11 @@ org.jetbrains.compose.resources.ResourceItem(
     ),
   )
 )
+}
+
+@ExperimentalResourceApi
+val Res.string.sync_choice_upload_title: StringResource by lazy {
+    sync_choice_upload_title
 }
 
 /**
@@ -503,6 +519,11 @@ org.jetbrains.compose.resources.ResourceItem(
 )
 }
 
+@ExperimentalResourceApi
+val Res.string.sync_other_account_des: StringResource by lazy {
+    sync_other_account_des
+}
+
 /**
  * Last key in this group. Its default range ends at 95648 + 84 = 95732. Any key placed after it in
  * the default file must begin past that point. In the af file this key ends at 101544 + 92 =
@@ -625,4 +646,9 @@ org.jetbrains.compose.resources.ResourceItem(
     ),
   )
 )
+}
+
+@ExperimentalResourceApi
+val Res.string.sync_other_account_title: StringResource by lazy {
+    sync_other_account_title
 }

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Lazily built StringResource values for several sync, backup and system-default strings, each
 // listing its per-language resource items.
@@ -130,6 +131,11 @@ private val sync_other_account_upload by lazy {
 )
     }
 
+@ExperimentalResourceApi
+val Res.string.sync_other_account_upload: StringResource by lazy {
+    sync_other_account_upload
+}
+
 /**
  * Follows sync_other_account_upload in every language file. In the default file the previous entry
  * ends at 95733 + 41 = 95774, and this one starts at 95775. Its offsets must move whenever an
@@ -255,6 +261,11 @@ private val systemDefault by lazy {
   )
 )
     }
+
+@ExperimentalResourceApi
+val Res.string.systemDefault: StringResource by lazy {
+    systemDefault
+}
 
 /**
  * The long property name mirrors the resource key exactly, because the key is derived from the

@@ -7,6 +7,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Lazily built string resources for the tax-related keys.
 
@@ -37,6 +38,11 @@ private val tax by lazy {
             ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 97508, 15),
         )
     )
+}
+
+@ExperimentalResourceApi
+val Res.string.tax: StringResource by lazy {
+    tax
 }
 
 /**
@@ -72,6 +78,11 @@ private val tax_amount by lazy {
             ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 96466, 34),
         )
     )
+}
+
+@ExperimentalResourceApi
+val Res.string.tax_amount: StringResource by lazy {
+    tax_amount
 }
 
 /**
@@ -140,6 +151,11 @@ private val tax_collected by lazy {
             ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 96621, 41),
         )
     )
+}
+
+@ExperimentalResourceApi
+val Res.string.tax_collected: StringResource by lazy {
+    tax_collected
 }
 
 /**

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources for stock_value_with_amount, sub_total, submit, subtotal,
 // subtotal_with_numbers and swedish, each listing its per-language resource items.
-@delegate:OptIn(InternalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 internal val Res.string.stock_value_with_amount: StringResource by lazy {
       // Each ResourceItem pairs a qualifier set with a file path, a starting offset and a length
       // within that file. For example, the "af" item reads 59 units starting at offset 98523 of
@@ -37,7 +37,7 @@ internal val Res.string.stock_value_with_amount: StringResource by lazy {
     )
 )
 }
-@delegate:OptIn(InternalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 internal val Res.string.sub_total: StringResource by lazy {
       // Offsets within one language file rise in key order, but neighbouring keys are not always
       // contiguous. In values-af, stock_value_with_amount covers 98523..98581 and sub_total starts
@@ -67,7 +67,7 @@ internal val Res.string.sub_total: StringResource by lazy {
     )
 )
 }
-@delegate:OptIn(InternalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 internal val Res.string.submit: StringResource by lazy {
       // Lengths vary per language for the same key. "submit" is 22 units in values/ but 54 in
       // values-hi. Reading code therefore uses the stored length and never assumes one width
@@ -96,7 +96,7 @@ internal val Res.string.submit: StringResource by lazy {
     )
 )
 }
-@delegate:OptIn(InternalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 internal val Res.string.subtotal: StringResource by lazy {
       // The offsets here show the entries are not laid out in declaration order. In values-af,
       // subtotal starts at 98730, which is after subtotal_with_numbers at 98680 (98680 + 49 =
@@ -126,7 +126,7 @@ internal val Res.string.subtotal: StringResource by lazy {
     )
 )
 }
-@delegate:OptIn(InternalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 internal val Res.string.subtotal_with_numbers: StringResource by lazy {
       // subtotal_with_numbers is stored just before subtotal in every language file shown. In
       // values/ it runs from 92872 for 49 units and ends at 92920, and subtotal begins at 92922.
@@ -155,7 +155,7 @@ internal val Res.string.subtotal_with_numbers: StringResource by lazy {
     )
 )
 }
-@delegate:OptIn(InternalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 internal val Res.string.swedish: StringResource by lazy {
       // Only "uz" and the unqualified default carry a swedish entry. Every other locale, including
       // "sv", falls back to the values/ string at offset 92951 with length 27.

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources, each listing its per-language resource items
 // (offset and size inside the language's strings.commonMain.cvr file).
-internal val CommonMainString.swift_code: StringResource by lazy {
+internal val Res.string.swift_code: StringResource by lazy {
   // The lazy delegate builds this StringResource on first access and reuses it afterwards.
   // Kotlin's default lazy mode is synchronized, so concurrent first reads still create a single
   // instance.
@@ -42,7 +42,7 @@ internal val CommonMainString.swift_code: StringResource by lazy {
  * order therefore differs from the order of the properties here, so offsets cannot be inferred
  * from the position of a property in this file.
  */
-internal val CommonMainString.switch_to_product_warning: StringResource by lazy {
+internal val Res.string.switch_to_product_warning: StringResource by lazy {
   // The size differs per language because each translation is stored separately. Hindi takes 225
   // bytes here, Uzbek only 97. Changing one translation changes its size and moves every later
   // offset in that language's file, while the other languages stay as they are.
@@ -76,7 +76,7 @@ internal val CommonMainString.switch_to_product_warning: StringResource by lazy 
  * In values-af this range follows switch_to_service_warning_no_value: 98924 + 222 + 1 = 99147. It
  * ends at 99147 + 253 = 99400, one byte before sync_choice_confirm_download_des at 99401.
  */
-internal val CommonMainString.switch_to_service_warning: StringResource by lazy {
+internal val Res.string.switch_to_service_warning: StringResource by lazy {
   // Every item carries a distinct qualifier set, so the setOf keeps all eighteen entries. Two
   // items with the same language would let lookup pick either range.
   StringResource(
@@ -110,7 +110,7 @@ internal val CommonMainString.switch_to_service_warning: StringResource by lazy 
  * file. In the default values file, for example, it starts at 93014 + 121 + 1 = 93136. After its
  * 206 bytes, the next range starts at 93136 + 206 + 1 = 93343.
  */
-internal val CommonMainString.switch_to_service_warning_no_value: StringResource by lazy {
+internal val Res.string.switch_to_service_warning_no_value: StringResource by lazy {
   // The Arabic, Persian, Hindi, Russian and Urdu sizes are larger than the Latin-script ones for
   // the same key. The size counts bytes in the file, not characters.
   StringResource(
@@ -144,7 +144,7 @@ internal val CommonMainString.switch_to_service_warning_no_value: StringResource
  * it follows are fixed by the entries above, so inserting a key before it in any language file
  * requires moving this offset too.
  */
-internal val CommonMainString.sync_choice_confirm_download_des: StringResource by lazy {
+internal val Res.string.sync_choice_confirm_download_des: StringResource by lazy {
   // A size of 0 or a range past the end of the file would leave nothing valid to read for that
   // language. The default item at 93581 with 244 bytes still serves locales without their own
   // entry.

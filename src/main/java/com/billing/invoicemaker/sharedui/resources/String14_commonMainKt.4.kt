@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 // team_needs_cloud, terms_and_conditions and terms_conditions_text_cannot_be_empty
 // strings. Each definition lists the resource file entries for every language.
 
-private val Res.string.team: StringResource by lazy {
+val Res.string.team: StringResource by lazy {
       // The set holds one entry per language plus one entry with no qualifier. The entry with no
       // qualifier points at the plain values folder and is used when no language qualifier matches
       // the current locale. Each entry gives a file path, a byte offset into that file and a byte
@@ -41,7 +41,7 @@ private val Res.string.team: StringResource by lazy {
  * builds the StringResource on first access, and the default Kotlin lazy mode synchronizes that
  * first build across threads. Later reads return the same instance.
  */
-private val Res.string.team_count: StringResource by lazy {
+val Res.string.team_count: StringResource by lazy {
       // The first argument is the id, which is the "string:" prefix joined to the key. The second
       // argument is the bare key, so the two must name the same string. Offsets follow the order
       // of the entries inside each .cvr file. In values-af, team_count takes 103564 plus 34,
@@ -76,7 +76,7 @@ private val Res.string.team_count: StringResource by lazy {
  * This follows from the translated text encoding to a different number of bytes. The length must
  * therefore be read per entry and never taken from the default entry.
  */
-private val Res.string.team_needs_cloud: StringResource by lazy {
+val Res.string.team_needs_cloud: StringResource by lazy {
       // This entry continues the chain in each file. In values-af, 103599 plus 120 ends at 103718,
       // and team starts at 103720. In the default values file, 97559 plus 96 ends at 97654, and
       // team starts at 97656. A length that is off here would make the read take bytes from the
@@ -108,7 +108,7 @@ private val Res.string.team_needs_cloud: StringResource by lazy {
  * differ only in the values-xx folder name. A language listed here needs a matching folder and
  * file at that path for its entry to resolve.
  */
-private val Res.string.terms_and_conditions: StringResource by lazy {
+val Res.string.terms_and_conditions: StringResource by lazy {
       // In values-af, team ends at 103720 plus 20, which is 103739. This key then starts at
       // 103741, keeping the same one-byte spacing. A qualifier set may hold only one
       // LanguageQualifier per entry in these tables. Two entries with an equal qualifier set would
@@ -139,7 +139,7 @@ private val Res.string.terms_and_conditions: StringResource by lazy {
  * This is the last definition in this file. Its offsets are the highest for each language among
  * the five keys. In values-af it starts at 103798, which is 103741 plus 56 plus 1.
  */
-private val Res.string.terms_conditions_text_cannot_be_empty: StringResource by lazy {
+val Res.string.terms_conditions_text_cannot_be_empty: StringResource by lazy {
       // The lengths here are odd numbers, such as 109, 145 and 97, while the other keys in this
       // file use only even lengths. The offset and length pair is taken exactly as given and is
       // never rounded. In the default file this entry covers 97734 through 97830.

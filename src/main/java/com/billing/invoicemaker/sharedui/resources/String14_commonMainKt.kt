@@ -1,10 +1,9 @@
-@file:JvmName("String14_commonMainKt")
-
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
   /**
    * Each ResourceItem gives a qualifier set, a .cvr file path, then a byte offset and a byte
@@ -117,6 +116,11 @@ import org.jetbrains.compose.resources.StringResource
 )
     }
 
+@ExperimentalResourceApi
+val Res.string.stock_summary_report: StringResource by lazy {
+    stock_summary_report
+}
+
   /**
    * Offsets are per file. For example, 98480 in values-af and 92684 in values refer to two
    * different files and cannot be compared with each other. In the default file this entry begins
@@ -225,6 +229,11 @@ import org.jetbrains.compose.resources.StringResource
     )
 )
     }
+
+@ExperimentalResourceApi
+val Res.string.stock_transfer: StringResource by lazy {
+    stock_transfer
+}
 
   /**
    * In the default file this entry spans 92640 to 92682 (92640 + 43 - 1). It sits right after
@@ -335,6 +344,11 @@ import org.jetbrains.compose.resources.StringResource
 )
     }
 
+@ExperimentalResourceApi
+val Res.string.stock_transfers: StringResource by lazy {
+    stock_transfers
+}
+
   /**
    * In the default file this entry starts at 92578, one byte after stock_summary_report ends
    * (92521 + 56 = 92577). It runs 61 bytes, to 92638. The Hindi slice is the longest in this group
@@ -443,6 +457,11 @@ import org.jetbrains.compose.resources.StringResource
 )
     }
 
+@ExperimentalResourceApi
+val Res.string.stock_transfers_empty: StringResource by lazy {
+    stock_transfers_empty
+}
+
   /**
    * In the default file this is the last of these five entries. It spans 92783 for 35 bytes, up to
    * 92817. In values-hi it spans 177923 for 63 bytes, up to 177985. Offsets are larger in
@@ -550,3 +569,8 @@ import org.jetbrains.compose.resources.StringResource
     )
 )
     }
+
+@ExperimentalResourceApi
+val Res.string.stock_value: StringResource by lazy {
+    stock_value
+}

@@ -102,6 +102,9 @@ private val unable_to_print_please_try_again: StringResource by lazy {
         )
     )
 }
+
+public val Res.string.unable_to_print_please_try_again: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.unable_to_print_please_try_again
 /**
  * Every language item refers to the same file name, strings.commonMain.cvr, and differs only in
  * its values-<lang> folder. A new language needs its own offset and size taken from that folder's

@@ -141,6 +141,9 @@ private val unit: StringResource by lazy {
     )
 )
 }
+
+public val Res.string.unit: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.unit
   
 
 /**

@@ -66,6 +66,9 @@ private val total_expense: StringResource by
 		)
 	) }
 
+public val Res.string.total_expense: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.total_expense
+
 /**
  * The "with_number" key suggests a placeholder that is filled in when the text is formatted. The
  * stored slice holds only the template, so any argument count the translations expect must stay
@@ -125,6 +128,9 @@ private val total_purchase: StringResource by
 			ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 101087, 42),
 		)
 	) }
+
+public val Res.string.total_purchase: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.total_purchase
 
 /**
  * This is the last key shown, and the next entry in each file starts right after offset + length.

@@ -37,6 +37,14 @@ private val track_the_profitability_of_every_product_you_sell_discover_your_best
 ))
 }
 
+/**
+ * Long keys like this one mirror the full sentence. The accessor name and the delegate name must
+ * stay identical character for character, because the getter refers to the delegate by that exact
+ * name.
+ */
+public val Res.string.track_the_profitability_of_every_product_you_sell_discover_your_best_selling_most_profitable_items_stop_wasting_money_on_low_margin_products: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.track_the_profitability_of_every_product_you_sell_discover_your_best_selling_most_profitable_items_stop_wasting_money_on_low_margin_products
+
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val trans_type_with_type: StringResource by lazy {
     // Offsets in each file rise from key to key in the order the keys are declared here. In "af",
@@ -99,6 +107,9 @@ private val transaction: StringResource by lazy {
 ))
 }
 
+public val Res.string.transaction: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transaction
+
 /**
  * The key string is the property name with a "string:" prefix, and the second argument is the bare
  * name. Renaming the property alone leaves lookups tied to the old key text. Both strings have to
@@ -131,6 +142,9 @@ private val transaction_theme: StringResource by lazy {
 ))
 }
 
+public val Res.string.transaction_theme: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transaction_theme
+
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val transaction_type: StringResource by lazy {
     // In "af", transaction_theme runs 45 bytes from 108809 and so ends at 108854. This entry
@@ -160,3 +174,6 @@ private val transaction_type: StringResource by lazy {
   ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 102531, 48),
 ))
 }
+
+public val Res.string.transaction_type: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transaction_type

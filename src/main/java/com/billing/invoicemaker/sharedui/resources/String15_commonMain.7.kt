@@ -33,6 +33,9 @@ private val transaction_wise_discount: StringResource by
   ),
 ) }
 
+public val Res.string.transaction_wise_discount: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transaction_wise_discount
+
 /**
  * The two numbers after each path are a byte offset and a byte length into that locale's cvr file,
  * and they must match the file exactly. In the af file, transaction_wise_discount spans 108900 +
@@ -67,6 +70,9 @@ private val transaction_wise_tax: StringResource by
     ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 102650, 56),
   ),
 ) }
+
+public val Res.string.transaction_wise_tax: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transaction_wise_tax
 
 /**
  * The item with an empty qualifier set points at the plain values directory. It is the fallback
@@ -103,6 +109,9 @@ private val transactions_added_with_the_party_will_appear_here: StringResource
   ),
 ) }
 
+public val Res.string.transactions_added_with_the_party_will_appear_here: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transactions_added_with_the_party_will_appear_here
+
 /**
  * Built lazily with Kotlin's default synchronized lazy, so the StringResource and its item set are
  * created once on first access and shared afterwards. The first string,
@@ -135,6 +144,9 @@ private val transactions_not_found: StringResource by
     ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 102947, 62),
   ),
 ) }
+
+public val Res.string.transactions_not_found: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transactions_not_found
 
 /**
  * This entry sits between two others in the same files, so its offsets cannot be edited on their

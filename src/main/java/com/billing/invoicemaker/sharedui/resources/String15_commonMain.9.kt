@@ -126,6 +126,9 @@ private val transfer_or_adjust: StringResource by
 )
     }
 
+public val Res.string.transfer_or_adjust: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transfer_or_adjust
+
 /**
  * Built only on first read through the lazy delegate, so nothing is constructed for a message that
  * is never shown. The default-language slice starts at 103554, which is 51 bytes after the
@@ -254,6 +257,9 @@ private val transfer_qty_invalid: StringResource by
   )
 )
     }
+
+public val Res.string.transfer_qty_invalid: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transfer_qty_invalid
 
 /**
  * Like the other entries, this is private to the file and read only through accessors declared
@@ -384,6 +390,9 @@ private val transfer_same_godown: StringResource by
 )
     }
 
+public val Res.string.transfer_same_godown: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transfer_same_godown
+
 /**
  * The default slice here is 89 bytes, and Uzbek is also 89 bytes, while Hindi is 201, the largest
  * length across these messages. A length that runs past the end of its file, or an offset that
@@ -512,6 +521,9 @@ private val transfer_serial_not_there: StringResource by
 )
     }
 
+public val Res.string.transfer_serial_not_there: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transfer_serial_not_there
+
 /**
  * The default slice starts at 103774, which is 103684 plus 89 plus one, matching the layout of the
  * earlier entries in the same file. Checking any one entry against the one before it in the same
@@ -638,3 +650,6 @@ private val transfer_shortage: StringResource by
   )
 )
     }
+
+public val Res.string.transfer_shortage: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.transfer_shortage

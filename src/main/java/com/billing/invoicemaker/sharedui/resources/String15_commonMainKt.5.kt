@@ -1,5 +1,3 @@
-@file:JvmName("String15_commonMainKt")
-
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier

@@ -27,6 +27,9 @@ private val you_can_t_delete_this_category_yet_as_it_already_has_expenses_please
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 110927, 283),
     )) }
 
+public val Res.string.you_can_t_delete_this_category_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.you_can_t_delete_this_category_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again
+
 /**
  * The offsets and sizes are byte ranges into each locale's .cvr file, and consecutive entries sit
  * back to back. For example, the default entry above starts at 110927 with size 283, so it ends at
@@ -57,6 +60,9 @@ private val you_can_t_delete_this_expense_item_yet_as_it_already_has_expenses_pl
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 111211, 291),
     )) }
 
+public val Res.string.you_can_t_delete_this_expense_item_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.you_can_t_delete_this_expense_item_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again
+
 /**
  * The ResourceItem with an empty qualifier set points at the plain values directory. It is the
  * fallback used when none of the listed LanguageQualifier entries matches the current locale.
@@ -83,6 +89,13 @@ private val you_don_t_have_any_items_which_does_not_belong_to_this_category by l
         ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 125331, 163),
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 111503, 159),
     )) }
+
+/**
+ * The name keeps the wording of its default text exactly, grammar included; correcting it here
+ * without changing the key changes the accessor name and can break callers.
+ */
+public val Res.string.you_don_t_have_any_items_which_does_not_belong_to_this_category: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.you_don_t_have_any_items_which_does_not_belong_to_this_category
 
 /**
  * by lazy defers building the StringResource and its item set until first access. It uses Kotlin's

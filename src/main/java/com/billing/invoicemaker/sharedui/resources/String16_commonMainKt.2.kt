@@ -153,6 +153,9 @@ private val urdu_delegate: Lazy<StringResource> = lazy {
     )
 }
 
+public val Res.string.urdu: StringResource
+  get() = urdu_delegate.value
+
 /**
  * The offsets follow on from "urdu" in each file, with one byte between entries. In the default
  * file the entry starts at 107505, which is 107480 + 24 + 1. In the "uz" file it starts at 120825,
@@ -401,6 +404,9 @@ private val use_anyway_delegate: Lazy<StringResource> = lazy {
     )
 }
 
+public val Res.string.use_anyway: StringResource
+  get() = use_anyway_delegate.value
+
 /**
  * Lengths differ by language because they count encoded bytes, not characters. Scripts such as
  * "hi" (123) and "ru" (123) take more bytes per character than "es" (63) for the same text.
@@ -524,6 +530,9 @@ private val use_custom_currency_delegate: Lazy<StringResource> = lazy {
     )
 }
 
+public val Res.string.use_custom_currency: StringResource
+  get() = use_custom_currency_delegate.value
+
 /**
  * This is the last key in this file. Its default entry at 107661 follows "use_custom_currency" in
  * the same file: 107605 + 55 + 1.
@@ -646,3 +655,6 @@ private val use_wholesale_price_delegate: Lazy<StringResource> = lazy {
         )
     )
 }
+
+public val Res.string.use_wholesale_price: StringResource
+  get() = use_wholesale_price_delegate.value

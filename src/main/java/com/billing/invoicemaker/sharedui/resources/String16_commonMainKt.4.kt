@@ -1,5 +1,3 @@
-@file:JvmName("String16_commonMainKt")
-
 package com.billing.invoicemaker.sharedui.resources
 
 import kotlin.collections.setOf
@@ -38,6 +36,9 @@ private val wholesale_price: StringResource by lazy {
       ))
   }
 
+public val Res.string.wholesale_price: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.wholesale_price
+
 /**
  * Sizes here run from 341 bytes (default) to 625 bytes (hi). The same text costs more bytes in
  * scripts with multi-byte characters, so sizes are not comparable across languages.
@@ -72,6 +73,13 @@ private val with_premium_you_re_not_limited_to_the_default_list_add_your_own_cur
   }
 
 /**
+ * The property name comes from the full default text, so a change to that text that gives it a new
+ * name also renames this accessor and breaks every caller that uses the old name.
+ */
+public val Res.string.with_premium_you_re_not_limited_to_the_default_list_add_your_own_currency_code_or_symbol_and_see_it_applied_to_all_amounts_across_the_app: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.with_premium_you_re_not_limited_to_the_default_list_add_your_own_currency_code_or_symbol_and_see_it_applied_to_all_amounts_across_the_app
+
+/**
  * For an entry, the bytes at offset through offset + size - 1 in the named file hold the value.
  * For de that is 123923 through 123954. The next entry then starts at 123956.
  */
@@ -99,6 +107,9 @@ private val with_tax: StringResource by lazy {
           ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 108790, 28),
       ))
   }
+
+public val Res.string.with_tax: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.with_tax
 
 /**
  * Each entry's offset and size must match the bytes of its strings.commonMain.cvr file exactly. In
@@ -134,3 +145,10 @@ private val with_this_feature_you_can_change_the_width_of_each_column_in_your_in
           ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 108819, 769),
       ))
   }
+
+/**
+ * This is the longest name in the file and is built from the whole sentence; Kotlin accepts
+ * identifiers of this length, so it is left as it stands rather than shortened.
+ */
+public val Res.string.with_this_feature_you_can_change_the_width_of_each_column_in_your_invoice_make_the_item_name_column_wider_if_your_products_have_long_names_shrink_columns_like_qty_or_code_if_they_don_t_need_much_space_this_gives_you_full_control_over_your_invoice_layout_and_ensures_a_neat_professional_look_for_your_customers: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.with_this_feature_you_can_change_the_width_of_each_column_in_your_invoice_make_the_item_name_column_wider_if_your_products_have_long_names_shrink_columns_like_qty_or_code_if_they_don_t_need_much_space_this_gives_you_full_control_over_your_invoice_layout_and_ensures_a_neat_professional_look_for_your_customers

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource descriptors for the "you have not added any ..." messages,
 // one per string, each listing its per-language resource files.
-private val Res.string.you_have_not_added_any_account_yet: StringResource by lazy {
+val Res.string.you_have_not_added_any_account_yet: StringResource by lazy {
       // The lazy delegate builds this descriptor on first read and then returns the same instance
       // on every later read. With the default lazy mode, concurrent first reads from several
       // threads still build it only once. Each ResourceItem pairs a qualifier set with a file

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
     /**
      * Each ResourceItem points at one string inside a packed .cvr file: the first number is the
@@ -38,6 +39,11 @@ import org.jetbrains.compose.resources.StringResource
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 10800, 35)
     )
   )
+    }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.balance_due: StringResource by lazy {
+      balance_due
     }
 
     /**
@@ -103,6 +109,11 @@ import org.jetbrains.compose.resources.StringResource
   )
     }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.batch: StringResource by lazy {
+      batch
+    }
+
     /**
      * The default entry is 75 bytes while German and Persian need 123 and Hindi 179; the text for
      * a failure message can more than double in size between languages, so layouts showing it
@@ -132,6 +143,11 @@ import org.jetbrains.compose.resources.StringResource
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 11036, 75)
     )
   )
+    }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.batch_change_failed: StringResource by lazy {
+      batch_change_failed
     }
 
     /**
@@ -164,4 +180,9 @@ import org.jetbrains.compose.resources.StringResource
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 11112, 35)
     )
   )
+    }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.batch_exp_short: StringResource by lazy {
+      batch_exp_short
     }

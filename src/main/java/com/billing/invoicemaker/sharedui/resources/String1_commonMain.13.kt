@@ -4,6 +4,7 @@ import kotlin.collections.setOf
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
 // Lazily built string resources, each listing its per-language resource files
 // together with the entry's offset and size in that file.
@@ -44,6 +45,11 @@ private val batch_expired by lazy {
 )
 }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.batch_expired: StringResource by lazy {
+      batch_expired
+    }
+
 /**
  * Sizes here differ widely by language for the same text, 85 bytes for the default but 205 for
  * "hi" and 173 for "ar" and "ru". So the length can never be shared between languages and has to
@@ -78,6 +84,11 @@ private val batch_expired_message by lazy {
 )
 }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.batch_expired_message: StringResource by lazy {
+      batch_expired_message
+    }
+
 /**
  * In most files this entry ends exactly where batch_expired begins. In the default file 11234 + 47
  * = 11281, one byte short of 11282, while for "af" 12076 + 47 = 12123 against 12124. The ranges
@@ -111,6 +122,11 @@ private val batch_expired_title by lazy {
 )
 }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.batch_expired_title: StringResource by lazy {
+      batch_expired_title
+    }
+
 /**
  * The lazy delegate builds this object on first access and reuses it afterwards. Nothing is read
  * from disk here; the offset and size are only handed to the loader when the string is resolved. A
@@ -143,6 +159,11 @@ private val batch_filter_in_stock by lazy {
     )
 )
 }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.batch_filter_in_stock: StringResource by lazy {
+      batch_filter_in_stock
+    }
 
 /**
  * This is the largest entry in the file, 352 bytes for "hi" and 152 for the default. The length
@@ -178,3 +199,8 @@ private val batch_in_use by lazy {
     )
 )
 }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.batch_in_use: StringResource by lazy {
+      batch_in_use
+    }

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // built from a set of per-language resource items.
 
 @OptIn(ExperimentalResourceApi::class)
-private val Res.string.batch_mfg_after_expiry: StringResource by lazy {
+val Res.string.batch_mfg_after_expiry: StringResource by lazy {
     // Each ResourceItem gives a file path, then a byte offset and a byte length into that file;
     // the pair must match the entry for this key in that language's file, or the wrong text or a
     // broken read results. Example: the default entry starts at byte 11511 and spans 74 bytes, so
@@ -186,7 +186,7 @@ private val Res.string.batch_more_than_left: StringResource by lazy {
  * default one takes 28 bytes at 11793, so it ends at 11821.
  */
 @OptIn(ExperimentalResourceApi::class)
-private val Res.string.batch_no: StringResource by lazy {
+val Res.string.batch_no: StringResource by lazy {
     // Items are held in a set, so a second item with the same qualifier, path, offset and length
     // would be dropped as a duplicate; entries differing only in offset would both stay and make
     // the match ambiguous.
@@ -274,7 +274,7 @@ private val Res.string.batch_no: StringResource by lazy {
  * Hindi, so a length must never be copied from one language to another.
  */
 @OptIn(ExperimentalResourceApi::class)
-private val Res.string.batch_no_exists: StringResource by lazy {
+val Res.string.batch_no_exists: StringResource by lazy {
     // The default entry starts at 11655, which leaves 11655 - 11586 - 68 = 1 byte after the
     // previous key's entry in the same file; offsets are taken from the file as laid out and are
     // not assumed to be packed.
@@ -362,7 +362,7 @@ private val Res.string.batch_no_exists: StringResource by lazy {
  * starts at 11743, after batch_no_exists at 11655 + 87 = 11742.
  */
 @OptIn(ExperimentalResourceApi::class)
-private val Res.string.batch_no_required: StringResource by lazy {
+val Res.string.batch_no_required: StringResource by lazy {
     // Example of the derived end of an item: Persian starts at 17241 and spans 77 bytes, so the
     // read covers bytes 17241 through 17317.
     StringResource(

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources, each listing its per-language resource items.
-  private val Res.string.batch_qty_left: StringResource by lazy {
+  val Res.string.batch_qty_left: StringResource by lazy {
       // The getter is `private` and built `by lazy`, so each set of resource items is created on
       // first read and then reused. Every ResourceItem gives a language qualifier, the `.cvr` file
       // for that language, a byte offset into that file, and the byte length of this string's
@@ -42,7 +42,7 @@ import org.jetbrains.compose.resources.StringResource
    * key starts at 11857. Changing one length without moving the offsets after it would make reads
    * cut into the next record.
    */
-  private val Res.string.batch_stock_report: StringResource by lazy {
+  val Res.string.batch_stock_report: StringResource by lazy {
       // The key "string:batch_stock_report" and the name "batch_stock_report" must match the entry
       // in every listed `.cvr` file. A mismatch between this table and the file contents makes the
       // read return the wrong bytes, not fail.
@@ -76,7 +76,7 @@ import org.jetbrains.compose.resources.StringResource
    * Hindi file. Each offset and length pair is valid only for its own file and cannot be copied
    * across languages.
    */
-  private val Res.string.batch_tracking_setting_info: StringResource by lazy {
+  val Res.string.batch_tracking_setting_info: StringResource by lazy {
       // The chain of offsets holds here too. In the default file, batch_stock_report at 11857 plus
       // 50 ends at 11907, and this key starts at 11908. Its 183 bytes then end at 12091, just
       // before the next record at 12092.
@@ -110,7 +110,7 @@ import org.jetbrains.compose.resources.StringResource
    * default file, that key runs from 12092 for 98 bytes to 12190, and this one starts at 12191.
    * Edits must follow the byte layout of each file, not the order of the getters here.
    */
-  private val Res.string.batches: StringResource by lazy {
+  val Res.string.batches: StringResource by lazy {
       // This key has the shortest records in this group, from 23 to 35 bytes, yet it still needs
       // an item for every language. A language missing from this set falls back to the default
       // file, not to another language.
@@ -144,7 +144,7 @@ import org.jetbrains.compose.resources.StringResource
    * 12794 plus 207 ends at 13001, this key starts at 13002, and its 94 bytes end at 13096, just
    * before batches at 13097.
    */
-  private val Res.string.batches_expiring_alert: StringResource by lazy {
+  val Res.string.batches_expiring_alert: StringResource by lazy {
       // The set holds 17 language items plus one fallback, the same languages as the other keys.
       // Adding a language to the resources means adding an item with its own offset and length to
       // each of these sets.

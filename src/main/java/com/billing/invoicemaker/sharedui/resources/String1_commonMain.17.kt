@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
 // This file holds part of a larger set of string resource accessors. It declares
 // lazily built string resources, each listing its translated resource files with their offsets and sizes.
@@ -39,6 +40,11 @@ private val bill_no_can_not_be_zero: StringResource by
 )
       }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.bill_no_can_not_be_zero: StringResource by lazy {
+      bill_no_can_not_be_zero
+    }
+
 /**
  * Offsets in every file grow in the order these properties are declared: the default file has
  * bill_no_can_not_be_zero at 12488 with length 63 and this string at 12580, so entries sit one
@@ -73,6 +79,11 @@ private val bill_number_already_exist: StringResource by
 )
       }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.bill_number_already_exist: StringResource by lazy {
+      bill_number_already_exist
+    }
+
 /**
  * The entry with an empty qualifier set is the fallback read when no LanguageQualifier matches the
  * current locale. Dropping it would leave languages outside the seventeen listed without any text
@@ -105,6 +116,11 @@ private val bill_wise_profit_loss: StringResource by
 )
       }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.bill_wise_profit_loss: StringResource by lazy {
+      bill_wise_profit_loss
+    }
+
 /**
  * The first argument is the resource id with a "string:" prefix and the second is the bare key;
  * both must name the same entry, and the key must equal the name used inside the .cvr data so that
@@ -136,6 +152,11 @@ private val billing_address: StringResource by
     )
 )
       }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.billing_address: StringResource by lazy {
+      billing_address
+    }
 
 /**
  * Because of "by lazy", each StringResource and its set of eighteen items is built on first access
@@ -172,3 +193,8 @@ private val billing_name: StringResource by
     )
 )
       }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.billing_name: StringResource by lazy {
+      billing_name
+    }

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
 // Lazily built string resources for the business_cant_delete_open, business_cant_delete_own,
 // business_cloud_name, business_currency and business_description keys.
@@ -88,6 +89,11 @@ import org.jetbrains.compose.resources.StringResource
     )
   )
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_cant_delete_open: StringResource by lazy {
+      business_cant_delete_open
+    }
 
   // Generated Resource Object Collection for business_cant_delete_own
   private val business_cant_delete_own: StringResource by lazy {
@@ -176,6 +182,11 @@ import org.jetbrains.compose.resources.StringResource
     )
   )
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_cant_delete_own: StringResource by lazy {
+      business_cant_delete_own
+    }
 
   // Generated Resource Object Collection for business_cloud_name
   private val business_cloud_name: StringResource by lazy {
@@ -266,6 +277,11 @@ import org.jetbrains.compose.resources.StringResource
   )
   }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_cloud_name: StringResource by lazy {
+      business_cloud_name
+    }
+
   // Generated Resource Object Collection for business_currency
   private val business_currency: StringResource by lazy {
   // Sizes for this key are short and close together, mostly 49 bytes, against 53 for af, ar and
@@ -354,6 +370,11 @@ import org.jetbrains.compose.resources.StringResource
   )
   }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_currency: StringResource by lazy {
+      business_currency
+    }
+
   // Generated Resource Object Collection for business_description
   private val business_description: StringResource by lazy {
   // This is the last key in the group, so in each file nothing shown comes after its range. In the
@@ -438,3 +459,8 @@ import org.jetbrains.compose.resources.StringResource
     )
   )
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_description: StringResource by lazy {
+      business_description
+    }

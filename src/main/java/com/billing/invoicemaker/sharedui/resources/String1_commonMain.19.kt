@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
 /**
  * The StringResource is built lazily on first read, so an unread key never allocates its eighteen
@@ -36,6 +37,11 @@ private val business_logo: StringResource by lazy {
     ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 13624, 41),
   ))
 }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_logo: StringResource by lazy {
+      business_logo
+    }
 
 /**
  * Entries in one .cvr file are packed back to back with a one-byte gap between them. In values-af,
@@ -100,6 +106,11 @@ private val business_logo_size: StringResource by lazy {
   ))
 }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_logo_size: StringResource by lazy {
+      business_logo_size
+    }
+
 /**
  * business_name follows business_name_cannot_be_empty in every file. In values-af, 14672 + 85 =
  * 14757, which shows that the two entries are not adjacent. Other keys sit between them in the
@@ -130,6 +141,11 @@ private val business_name: StringResource by lazy {
     ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 13795, 41),
   ))
 }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_name: StringResource by lazy {
+      business_name
+    }
 
 /**
  * Every key here lists the same seventeen languages plus one unqualified item. Adding a language
@@ -162,6 +178,7 @@ private val business_name_cannot_be_empty: StringResource by lazy {
   ))
 }
 
-// Package-qualified so it reads the file-level lazy value instead of recursing into this property.
-public val Res.string.amount_in_words_format: StringResource
-  get() = com.billing.invoicemaker.sharedui.resources.amount_in_words_format
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_name_cannot_be_empty: StringResource by lazy {
+      business_name_cannot_be_empty
+    }

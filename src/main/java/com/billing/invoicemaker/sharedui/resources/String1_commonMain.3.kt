@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
 // Lazily built string resource definitions for the app_install_incomplete, app_language,
 // app_name, app_version and application_will_be_restarted... strings, each listing the locale
@@ -151,6 +152,11 @@ import org.jetbrains.compose.resources.StringResource
   	)
   }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.app_language: StringResource by lazy {
+      app_language
+    }
+
 
   /**
    * Only uz and the default folder define this key. Every other listed locale, such as af or de,
@@ -175,6 +181,14 @@ import org.jetbrains.compose.resources.StringResource
   			    )
   	)
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.app_name: StringResource by lazy {
+      // Every entry here passes emptySet() as its third argument. Code that needs per-qualifier
+      // variants, such as locale-specific items, cannot get them from these StringResource objects
+      // as they are built here.
+      app_name
+    }
 
 
   /**
@@ -246,6 +260,11 @@ import org.jetbrains.compose.resources.StringResource
   			    )
   	)
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.app_version: StringResource by lazy {
+      app_version
+    }
 
 
   /**

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
 /**
  * The lazy delegate builds each StringResource on first access, so the table of entries costs
@@ -35,6 +36,13 @@ private val apply: StringResource by lazy {
       ))
   }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.apply: StringResource by lazy {
+      // The property is reached only as Res.string.apply. It lives on the Res.string receiver, so
+      // it does not replace the standard apply function on other types.
+      apply
+    }
+
 /**
  * The last two numbers of each ResourceItem are a byte offset and a byte length into that locale's
  * .cvr file. The length differs from one language to the next because the stored text does. Here
@@ -65,6 +73,14 @@ private val apply_discounts_as_a_fixed_amount_e_g_10_off_instead_of_just_percent
       ))
   }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.apply_discounts_as_a_fixed_amount_e_g_10_off_instead_of_just_percentages: StringResource by lazy {
+      // Punctuation from the source text, such as "e.g." and "10%", appears in the key as
+      // underscores or is dropped. The property name has to stay a valid Kotlin identifier and
+      // still match the key exactly.
+      apply_discounts_as_a_fixed_amount_e_g_10_off_instead_of_just_percentages
+    }
+
 /**
  * Only "uz" and the default file carry this key. Every other locale falls back to the default
  * entry at offset 7971, length 26, so the text comes out the same as the untranslated one.
@@ -75,6 +91,11 @@ private val arabic: StringResource by lazy {
           ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 7971, 26),
       ))
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.arabic: StringResource by lazy {
+      arabic
+    }
 
 /**
  * In each file, an entry's offset plus its length gives the offset of the entry that follows it.
@@ -106,6 +127,11 @@ private val are_you_sure_to_delete_this_expense: StringResource by lazy {
       ))
   }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.are_you_sure_to_delete_this_expense: StringResource by lazy {
+      are_you_sure_to_delete_this_expense
+    }
+
 /**
  * For "af", the previous key ends at 8652 + 99 = 8751, one byte before this key's offset of 8752.
  * The same one-byte gap shows up between neighbouring entries in each language file.
@@ -132,3 +158,8 @@ private val are_you_sure_to_delete_this_item: StringResource by lazy {
           ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 8102, 84),
       ))
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.are_you_sure_to_delete_this_item: StringResource by lazy {
+      are_you_sure_to_delete_this_item
+    }

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
 // Lazily built string resource descriptors for delete-confirmation messages, each
 // listing its per-language resource file with the entry's offset and size.
@@ -34,6 +35,11 @@ import org.jetbrains.compose.resources.StringResource
   	  )
   	)
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.are_you_sure_to_delete_this_party: StringResource by lazy {
+      are_you_sure_to_delete_this_party
+    }
 
   /**
    * In every language file this entry follows the party entry with a one-byte gap. For example, in
@@ -67,6 +73,11 @@ import org.jetbrains.compose.resources.StringResource
   	  )
   	)
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.are_you_sure_to_delete_this_purchase: StringResource by lazy {
+      are_you_sure_to_delete_this_purchase
+    }
 
   /**
    * Offsets continue the same chain. In the default file the purchase entry runs from 8277 for 96
@@ -102,6 +113,11 @@ import org.jetbrains.compose.resources.StringResource
   	)
   }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.are_you_sure_to_delete_this_sale: StringResource by lazy {
+      are_you_sure_to_delete_this_sale
+    }
+
   /**
    * In the default file the sale entry ends at 8374 + 84 = 8458, so this entry begins at 8459.
    */
@@ -134,6 +150,11 @@ import org.jetbrains.compose.resources.StringResource
   	)
   }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.are_you_sure_to_delete_this_transaction: StringResource by lazy {
+      are_you_sure_to_delete_this_transaction
+    }
+
   /**
    * Last entry of this group. In the default file it starts at 8459 + 103 + 1 = 8563.
    */
@@ -165,3 +186,8 @@ import org.jetbrains.compose.resources.StringResource
   	  )
   	)
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.are_you_sure_you_want_to_delete_this_category: StringResource by lazy {
+      are_you_sure_you_want_to_delete_this_category
+    }

@@ -43,7 +43,7 @@ private val Res.string.are_you_sure_you_want_to_delete_this_estimate: StringReso
  * only valid alongside the .cvr files they were produced with and should be regenerated together
  * rather than edited by hand.
  */
-private val Res.string.are_you_sure_you_want_to_delete_this_expense_item: StringResource by lazy {
+val Res.string.are_you_sure_you_want_to_delete_this_expense_item: StringResource by lazy {
       StringResource("string:are_you_sure_you_want_to_delete_this_expense_item", "are_you_sure_you_want_to_delete_this_expense_item", setOf(
         ResourceItem(setOf(LanguageQualifier("af")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr", 9485, 121),
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr", 12385, 169),
@@ -130,7 +130,7 @@ private val Res.string.are_you_sure_you_want_to_delete_this_sale_order: StringRe
  * needs an item here and an entry at the matching offset in its own values-xx file, or the default
  * text is shown for it.
  */
-private val Res.string.are_you_sure_you_want_to_delete_this_unit: StringResource by lazy {
+val Res.string.are_you_sure_you_want_to_delete_this_unit: StringResource by lazy {
       StringResource("string:are_you_sure_you_want_to_delete_this_unit", "are_you_sure_you_want_to_delete_this_unit", setOf(
         ResourceItem(setOf(LanguageQualifier("af")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr", 9871, 105),
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr", 12867, 141),

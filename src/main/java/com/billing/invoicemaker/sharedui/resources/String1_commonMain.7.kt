@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
 /**
  * Each ResourceItem points at a slice of a packed strings file: the first number is the byte
@@ -275,6 +276,11 @@ private val as_of_date: StringResource by
       )
   }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.as_of_date: StringResource by lazy {
+      as_of_date
+    }
+
 /**
  * In de and fil the offset 10996 is the same number, yet they point into different files. Offsets
  * are only meaningful together with the path beside them, never on their own.
@@ -363,6 +369,15 @@ private val assign_code: StringResource by
         )
       )
   }
+
+/**
+ * These declarations are internal, so code outside this module cannot refer to them. Any other
+ * module has to declare its own resource accessors.
+ */
+@OptIn(InternalResourceApi::class)
+internal val Res.string.assign_code: StringResource by lazy {
+      assign_code
+    }
 
 /**
  * This key sorts last among the strings shown here, and its offsets are the largest in each file,

@@ -383,6 +383,11 @@ private val auto_cut_paper_after_printing: StringResource by lazy {
     )
 }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.auto_cut_paper_after_printing: StringResource by lazy {
+      auto_cut_paper_after_printing
+    }
+
 /**
  * As with the other keys, the last item has an empty qualifier set and points at the unqualified
  * values folder. That is the entry used when no listed language matches the current locale.
@@ -506,6 +511,11 @@ private val available_credit: StringResource by lazy {
         )
     )
 }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.available_credit: StringResource by lazy {
+      available_credit
+    }
 
 /**
  * Sizes differ by language for the same key: 41 bytes for the default, "id", "tr" and "uz", but 73
@@ -631,3 +641,8 @@ private val available_qty: StringResource by lazy {
         )
     )
 }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.available_qty: StringResource by lazy {
+      available_qty
+    }

@@ -35,6 +35,10 @@ private val amount_in_words_format by lazy {
     ))
   }
 
+// Package-qualified so it reads the file-level lazy value instead of recursing into this property.
+public val Res.string.amount_in_words_format: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.amount_in_words_format
+
 /**
  * Built lazily like the entry above, so the set of items is allocated only on first access. After
  * that, the same StringResource instance is returned on every read.
@@ -66,6 +70,15 @@ private val amount_must_be_greater_than_zero by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 6543, 84),
     ))
   }
+
+// Extension properties that read string resources from Res.string; each one lazily creates
+// its StringResource on first access.
+@OptIn(InternalResourceApi::class)
+internal val Res.string.amount_must_be_greater_than_zero: StringResource by lazy {
+      // The id is the key prefixed with "string:", so both arguments have to change together when
+      // a key is renamed. Otherwise the id and key point at different entries.
+      amount_must_be_greater_than_zero
+    }
 
 /**
  * Every key in this file lists the same seventeen language qualifiers plus one unqualified
@@ -99,6 +112,15 @@ private val amount_not_recorded by lazy {
   }
 
 /**
+ * The lazy delegate builds each StringResource once, on first read, and then returns that same
+ * instance on every later access. Keys that are never read never allocate anything.
+ */
+@OptIn(InternalResourceApi::class)
+internal val Res.string.amount_not_recorded: StringResource by lazy {
+      amount_not_recorded
+    }
+
+/**
  * The name repeats as both the id suffix and the key. Renaming one without the other breaks lookup
  * by either form.
  */
@@ -127,6 +149,11 @@ private val amount_over_paid by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 6680, 52),
     ))
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.amount_over_paid: StringResource by lazy {
+      amount_over_paid
+    }
 
 /**
  * Being a private val, this entry is reachable only from within this file. Callers elsewhere need
@@ -159,3 +186,8 @@ private val amount_over_received by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 6733, 60),
     ))
   }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.amount_over_received: StringResource by lazy {
+      amount_over_received
+    }

@@ -1,10 +1,9 @@
-@file:JvmName("String1_commonMainKt")
-
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
 
 // Lazily built string resources; each item points to the offset and length of the
 // string inside the per-locale .cvr file, with the unqualified file as fallback.
@@ -34,6 +33,11 @@ private val billing_name_optional: StringResource by lazy {
         ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 12756, 61),
     ))
 }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.billing_name_optional: StringResource by lazy {
+      billing_name_optional
+    }
 
 /**
  * Lazy delegation means the set of ResourceItem objects is built only on first access. It is then
@@ -131,6 +135,11 @@ private val branch_name: StringResource by lazy {
     ))
 }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.branch_name: StringResource by lazy {
+      branch_name
+    }
+
 /**
  * This key has the longest records in this file. They run up to 429 bytes for "hi" and 361 for
  * "fa". The length must cover the whole stored record. A truncated length would cut the translated
@@ -181,6 +190,11 @@ private val business_add_needs_connection: StringResource by lazy {
     ))
 }
 
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_add_needs_connection: StringResource by lazy {
+      business_add_needs_connection
+    }
+
 /**
  * The language list is the same set of seventeen codes, plus the fallback, for every key in this
  * file. A language added to one key but not the others would show translated text for that key and
@@ -229,3 +243,8 @@ private val business_address: StringResource by lazy {
             "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 13119, 48),
     ))
 }
+
+@OptIn(InternalResourceApi::class)
+internal val Res.string.business_address: StringResource by lazy {
+      business_address
+    }

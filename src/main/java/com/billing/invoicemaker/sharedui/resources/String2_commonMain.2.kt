@@ -131,6 +131,8 @@ private val cancel by lazy {
   )
 }
 
+val Res.string.cancel: StringResource get() = com.billing.invoicemaker.sharedui.resources.cancel
+
 /**
  * Entries within one file follow each other with a one-byte gap. For example, in values-af the
  * cancel entry starts at 15716 and runs 30 bytes, ending at 15746, and this entry starts at 15747.
@@ -258,6 +260,11 @@ private val cannot_change_transaction_with_cleared_cheque by lazy {
 }
 
 /**
+ * These extensions live on Res.string, so callers must import each property by name.
+ */
+val Res.string.cannot_change_transaction_with_cleared_cheque: StringResource get() = com.billing.invoicemaker.sharedui.resources.cannot_change_transaction_with_cleared_cheque
+
+/**
  * Unlike the other entries here, this one does not directly follow its neighbours. In values-af it
  * starts at 16940, while cannot_delete_account_in_use ends at 16697. Other entries sit between
  * them in the file, so adjacency only holds between keys that really are consecutive there.
@@ -382,6 +389,8 @@ private val cannot_delete_account by lazy {
   )
 }
 
+val Res.string.cannot_delete_account: StringResource get() = com.billing.invoicemaker.sharedui.resources.cannot_delete_account
+
 /**
  * This entry continues directly after cannot_change_transaction_with_cleared_cheque in each file.
  * In values-af that entry ends at 15747 plus 285, which is 16032, and this one starts at 16033.
@@ -505,6 +514,8 @@ private val cannot_delete_account_cash_transfer by lazy {
     ),
   )
 }
+
+val Res.string.cannot_delete_account_cash_transfer: StringResource get() = com.billing.invoicemaker.sharedui.resources.cannot_delete_account_cash_transfer
 
 /**
  * This entry follows cannot_delete_account_cash_transfer. In values-af the earlier entry ends at
@@ -631,3 +642,5 @@ private val cannot_delete_account_in_use by lazy {
     ),
   )
 }
+
+val Res.string.cannot_delete_account_in_use: StringResource get() = com.billing.invoicemaker.sharedui.resources.cannot_delete_account_in_use

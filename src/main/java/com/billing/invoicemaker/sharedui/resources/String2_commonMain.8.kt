@@ -40,6 +40,8 @@ private val cheque_direction_received by lazy {
 )
     }
 
+val Res.string.cheque_direction_received: StringResource get() = com.billing.invoicemaker.sharedui.resources.cheque_direction_received
+
 /**
  * The `by lazy` delegate builds this StringResource and its eighteen ResourceItem objects only on
  * first access, and then returns the same instance every time. With Kotlin's default lazy mode,
@@ -75,6 +77,8 @@ private val cheque_on_purchase_order_note by lazy {
 )
     }
 
+val Res.string.cheque_on_purchase_order_note: StringResource get() = com.billing.invoicemaker.sharedui.resources.cheque_on_purchase_order_note
+
 /**
  * This key comes right after cheque_on_purchase_order_note in every language file. In "af", that
  * entry ends at 20199 + 257 = 20456, and this one starts at 20457. The id and key strings must
@@ -108,6 +112,8 @@ private val cheque_on_sale_order_note by lazy {
   )
 )
     }
+
+val Res.string.cheque_on_sale_order_note: StringResource get() = com.billing.invoicemaker.sharedui.resources.cheque_on_sale_order_note
 
 /**
  * Here the "ru" entry is 78 bytes while the "ar" entry is 94 bytes. Even so, the next "ru" key
@@ -143,6 +149,8 @@ private val cheque_ref_no_required by lazy {
 )
     }
 
+val Res.string.cheque_ref_no_required: StringResource get() = com.billing.invoicemaker.sharedui.resources.cheque_ref_no_required
+
 /**
  * Like the others, this value is private to the file, so it can only be reached from code in this
  * same file.
@@ -176,3 +184,5 @@ private val cheque_reopened by lazy {
   )
 )
     }
+
+val Res.string.cheque_reopened: StringResource get() = com.billing.invoicemaker.sharedui.resources.cheque_reopened

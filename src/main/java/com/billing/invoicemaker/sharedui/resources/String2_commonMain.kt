@@ -20,6 +20,8 @@ private val businesses by lazy {
     StringResource("string:businesses", "businesses", items)
 }
 
+val Res.string.businesses: StringResource get() = com.billing.invoicemaker.sharedui.resources.businesses
+
 /**
  * Lengths differ widely by language for the same key, from 175 bytes for the default to 451 for
  * "hi". Nothing can assume a fixed size per entry, and each slice must be read using its own
@@ -34,6 +36,8 @@ private val businesses_offline_hint by lazy {
     StringResource("string:businesses_offline_hint", "businesses_offline_hint", items)
 }
 
+val Res.string.businesses_offline_hint: StringResource get() = com.billing.invoicemaker.sharedui.resources.businesses_offline_hint
+
 /**
  * This follows the same layout as the other entries: one item per supported language plus the
  * unqualified fallback, all pointing into the per-language strings.commonMain.cvr files.
@@ -44,6 +48,8 @@ private val businesses_upload_failed by lazy {
     val items = setOf(ResourceItem(setOf(LanguageQualifier("af")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr", 15340, 176), ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr", 20508, 252), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings.commonMain.cvr", 16580, 204), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings.commonMain.cvr", 16244, 176), ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings.commonMain.cvr", 21228, 240), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings.commonMain.cvr", 16292, 176), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings.commonMain.cvr", 16884, 212), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings.commonMain.cvr", 26732, 324), ResourceItem(setOf(LanguageQualifier("id")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings.commonMain.cvr", 15090, 164), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings.commonMain.cvr", 15828, 204), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings.commonMain.cvr", 15774, 192), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings.commonMain.cvr", 15944, 180), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings.commonMain.cvr", 23406, 288), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings.commonMain.cvr", 15852, 176), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings.commonMain.cvr", 15260, 148), ResourceItem(setOf(LanguageQualifier("ur")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings.commonMain.cvr", 21132, 244), ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 15962, 156), ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 14258, 164))
     StringResource("string:businesses_upload_failed", "businesses_upload_failed", items)
 }
+
+val Res.string.businesses_upload_failed: StringResource get() = com.billing.invoicemaker.sharedui.resources.businesses_upload_failed
 
 /**
  * The key name doubles as the lookup identifier, so renaming the property alone breaks the link to
@@ -56,6 +62,12 @@ private val by_clicking_continue_you_agree_to_our_privacy_policy by lazy {
     val items = setOf(ResourceItem(setOf(LanguageQualifier("af")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr", 15548, 144), ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr", 20824, 208), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-de/strings.commonMain.cvr", 16820, 152), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-es/strings.commonMain.cvr", 16452, 152), ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-fa/strings.commonMain.cvr", 21516, 220), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-fil/strings.commonMain.cvr", 16504, 160), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-fr/strings.commonMain.cvr", 17132, 164), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-hi/strings.commonMain.cvr", 27104, 284), ResourceItem(setOf(LanguageQualifier("id")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-id/strings.commonMain.cvr", 15282, 144), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-it/strings.commonMain.cvr", 16064, 132), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-pl/strings.commonMain.cvr", 15994, 152), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-pt/strings.commonMain.cvr", 16156, 160), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ru/strings.commonMain.cvr", 23738, 244), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-sv/strings.commonMain.cvr", 16060, 152), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-tr/strings.commonMain.cvr", 15444, 164), ResourceItem(setOf(LanguageQualifier("ur")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ur/strings.commonMain.cvr", 21416, 228), ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 16150, 180), ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 14458, 132))
     StringResource("string:by_clicking_continue_you_agree_to_our_privacy_policy", "by_clicking_continue_you_agree_to_our_privacy_policy", items)
 }
+
+/**
+ * The long name must match its delegate name exactly. Renaming one side without the other stops
+ * this line compiling.
+ */
+val Res.string.by_clicking_continue_you_agree_to_our_privacy_policy: StringResource get() = com.billing.invoicemaker.sharedui.resources.by_clicking_continue_you_agree_to_our_privacy_policy
 
 /**
  * The same language list and file paths are repeated for every key. Adding a language means adding

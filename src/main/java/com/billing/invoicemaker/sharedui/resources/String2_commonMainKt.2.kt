@@ -1,4 +1,5 @@
 package com.billing.invoicemaker.sharedui.resources
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The lazy delegate builds this StringResource on first access only, so the eighteen ResourceItem
@@ -128,6 +129,8 @@ private val cannot_delete_account_linked_transfer by
         )
     }
 
+val Res.string.cannot_delete_account_linked_transfer: StringResource get() = com.billing.invoicemaker.sharedui.resources.cannot_delete_account_linked_transfer
+
 /**
  * The id must be "string:" followed by the key, and the key must match the name used in the values
  * files. Renaming only one of them breaks the lookup for every language.
@@ -161,6 +164,8 @@ private val cannot_deposit_cheque by lazy {
             )
         )
     }
+
+val Res.string.cannot_deposit_cheque: StringResource get() = com.billing.invoicemaker.sharedui.resources.cannot_deposit_cheque
 /**
  * This follows the same layout as cannot_deposit_cheque. Only the offsets and lengths differ, and
  * they are byte counts, not character counts. That is why the "hi" and "ru" lengths (114 and 90)
@@ -195,6 +200,8 @@ private val cannot_withdraw_cheque by lazy {
             )
         )
     }
+
+val Res.string.cannot_withdraw_cheque: StringResource get() = com.billing.invoicemaker.sharedui.resources.cannot_withdraw_cheque
 /**
  * Languages are matched by the LanguageQualifier code exactly as written ("fil", "uz"). A locale
  * whose language code differs from these strings falls back to the default entry.
@@ -229,6 +236,8 @@ private val cash by lazy {
             )
         )
     }
+
+val Res.string.cash: StringResource get() = com.billing.invoicemaker.sharedui.resources.cash
 /**
  * Offsets here are odd numbers, such as 15921 and 17135, while earlier entries start on even
  * numbers. No alignment is required, so offsets must not be rounded.
@@ -262,3 +271,5 @@ private val cash_added by lazy {
             )
         )
     }
+
+val Res.string.cash_added: StringResource get() = com.billing.invoicemaker.sharedui.resources.cash_added

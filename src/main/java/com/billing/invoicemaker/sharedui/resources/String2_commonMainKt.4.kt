@@ -283,6 +283,8 @@ private val change_theme_and_colors_delegate: Lazy<StringResource> = lazy {
     )
 }
 
+val Res.string.change_theme_and_colors: StringResource get() = change_theme_and_colors_delegate.value
+
 /**
  * The lazy block keeps file paths and offsets in memory only after this string is first used.
  */
@@ -350,3 +352,5 @@ private val change_transaction_names_delegate: Lazy<StringResource> = lazy {
         "change_transaction_names", setOf(*objects)
     )
 }
+
+val Res.string.change_transaction_names: StringResource get() = change_transaction_names_delegate.value

@@ -1,4 +1,5 @@
 package com.billing.invoicemaker.sharedui.resources
+import org.jetbrains.compose.resources.StringResource
 
 // Lazily built resource descriptors for the chat and cheque related strings.
 
@@ -66,6 +67,8 @@ private val cheque: org.jetbrains.compose.resources.StringResource by lazy {
     )
   )
       }
+
+val Res.string.cheque: StringResource get() = com.billing.invoicemaker.sharedui.resources.cheque
 /**
  * The offsets are interleaved across resources, so keys follow one another in each file. In af,
  * chat_with_us_on_whatsapp covers 19934 to 20002 and this key starts at 20003. In the default
@@ -133,6 +136,8 @@ private val cheque_deposited: org.jetbrains.compose.resources.StringResource by 
     )
   )
       }
+
+val Res.string.cheque_deposited: StringResource get() = com.billing.invoicemaker.sharedui.resources.cheque_deposited
 /**
  * Unlike the entries above, these lengths are odd: 43, 47, 51, 39 and 55. Lengths need not be
  * even. A check that assumes pairs of bytes would reject valid entries here. As with the others,
@@ -167,3 +172,9 @@ private val cheque_direction_issued: org.jetbrains.compose.resources.StringResou
     )
   )
       }
+
+/**
+ * The two cheque direction keys are separate resources. Code that picks a label by direction must
+ * refer to both.
+ */
+val Res.string.cheque_direction_issued: StringResource get() = com.billing.invoicemaker.sharedui.resources.cheque_direction_issued

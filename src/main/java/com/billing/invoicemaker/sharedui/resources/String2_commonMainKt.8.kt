@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources, each listing its per-language resource items.
-public actual val Res.string.cloud_sync_turn_off_des: StringResource by lazy {
+public val Res.string.cloud_sync_turn_off_des: StringResource by lazy {
       // The language codes, file offset and byte length in each ResourceItem must match the .cvr
       // files byte for byte. If a file is regenerated or edited by hand, every offset after the
       // changed entry shifts, and these values must be rebuilt with it or reads will return the
@@ -39,7 +39,7 @@ public actual val Res.string.cloud_sync_turn_off_des: StringResource by lazy {
  * `by lazy` builds this StringResource only on first access. The set of ResourceItems is then
  * reused for the life of the process, so accessing it again costs nothing and repeats no work.
  */
-public actual val Res.string.column_width: StringResource by lazy {
+public val Res.string.column_width: StringResource by lazy {
       // The first argument is the prefixed id ("string:" plus the key) and the second is the bare
       // key. Both must name the same entry, and the key must be unique across Res.string.
       StringResource(
@@ -72,7 +72,7 @@ public actual val Res.string.column_width: StringResource by lazy {
  * column_width_customization starts at 22320 and is 70 bytes long, so it ends at 22390.
  * column_width then starts at 22391.
  */
-public actual val Res.string.column_width_customization: StringResource by lazy {
+public val Res.string.column_width_customization: StringResource by lazy {
       // The same gap appears in the Afrikaans file. This record runs from 24214 for 62 bytes,
       // ending at 24276, and column_width follows at 24277. A length change here must move every
       // later offset in that file by the same amount.
@@ -105,7 +105,7 @@ public actual val Res.string.column_width_customization: StringResource by lazy 
  * 36 in the default file. Lengths and offsets therefore cannot be copied from one language to
  * another. Each file's entries are counted on their own.
  */
-public actual val Res.string.company_logo: StringResource by lazy {
+public val Res.string.company_logo: StringResource by lazy {
       // The offset equals the end of the previous key's record plus one byte. In the Afrikaans
       // file, column_width ends at 24277 + 36 = 24313, so this record starts at 24314.
       StringResource(
@@ -138,7 +138,7 @@ public actual val Res.string.company_logo: StringResource by lazy {
  * matches the current locale, such as a language not listed here. Removing it would leave those
  * locales with no entry to resolve.
  */
-public actual val Res.string.company_name: StringResource by lazy {
+public val Res.string.company_name: StringResource by lazy {
       // This record starts right after company_logo plus the separator byte. In the Afrikaans
       // file, 24314 + 40 = 24354, so it begins at 24355. In the default file, 22428 + 36 = 22464,
       // so it begins at 22465.

@@ -39,6 +39,10 @@ private val business_name_size: StringResource by lazy {
     ))
 }
 
+// Extension properties on Res.string, each returning a StringResource from a lazily created
+// delegate.
+val Res.string.business_name_size: StringResource get() = com.billing.invoicemaker.sharedui.resources.business_name_size
+
 /**
  * Offsets per locale grow from one key to the next in the order declared here: in the default file
  * business_name_size sits at 13744 with length 50 and this key starts at 13837, so entries are
@@ -72,6 +76,13 @@ private val business_needs_sign_in: StringResource by lazy {
 }
 
 /**
+ * Each property is a get() with no backing field, so every read goes through its delegate's value.
+ * Per the file's own comment, that value is created on first read and then reused, so reading a
+ * key that is never shown costs nothing.
+ */
+val Res.string.business_needs_sign_in: StringResource get() = com.billing.invoicemaker.sharedui.resources.business_needs_sign_in
+
+/**
  * The entry with an empty qualifier set is the fallback from the base values folder; a device
  * language with no matching LanguageQualifier, such as one outside the seventeen listed, resolves
  * to it, so removing that last item would leave such locales with no value.
@@ -102,6 +113,8 @@ private val business_on_device_only: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 13936, 59),
     ))
 }
+
+val Res.string.business_on_device_only: StringResource get() = com.billing.invoicemaker.sharedui.resources.business_on_device_only
 
 /**
  * Every key in this file names the same eighteen .cvr paths, so adding a locale means adding one
@@ -135,6 +148,8 @@ private val business_profile: StringResource by lazy {
     ))
 }
 
+val Res.string.business_profile: StringResource get() = com.billing.invoicemaker.sharedui.resources.business_profile
+
 /**
  * The declarations are private, so these StringResource values are visible only in this file and
  * must be exposed through accessors declared alongside them for UI code to use.
@@ -165,3 +180,5 @@ private val business_section: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 14045, 36),
     ))
 }
+
+val Res.string.business_section: StringResource get() = com.billing.invoicemaker.sharedui.resources.business_section

@@ -1,4 +1,5 @@
 package com.billing.invoicemaker.sharedui.resources
+import org.jetbrains.compose.resources.StringResource
 
 // Defines the lazily built string resources for the delete_ entries.
 public val Res.string.delete_category: StringResource by lazy { 

@@ -39,6 +39,9 @@ private val delete_party: StringResource by lazy {
   )
 }
 
+public val Res.string.delete_party: StringResource by
+    lazy { delete_party }
+
 /**
  * The entries in each file follow the same chain. The default file has delete_party at 26459 with
  * size 36, so this entry starts at 26459 + 36 + 1 = 26496. Declaration order here follows the byte
@@ -72,6 +75,9 @@ private val delete_stock_transfer_confirm: StringResource by lazy {
     )
   )
 }
+
+public val Res.string.delete_stock_transfer_confirm: StringResource by
+    lazy { delete_stock_transfer_confirm }
 
 /**
  * This entry is chained the same way: in values-de it starts at 30624, which is the previous
@@ -107,6 +113,9 @@ private val delete_tax_group_confirm: StringResource by lazy {
     )
   )
 }
+
+public val Res.string.delete_tax_group_confirm: StringResource by
+    lazy { delete_tax_group_confirm }
 
 /**
  * Every language entry here points into that language's own values-xx folder. A language missing
@@ -144,6 +153,9 @@ private val delete_tax_rate_confirm: StringResource by lazy {
   )
 }
 
+public val Res.string.delete_tax_rate_confirm: StringResource by
+    lazy { delete_tax_rate_confirm }
+
 /**
  * This is the last of the delete entries in this file. Its offsets continue the same per-file
  * chain, for example values-tr 29005 + 71 + 1 = 29077. A new string placed after it in the
@@ -178,3 +190,6 @@ private val delete_unit: StringResource by lazy {
     )
   )
 }
+
+public val Res.string.delete_unit: StringResource by
+    lazy { delete_unit }

@@ -77,6 +77,9 @@ private val deposit: StringResource by lazy {
     )
 }
 
+public val Res.string.deposit: StringResource by
+    lazy { deposit }
+
 /**
  * The deposit_cheque entries follow deletion in each language file. In af, deletion covers 28772
  * to 28795 (size 24) and this entry starts at 28797. Changing the length of one translation shifts
@@ -111,6 +114,9 @@ private val deposit_cheque: StringResource by lazy {
         )
     )
 }
+
+public val Res.string.deposit_cheque: StringResource by
+    lazy { deposit_cheque }
 
 /**
  * In the language-neutral file this entry covers 26826 to 26876 (size 51). It sits after
@@ -147,6 +153,9 @@ private val deposit_or_withdraw: StringResource by lazy {
     )
 }
 
+public val Res.string.deposit_or_withdraw: StringResource by
+    lazy { deposit_or_withdraw }
+
 /**
  * This entry's region ends immediately before deposit's region in the same file. In the
  * language-neutral file it runs 26878 to 26927 and deposit starts at 26929. In tr it runs 29240 to
@@ -181,3 +190,6 @@ private val deposited_into: StringResource by lazy {
         )
     )
 }
+
+public val Res.string.deposited_into: StringResource by
+    lazy { deposited_into }

@@ -39,6 +39,9 @@ private val description: StringResource by lazy {
   )
 }
 
+public val Res.string.description: StringResource by
+    lazy { description }
+
 /**
  * Every entry here reads from offset 10 of its language's strings_desktop file, so this is the
  * first record in each of those files. Any change to these bytes moves every later record in the
@@ -74,6 +77,13 @@ private val desktop_account_delete_failed: StringResource by lazy {
 }
 
 /**
+ * The desktop_ prefix is only part of the name. Reading these properties from other targets
+ * compiles the same way, because this file sits in common code.
+ */
+public val Res.string.desktop_account_delete_failed: StringResource by
+    lazy { desktop_account_delete_failed }
+
+/**
  * The offsets differ per language because each starts one byte past this language's previous
  * record. For example, hi starts at 152, which is 10 + 141 + 1.
  */
@@ -103,6 +113,9 @@ private val desktop_account_deleted: StringResource by lazy {
     )
   )
 }
+
+public val Res.string.desktop_account_deleted: StringResource by
+    lazy { desktop_account_deleted }
 
 /**
  * Follows the previous record in each file. For example, af starts at 92 + 67 + 1 = 160, and the
@@ -135,6 +148,9 @@ private val desktop_added_as_new_on_save: StringResource by lazy {
   )
 }
 
+public val Res.string.desktop_added_as_new_on_save: StringResource by
+    lazy { desktop_added_as_new_on_save }
+
 /**
  * Last record shown for each strings_desktop file. For example, af starts at 160 + 108 + 1 = 269,
  * and hi starts at 288 + 172 + 1 = 461.
@@ -166,3 +182,6 @@ private val desktop_all_dates: StringResource by lazy {
     )
   )
 }
+
+public val Res.string.desktop_all_dates: StringResource by
+    lazy { desktop_all_dates }

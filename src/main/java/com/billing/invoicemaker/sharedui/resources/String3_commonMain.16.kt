@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 
 // String resource declarations for the desktop backup, billing software, cheque
 // and cloud sync messages, each built lazily from its per-language resource items.
-private val Res.string.desktop_backup_working: org.jetbrains.compose.resources.StringResource by lazy {
+val Res.string.desktop_backup_working: org.jetbrains.compose.resources.StringResource by lazy {
       // Each ResourceItem gives the language qualifiers, the path of a packed values file, the
       // byte offset where this entry starts, and its length in bytes. Here the "af" entry covers
       // bytes 853 through 906 of its file (853 + 54 = 907, exclusive). The offset and length must

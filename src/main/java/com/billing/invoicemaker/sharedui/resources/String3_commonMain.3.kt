@@ -35,6 +35,9 @@ private val convert_to_purchase: StringResource by lazy {
 )
 }
 
+public val Res.string.convert_to_purchase: StringResource by
+    lazy { convert_to_purchase }
+
 /**
  * The first argument is an id made of "string:" plus the key, and the second is the bare key. The
  * two must stay in step with each other and with the name in the strings file.
@@ -68,6 +71,9 @@ private val convert_to_sale: StringResource by lazy {
   )
 )
 }
+
+public val Res.string.convert_to_sale: StringResource by
+    lazy { convert_to_sale }
 
 /**
  * In each file this entry sits between convert_to_purchase and convert_to_sale, so its offsets
@@ -103,6 +109,9 @@ private val convert_to_sale_order: StringResource by lazy {
 )
 }
 
+public val Res.string.convert_to_sale_order: StringResource by
+    lazy { convert_to_sale_order }
+
 /**
  * This entry follows convert_to_sale in each file. For example, af: 24979 + 51 = 25030, and this
  * starts at 25031. A length error in convert_to_sale would shift this read too.
@@ -135,6 +144,9 @@ private val convert_transaction_type: StringResource by lazy {
   )
 )
 }
+
+public val Res.string.convert_transaction_type: StringResource by
+    lazy { convert_transaction_type }
 
 /**
  * The lengths are short (22 to 34 bytes), yet each still carries the same per-file offset. The

@@ -1,6 +1,7 @@
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources for the invoice, signature and credit strings, each listing
 // its localized resource files with their offsets and sizes.
@@ -53,6 +54,9 @@ import org.jetbrains.compose.resources.LanguageQualifier
 )
 }
 
+public val Res.string.create_beautiful_branded_invoices: StringResource by
+    lazy { create_beautiful_branded_invoices }
+
 
     /**
      * The declaration is split across two lines only because the name is long. The lazy delegate
@@ -102,6 +106,14 @@ import org.jetbrains.compose.resources.LanguageQualifier
     )
 )
 }
+
+/**
+ * An init function that throws leaves the lazy uninitialised, so the next read runs the same init
+ * again instead of caching the failure. Callers therefore see the exception on every access until
+ * init succeeds.
+ */
+public val Res.string.create_professional_branded_invoices_without_our_app_logo: StringResource by
+    lazy { create_professional_branded_invoices_without_our_app_logo }
 
 
     /**
@@ -202,6 +214,13 @@ import org.jetbrains.compose.resources.LanguageQualifier
 )
 }
 
+/**
+ * The numeric suffix is part of the key. This is a different resource from any unsuffixed
+ * create_signature entry, and callers must keep using the suffixed name.
+ */
+public val Res.string.create_signature2: StringResource by
+    lazy { create_signature2 }
+
 
     /**
      * The credit slices are the smallest in this file, 22 to 34 bytes. They stay small because the
@@ -250,3 +269,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
     )
 )
 }
+
+public val Res.string.credit: StringResource by
+    lazy { credit }

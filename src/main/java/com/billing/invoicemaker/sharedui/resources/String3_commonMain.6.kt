@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resource descriptors for several UI keys, each listing the
 // resource files for every language and their offsets and sizes.
 
-private val Res.string.current_stock: StringResource by lazy {
+val Res.string.current_stock: StringResource by lazy {
       // The descriptor is built on first access only, and Kotlin's default lazy is synchronized,
       // so concurrent first reads still share one instance. The first argument prefixes the key
       // with its resource type, and the second must match the key name used in the strings files.

@@ -1,3 +1,5 @@
+@file:JvmName("String3_commonMain")
+
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -39,6 +41,11 @@ private val confirmation by lazy {
     )
   )
 }
+
+// Lazily initialised accessors for the string resources,
+// from "confirmation" through "desktop_col_tax_percent".
+public val Res.string.confirmation: StringResource by
+    lazy { confirmation }
 
 /**
  * Each entry begins one byte after the previous one ends in the same file. For example,
@@ -114,6 +121,15 @@ private val contact_number by lazy {
 }
 
 /**
+ * Each accessor is a top-level extension property delegated to lazy, so its init function runs
+ * only on first read and the same StringResource is returned on every later read. Lazy's default
+ * mode is synchronized, so concurrent first reads from several threads still run the init once.
+ * Nothing is built for strings that are never shown.
+ */
+public val Res.string.contact_number: StringResource by
+    lazy { contact_number }
+
+/**
  * Offsets are per file, so equal numbers in two languages are unrelated. Here fa and ur both start
  * contact_support at 34022, each because its own previous entry ended there. In fa, 33971 + 50 =
  * 34021; in ur, 33971 + 50 = 34021 as well. Matching values across languages carry no meaning, and
@@ -148,6 +164,9 @@ private val contact_support by lazy {
     )
   )
 }
+
+public val Res.string.contact_support: StringResource by
+    lazy { contact_support }
 
 /**
  * Byte lengths differ widely across languages for the same key. The default item here is 62 bytes,
@@ -185,3 +204,6 @@ private val contact_us_on_whatsapp by lazy {
     )
   )
 }
+
+public val Res.string.contact_us_on_whatsapp: StringResource by
+    lazy { contact_us_on_whatsapp }

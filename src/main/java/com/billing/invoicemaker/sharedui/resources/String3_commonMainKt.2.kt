@@ -1,5 +1,3 @@
-@file:JvmName("String3_commonMainKt")
-
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -39,6 +37,9 @@ private val desktop_col_in by lazy {
     )
 }
 
+public val Res.string.desktop_col_in: StringResource by
+    lazy { desktop_col_in }
+
 
 
 /**
@@ -74,6 +75,9 @@ private val desktop_col_out by lazy {
         )
     )
 }
+
+public val Res.string.desktop_col_out: StringResource by
+    lazy { desktop_col_out }
 
 
 
@@ -113,6 +117,9 @@ private val desktop_col_status by lazy {
     )
 }
 
+public val Res.string.desktop_col_status: StringResource by
+    lazy { desktop_col_status }
+
 
 
 /**
@@ -148,6 +155,9 @@ private val desktop_col_stock_after by lazy {
         )
     )
 }
+
+public val Res.string.desktop_col_stock_after: StringResource by
+    lazy { desktop_col_stock_after }
 
 
 
@@ -186,3 +196,11 @@ private val desktop_col_tax_percent by lazy {
         )
     )
 }
+
+/**
+ * Entries run in alphabetical order by key, and this file holds only the keys from confirmation
+ * through desktop_col_tax_percent. A new key belongs in whichever file's range covers it, at its
+ * sorted position, so that every file's range stays accurate.
+ */
+public val Res.string.desktop_col_tax_percent: StringResource by
+    lazy { desktop_col_tax_percent }

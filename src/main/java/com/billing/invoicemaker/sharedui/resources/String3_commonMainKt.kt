@@ -560,3 +560,18 @@ public object String3_commonMainKt {
 )
   }
 }
+
+public val Res.string.decimal_places: StringResource by
+    lazy { String3_commonMainKt.decimal_places }
+
+public val Res.string.decline: StringResource by
+    lazy { String3_commonMainKt.decline }
+
+public val Res.string.decline_invite_confirm: StringResource by
+    lazy { String3_commonMainKt.decline_invite_confirm }
+
+public val Res.string.decrease_balance: StringResource by
+    lazy { String3_commonMainKt.decrease_balance }
+
+public val Res.string.default_payment_terms: StringResource by
+    lazy { String3_commonMainKt.default_payment_terms }

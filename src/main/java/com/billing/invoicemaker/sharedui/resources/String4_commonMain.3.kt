@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Desktop string resources for keeping editing, removed lines, low stock lines and
 // navigation labels, each created on first use from its per-locale items.
@@ -71,6 +72,9 @@ private val desktop_keep_editing: StringResource by lazy {
            4576, 44)
       ))
     }
+
+@ExperimentalResourceApi
+val Res.string.desktop_keep_editing: StringResource by lazy { desktop_keep_editing }
 
 /**
  * The default entry's offset follows from the previous property's default entry: 4576 + 44 + 1 =
@@ -142,6 +146,9 @@ private val desktop_line_removed: StringResource by lazy {
       ))
     }
 
+@ExperimentalResourceApi
+val Res.string.desktop_line_removed: StringResource by lazy { desktop_line_removed }
+
 /**
  * Lengths vary per locale because they count encoded bytes, not characters. Scripts outside Latin
  * take more bytes, which is why "hi" and "ru" are longest here at 114 and 102. Only the offset and
@@ -210,6 +217,9 @@ private val desktop_low_stock_line: StringResource by lazy {
            4666, 74)
       ))
     }
+
+@ExperimentalResourceApi
+val Res.string.desktop_low_stock_line: StringResource by lazy { desktop_low_stock_line }
 
 /**
  * Like the other properties, this one is private to the file and is built by `lazy`. The set of
@@ -281,6 +291,9 @@ private val desktop_nav_business: StringResource by lazy {
       ))
     }
 
+@ExperimentalResourceApi
+val Res.string.desktop_nav_business: StringResource by lazy { desktop_nav_business }
+
 /**
  * The last key shown continues the same chain. For the default file, 4741 + 40 + 1 = 4782. For
  * "uz", 5161 + 36 + 1 = 5198. A mismatch anywhere in this arithmetic means the declared offsets
@@ -348,3 +361,6 @@ private val desktop_nav_collapse: StringResource by lazy {
            4782, 52)
       ))
     }
+
+@ExperimentalResourceApi
+val Res.string.desktop_nav_collapse: StringResource by lazy { desktop_nav_collapse }

@@ -4,6 +4,7 @@ import kotlin.collections.setOf
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // It holds lazily built string resources for the desktop premium screens, each one
 // listing its per-language resource files with their offsets and sizes.
@@ -38,6 +39,9 @@ private val desktop_premium_choose_plan: StringResource by lazy {
   )
 )
 }
+
+@ExperimentalResourceApi
+val Res.string.desktop_premium_choose_plan: StringResource by lazy { desktop_premium_choose_plan }
 
 /**
  * The id carries a "string:" prefix in front of the key, while the key is the bare name. Both must
@@ -78,6 +82,13 @@ private val desktop_premium_delete_warning: StringResource by lazy {
 }
 
 /**
+ * This plain key and the `_play` key after it are separate resources, each with its own delegate.
+ * Removing one leaves the other unaffected.
+ */
+@ExperimentalResourceApi
+val Res.string.desktop_premium_delete_warning: StringResource by lazy { desktop_premium_delete_warning }
+
+/**
  * The "play" variant shares the same files as the plain delete warning but sits at its own
  * offsets. The two keys are separate resources, not one resource with a qualifier. Choosing
  * between them is up to the caller.
@@ -114,6 +125,9 @@ private val desktop_premium_delete_warning_play: StringResource by lazy {
 )
 }
 
+@ExperimentalResourceApi
+val Res.string.desktop_premium_delete_warning_play: StringResource by lazy { desktop_premium_delete_warning_play }
+
 /**
  * The footer follows the same layout as the other keys: seventeen language entries plus one
  * unqualified default, all in the same per-language file.
@@ -148,3 +162,6 @@ private val desktop_premium_footer: StringResource by lazy {
   )
 )
 }
+
+@ExperimentalResourceApi
+val Res.string.desktop_premium_footer: StringResource by lazy { desktop_premium_footer }

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Each lazily built property describes one desktop premium string and its per-language resource files.
 
@@ -40,6 +41,9 @@ private val desktop_premium_manage_on_phone by lazy {
 )
 }
 
+@ExperimentalResourceApi
+val Res.string.desktop_premium_manage_on_phone: StringResource by lazy { desktop_premium_manage_on_phone }
+
 private val desktop_premium_plan by lazy {
     // The byte order in each file does not follow declaration order here: this entry comes after
     // desktop_premium_plans_failed in every file. In the default file, plans_failed ends at 7204 +
@@ -70,6 +74,9 @@ private val desktop_premium_plan by lazy {
   )
 )
 }
+
+@ExperimentalResourceApi
+val Res.string.desktop_premium_plan: StringResource by lazy { desktop_premium_plan }
 
 private val desktop_premium_plans_failed by lazy {
     // In the default file this entry starts where desktop_premium_manage_on_phone ends (7064 + 139
@@ -103,6 +110,9 @@ private val desktop_premium_plans_failed by lazy {
 )
 }
 
+@ExperimentalResourceApi
+val Res.string.desktop_premium_plans_failed: StringResource by lazy { desktop_premium_plans_failed }
+
 private val desktop_premium_save by lazy {
     // Every language lists the same path pattern with only the values-xx folder changing, and all
     // entries are keyed by the same "string:desktop_premium_save" id. A language added to the
@@ -134,6 +144,9 @@ private val desktop_premium_save by lazy {
   )
 )
 }
+
+@ExperimentalResourceApi
+val Res.string.desktop_premium_save: StringResource by lazy { desktop_premium_save }
 
 private val desktop_premium_sign_in_first by lazy {
     // This is the last record in each shown file sequence; in "af", desktop_premium_save ends at
@@ -167,3 +180,6 @@ private val desktop_premium_sign_in_first by lazy {
   )
 )
 }
+
+public val Res.string.desktop_premium_sign_in_first: StringResource
+  get() = com.billing.invoicemaker.sharedui.resources.desktop_premium_sign_in_first as StringResource

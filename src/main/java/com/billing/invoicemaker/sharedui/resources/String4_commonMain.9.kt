@@ -72,157 +72,33 @@ internal val Res.string.desktop_signed_out: StringResource by lazy {
     ))
 }
 
-/**
- * Each accessor below hands its lookup to a `_..._delegate` property. Its name must be the
- * accessor name with a leading underscore and a `_delegate` suffix. Renaming one side alone leaves
- * the other unresolved and the file fails to compile.
- */
 @ExperimentalResourceApi
-val Res.string.desktop_col_type: StringResource by _desktop_col_type_delegate
+val Res.string.desktop_help_no_mail: StringResource by lazy { desktop_help_no_mail }
 @ExperimentalResourceApi
-val Res.string.desktop_continue: StringResource by _desktop_continue_delegate
+val Res.string.desktop_image_failed: StringResource by lazy { desktop_image_failed }
 @ExperimentalResourceApi
-val Res.string.desktop_conversion: StringResource by _desktop_conversion_delegate
+val Res.string.desktop_image_working: StringResource by lazy { desktop_image_working }
 @ExperimentalResourceApi
-val Res.string.desktop_copied: StringResource by _desktop_copied_delegate
+val Res.string.desktop_images_saved: StringResource by lazy { desktop_images_saved }
 @ExperimentalResourceApi
-val Res.string.desktop_copy_details: StringResource by _desktop_copy_details_delegate
+val Res.string.desktop_inventory: StringResource by lazy { desktop_inventory }
 @ExperimentalResourceApi
-val Res.string.desktop_crop_image: StringResource by _desktop_crop_image_delegate
+val Res.string.desktop_out_of_stock: StringResource by lazy { desktop_out_of_stock }
 @ExperimentalResourceApi
-val Res.string.desktop_delete_account_des: StringResource by _desktop_delete_account_des_delegate
+val Res.string.desktop_pdf_failed: StringResource by lazy { desktop_pdf_failed }
 @ExperimentalResourceApi
-val Res.string.desktop_delete_adjustment: StringResource by _desktop_delete_adjustment_delegate
+val Res.string.desktop_pdf_saved: StringResource by lazy { desktop_pdf_saved }
 @ExperimentalResourceApi
-val Res.string.desktop_disable_cloud_sync: StringResource by _desktop_disable_cloud_sync_delegate
+val Res.string.desktop_pdf_working: StringResource by lazy { desktop_pdf_working }
 @ExperimentalResourceApi
-val Res.string.desktop_disable_cloud_sync_des: StringResource by _desktop_disable_cloud_sync_des_delegate
+val Res.string.desktop_please_wait: StringResource by lazy { desktop_please_wait }
 @ExperimentalResourceApi
-val Res.string.desktop_discard: StringResource by _desktop_discard_delegate
+val Res.string.desktop_premium_active_title: StringResource by lazy { desktop_premium_active_title }
 @ExperimentalResourceApi
-val Res.string.desktop_discard_changes_body: StringResource by _desktop_discard_changes_body_delegate
+val Res.string.desktop_premium_already: StringResource by lazy { desktop_premium_already }
 @ExperimentalResourceApi
-val Res.string.desktop_discard_changes_title: StringResource by _desktop_discard_changes_title_delegate
+val Res.string.desktop_premium_check_again: StringResource by lazy { desktop_premium_check_again }
 @ExperimentalResourceApi
-val Res.string.desktop_email_pdf_no_mail: StringResource by _desktop_email_pdf_no_mail_delegate
+val Res.string.desktop_premium_checkout_failed: StringResource by lazy { desktop_premium_checkout_failed }
 @ExperimentalResourceApi
-val Res.string.desktop_email_pdf_note: StringResource by _desktop_email_pdf_note_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_enable_cloud_sync: StringResource by _desktop_enable_cloud_sync_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_enter_code: StringResource by _desktop_enter_code_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_enter_email: StringResource by _desktop_enter_email_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_enter_valid_email: StringResource by _desktop_enter_valid_email_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_excel_failed: StringResource by _desktop_excel_failed_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_excel_working: StringResource by _desktop_excel_working_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_export: StringResource by _desktop_export_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_export_pdf: StringResource by _desktop_export_pdf_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_go_back_to_it: StringResource by _desktop_go_back_to_it_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_help_faqs_browser: StringResource by _desktop_help_faqs_browser_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_help_no_mail: StringResource by _desktop_help_no_mail_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_image_failed: StringResource by _desktop_image_failed_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_image_working: StringResource by _desktop_image_working_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_images_saved: StringResource by _desktop_images_saved_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_inventory: StringResource by _desktop_inventory_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_keep_editing: StringResource by _desktop_keep_editing_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_line_removed: StringResource by _desktop_line_removed_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_low_stock_line: StringResource by _desktop_low_stock_line_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_nav_business: StringResource by _desktop_nav_business_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_nav_collapse: StringResource by _desktop_nav_collapse_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_nav_money: StringResource by _desktop_nav_money_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_nav_overview: StringResource by _desktop_nav_overview_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_nav_reports: StringResource by _desktop_nav_reports_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_nav_sales: StringResource by _desktop_nav_sales_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_new: StringResource by _desktop_new_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_no_code: StringResource by _desktop_no_code_delegate
-/**
- * The declaration wraps only because of line length. The delegate name still follows the same
- * underscore-and-suffix pattern as the single-line entries.
- */
-@ExperimentalResourceApi
-val Res.string.desktop_no_payment_account_exists: StringResource by
-        _desktop_no_payment_account_exists_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_no_payment_accounts: StringResource by _desktop_no_payment_accounts_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_no_printers: StringResource by _desktop_no_printers_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_none_out_of_stock: StringResource by _desktop_none_out_of_stock_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_ok: StringResource by _desktop_ok_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_open_cheques: StringResource by _desktop_open_cheques_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_open_phone_backup: StringResource by _desktop_open_phone_backup_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_open_purchase_transactions: StringResource by
-        _desktop_open_purchase_transactions_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_open_sale_transactions: StringResource by
-        _desktop_open_sale_transactions_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_out_of_stock: StringResource by _desktop_out_of_stock_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_pdf_failed: StringResource by _desktop_pdf_failed_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_pdf_saved: StringResource by _desktop_pdf_saved_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_pdf_working: StringResource by _desktop_pdf_working_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_please_wait: StringResource by _desktop_please_wait_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_active_title: StringResource by _desktop_premium_active_title_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_already: StringResource by _desktop_premium_already_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_check_again: StringResource by _desktop_premium_check_again_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_checkout_failed: StringResource by _desktop_premium_checkout_failed_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_choose: StringResource by _desktop_premium_choose_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_choose_plan: StringResource by _desktop_premium_choose_plan_delegate
-/**
- * This plain key and the `_play` key after it are separate resources, each with its own delegate.
- * Removing one leaves the other unaffected.
- */
-@ExperimentalResourceApi
-val Res.string.desktop_premium_delete_warning: StringResource by
-        _desktop_premium_delete_warning_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_delete_warning_play: StringResource by
-        _desktop_premium_delete_warning_play_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_footer: StringResource by _desktop_premium_footer_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_manage_on_phone: StringResource by _desktop_premium_manage_on_phone_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_plan: StringResource by _desktop_premium_plan_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_plans_failed: StringResource by _desktop_premium_plans_failed_delegate
-@ExperimentalResourceApi
-val Res.string.desktop_premium_save: StringResource by _desktop_premium_save_delegate
+val Res.string.desktop_premium_choose: StringResource by lazy { desktop_premium_choose }

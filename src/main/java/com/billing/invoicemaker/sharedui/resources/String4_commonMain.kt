@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
  * The lazy delegate defers building this resource and its 18 entries until first access, and the
@@ -41,6 +42,9 @@ private val desktop_excel_working: StringResource by lazy {
   )
   }
 
+@ExperimentalResourceApi
+val Res.string.desktop_excel_working: StringResource by lazy { desktop_excel_working }
+
 /**
  * The offsets here are above the desktop_excel_working ones in the same locale file. For example,
  * in the default file this item is at 4074 and that one is at 3965, so these entries sit later in
@@ -72,6 +76,9 @@ private val desktop_export: StringResource by lazy {
     )
   )
   }
+
+@ExperimentalResourceApi
+val Res.string.desktop_export: StringResource by lazy { desktop_export }
 
 /**
  * The "hi" entry is the longest here at 78 units. Items in the same file must not overlap. For
@@ -105,6 +112,9 @@ private val desktop_export_pdf: StringResource by lazy {
   )
   }
 
+@ExperimentalResourceApi
+val Res.string.desktop_export_pdf: StringResource by lazy { desktop_export_pdf }
+
 /**
  * The set holds one item per listed language plus one with an empty qualifier set. The
  * empty-qualifier item points at the unsuffixed "values" directory and is the fallback when no
@@ -137,6 +147,9 @@ private val desktop_go_back_to_it: StringResource by lazy {
   )
   }
 
+@ExperimentalResourceApi
+val Res.string.desktop_go_back_to_it: StringResource by lazy { desktop_go_back_to_it }
+
 /**
  * As with the other keys, every item lives in a file named strings_desktop, one per language
  * directory, so all five resources in this file share those same 18 backing files. Here "hi" spans
@@ -168,3 +181,6 @@ private val desktop_help_faqs_browser: StringResource by lazy {
     )
   )
   }
+
+@ExperimentalResourceApi
+val Res.string.desktop_help_faqs_browser: StringResource by lazy { desktop_help_faqs_browser }

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Lazily created string resources for the desktop UI, each listing its
 // per-language resource files.
@@ -29,6 +30,9 @@ private val `desktop_crop_image`: StringResource by lazy { org.jetbrains.compose
   org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr", 2643, 46),
   ),
 ) }
+
+@ExperimentalResourceApi
+val Res.string.desktop_crop_image: StringResource by lazy { desktop_crop_image }
 
 /**
  * Each ResourceItem pairs a set of qualifiers with a file path, a byte offset and a byte length
@@ -65,6 +69,9 @@ private val `desktop_delete_account_des`: StringResource by lazy { org.jetbrains
   ),
 ) }
 
+@ExperimentalResourceApi
+val Res.string.desktop_delete_account_des: StringResource by lazy { desktop_delete_account_des }
+
 /**
  * The lengths differ per language because each file holds its own translation. Here the default is
  * 137 bytes at 2669, while Hindi is 265 bytes at 5321, so no offset or length can be shared across
@@ -96,6 +103,9 @@ private val `desktop_delete_adjustment`: StringResource by lazy { org.jetbrains.
   org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr", 2889, 137),
   ),
 ) }
+
+@ExperimentalResourceApi
+val Res.string.desktop_delete_adjustment: StringResource by lazy { desktop_delete_adjustment }
 
 /**
  * In the default file this entry begins at 3002. That is exactly one byte after
@@ -130,6 +140,9 @@ private val `desktop_disable_cloud_sync`: StringResource by lazy { org.jetbrains
   ),
 ) }
 
+@ExperimentalResourceApi
+val Res.string.desktop_disable_cloud_sync: StringResource by lazy { desktop_disable_cloud_sync }
+
 /**
  * This set lists eighteen items: one default and seventeen languages. A locale outside the set
  * falls back to the default item's bytes rather than failing. Adding a language means adding one
@@ -159,3 +172,6 @@ private val `desktop_disable_cloud_sync_des`: StringResource by lazy { org.jetbr
   org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr", 3027, 242),
   ),
 ) }
+
+@ExperimentalResourceApi
+val Res.string.desktop_disable_cloud_sync_des: StringResource by lazy { desktop_disable_cloud_sync_des }

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Lazily built string resource descriptors for the desktop UI messages, one per resource key,
 // each listing its translated variants with their archive offsets and sizes.
@@ -39,6 +40,9 @@ private val desktop_no_code: StringResource by lazy {
     		),
 		)
 	}
+
+@ExperimentalResourceApi
+val Res.string.desktop_no_code: StringResource by lazy { desktop_no_code }
 
 /**
  * Every variant of this entry begins right after the matching variant of desktop_no_code plus one
@@ -79,6 +83,13 @@ private val desktop_no_payment_account_exists: StringResource by lazy {
 	}
 
 /**
+ * The declaration wraps only because of line length. The delegate name still follows the same
+ * underscore-and-suffix pattern as the single-line entries.
+ */
+@ExperimentalResourceApi
+val Res.string.desktop_no_payment_account_exists: StringResource by lazy { desktop_no_payment_account_exists }
+
+/**
  * The offsets continue the same one-byte-gap chain. In the default file, 5076 + 81 = 5157, and
  * this entry starts at 5158. In Arabic, 6908 + 93 = 7001, and it starts at 7002. Lengths differ
  * per language because each file holds its own translation, and non-Latin scripts such as Hindi
@@ -116,6 +127,9 @@ private val desktop_no_payment_accounts: StringResource by lazy {
 		)
 	}
 
+@ExperimentalResourceApi
+val Res.string.desktop_no_payment_accounts: StringResource by lazy { desktop_no_payment_accounts }
+
 /**
  * This is the longest message of the group, for example 195 bytes in the default file and 439 in
  * Hindi. It starts where desktop_no_payment_accounts ends plus one: 5158 + 111 + 1 = 5270 in the
@@ -150,6 +164,9 @@ private val desktop_no_printers: StringResource by lazy {
     		),
 		)
 	}
+
+@ExperimentalResourceApi
+val Res.string.desktop_no_printers: StringResource by lazy { desktop_no_printers }
 
 /**
  * This entry follows desktop_no_printers with the same one-byte gap. In the default file, 5270 +
@@ -186,3 +203,6 @@ private val desktop_none_out_of_stock: StringResource by lazy {
     		),
 		)
 	}
+
+@ExperimentalResourceApi
+val Res.string.desktop_none_out_of_stock: StringResource by lazy { desktop_none_out_of_stock }

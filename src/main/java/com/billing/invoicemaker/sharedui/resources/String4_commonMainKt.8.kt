@@ -1,5 +1,3 @@
-@file:JvmName("String4_commonMainKt")
-
 package com.billing.invoicemaker.sharedui.resources
 
 import kotlin.collections.setOf
@@ -168,6 +166,13 @@ private val desktop_premium_unlocked_delegate: Lazy<StringResource> = lazy {
       }
 
 /**
+ * Reading .value on first access creates the resource object; later reads return that same
+ * instance instead of building a new one per call.
+ */
+public val Res.string.desktop_premium_unlocked: StringResource
+  get() = desktop_premium_unlocked_delegate.value as StringResource
+
+/**
  * Each offset and size pair addresses a byte range inside one locale's .cvr file, and those ranges
  * sit back to back in key order with a single byte between them. In the default file,
  * desktop_premium_six_months starts at 7645 and takes 46 bytes, ending at 7690; the next entry,
@@ -332,6 +337,14 @@ private val desktop_premium_six_months_delegate: Lazy<StringResource> = lazy {
       }
 
 /**
+ * Every getter here follows the same shape: read the matching *_delegate and cast its value to
+ * StringResource. The cast throws ClassCastException if a delegate ever holds another type, so
+ * each delegate must produce a StringResource.
+ */
+public val Res.string.desktop_premium_six_months: StringResource
+  get() = desktop_premium_six_months_delegate.value as StringResource
+
+/**
  * Sizes differ by locale because each range holds that language's encoded text. Here the default
  * entry is 53 bytes and the hi entry is 77 bytes, so a size copied from another locale would cut
  * the read short or run into the next entry. In the default file this entry spans 7769 to 7821,
@@ -491,6 +504,13 @@ private val desktop_premium_until_delegate: Lazy<StringResource> = lazy {
           )
         )
       }
+
+/**
+ * The property name and its delegate name must match exactly. Renaming one without the other
+ * breaks the link between key and resource here.
+ */
+public val Res.string.desktop_premium_until: StringResource
+  get() = desktop_premium_until_delegate.value as StringResource
 
 /**
  * This entry is much longer than its neighbours in every locale, from 127 bytes for uz up to 335
@@ -653,6 +673,9 @@ private val desktop_premium_waiting_delegate: Lazy<StringResource> = lazy {
         )
       }
 
+public val Res.string.desktop_premium_waiting: StringResource
+  get() = desktop_premium_waiting_delegate.value as StringResource
+
 /**
  * This is the last of these keys in each file's order, so its end marks the highest byte used
  * here. In the default file that is 7967 + 151 - 1 = 8117, and in hi it is 15511 + 287 - 1 =
@@ -813,3 +836,10 @@ private val desktop_preview_unavailable_delegate: Lazy<StringResource> = lazy {
           )
         )
       }
+
+/**
+ * These are extensions on Res.string, so callers reach them as Res.string.name, and nothing is
+ * loaded until a property is first read.
+ */
+public val Res.string.desktop_preview_unavailable: StringResource
+  get() = desktop_preview_unavailable_delegate.value as StringResource

@@ -3,6 +3,7 @@ package com.billing.invoicemaker.sharedui.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Lazily built string resource descriptors for the desktop strings, each listing its per-language resource items.
 private val desktop_col_type: StringResource by lazy {
@@ -31,6 +32,14 @@ private val desktop_col_type: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr", 2198, 32),
       ))
     }
+
+/**
+ * Each accessor below hands its lookup to a `_..._delegate` property. Its name must be the
+ * accessor name with a leading underscore and a `_delegate` suffix. Renaming one side alone leaves
+ * the other unresolved and the file fails to compile.
+ */
+@ExperimentalResourceApi
+val Res.string.desktop_col_type: StringResource by lazy { desktop_col_type }
 
 /**
  * Built on first access through lazy, so the set of items is created once and then reused for
@@ -63,6 +72,9 @@ private val desktop_continue: StringResource by lazy {
       ))
     }
 
+@ExperimentalResourceApi
+val Res.string.desktop_continue: StringResource by lazy { desktop_continue }
+
 /**
  * Every item of this string has a length of 50 bytes across all languages. That is a property of
  * the built entries, not a fixed record size. The other strings here show lengths that vary by
@@ -93,6 +105,9 @@ private val desktop_conversion: StringResource by lazy {
       ))
     }
 
+@ExperimentalResourceApi
+val Res.string.desktop_conversion: StringResource by lazy { desktop_conversion }
+
 /**
  * The lengths vary widely by language: 46 bytes for tr and uz, 122 bytes for hi. Each entry
  * therefore needs its own offset rather than one computed from a shared stride.
@@ -121,6 +136,9 @@ private val desktop_copied: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr", 2319, 50),
       ))
     }
+
+@ExperimentalResourceApi
+val Res.string.desktop_copied: StringResource by lazy { desktop_copied }
 
 /**
  * This is the last string shown from strings_desktop. Any entry that follows it in a file would
@@ -152,3 +170,6 @@ private val desktop_copy_details: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr", 2370, 44),
       ))
     }
+
+@ExperimentalResourceApi
+val Res.string.desktop_copy_details: StringResource by lazy { desktop_copy_details }

@@ -130,6 +130,8 @@ private val edit_party: StringResource by
             ),
         )
     }
+
+public val Res.string.edit_party: StringResource get() = com.billing.invoicemaker.sharedui.resources.edit_party
 /**
  * These offsets show the entries of one .cvr file packed one after another, with a single byte
  * between them. In "af", edit_party ends at 32710 + 34 = 32744 and edit_payment_account starts at
@@ -257,6 +259,8 @@ private val edit_payment: StringResource by
             ),
         )
     }
+
+public val Res.string.edit_payment: StringResource get() = com.billing.invoicemaker.sharedui.resources.edit_payment
 /**
  * Lengths differ widely between languages for the same key. Here "af" is 56 bytes, "hi" is 116 and
  * "ur" is 96. A length is a byte count, not a character count, so a length from one language must
@@ -384,6 +388,8 @@ private val edit_payment_account: StringResource by
             ),
         )
     }
+
+public val Res.string.edit_payment_account: StringResource get() = com.billing.invoicemaker.sharedui.resources.edit_payment_account
 /**
  * Each qualifier set holds exactly one LanguageQualifier, apart from the single empty set for the
  * default. Since the items sit in a Set, two items with identical qualifiers, path, offset and

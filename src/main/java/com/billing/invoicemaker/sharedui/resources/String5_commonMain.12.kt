@@ -39,6 +39,8 @@ private val edit_unit by lazy {
     )
   }
 
+public val Res.string.edit_unit: StringResource get() = com.billing.invoicemaker.sharedui.resources.edit_unit
+
 /**
  * Within each locale file, email comes after email_id, which comes after email_address, which
  * comes after edit_unit. In the default file the offsets are 30893, 30944, 30986 and 31015. The
@@ -72,6 +74,12 @@ private val email by lazy {
   }
 
 /**
+ * The three email keys are distinct resources even though their names overlap. Callers choose one
+ * by name, so merging them would change what each screen shows.
+ */
+public val Res.string.email: StringResource get() = com.billing.invoicemaker.sharedui.resources.email
+
+/**
  * The default file entry for email_address starts at 30944 and runs 41 bytes, to 30985, just
  * before email_id at 30986. Any length change here must be followed by shifting email_id, email
  * and enable_auto_backup.
@@ -102,6 +110,8 @@ private val email_address by lazy {
       )
     )
   }
+
+public val Res.string.email_address: StringResource get() = com.billing.invoicemaker.sharedui.resources.email_address
 
 /**
  * The lengths here are 28, 32, 40, 44, 48, 52 and 60, while the neighbouring keys use 21, 25, 29
@@ -134,6 +144,8 @@ private val email_id by lazy {
       )
     )
   }
+
+public val Res.string.email_id: StringResource get() = com.billing.invoicemaker.sharedui.resources.email_id
 
 /**
  * enable_auto_backup is the last of these five keys in every locale file. Its end offset bounds

@@ -36,7 +36,7 @@ private val Res.string.enable_bluetooth: StringResource by lazy {
  * file, enable_bluetooth sits at 31088 with length 48, and 31088 + 48 + 1 = 31137, which is where
  * this key starts. In values-af, 33374 + 48 + 1 = 33423 holds the same way.
  */
-private val Res.string.enable_you_to_add_extra_charges_like_shipping_packaging_etc_to_your_invoices_you_can_customise_the_names_of_these_additional_charges_as_per_your_requirements: StringResource by lazy { 
+val Res.string.enable_you_to_add_extra_charges_like_shipping_packaging_etc_to_your_invoices_you_can_customise_the_names_of_these_additional_charges_as_per_your_requirements: StringResource by lazy { 
       // The first argument is the id with a "string:" prefix and the second is the bare key. Both
       // must match the key used in the .cvr files, and the id must stay unique across all string
       // resources.
@@ -68,7 +68,7 @@ private val Res.string.enable_you_to_add_extra_charges_like_shipping_packaging_e
  * This key follows the previous one with the same one-byte step. In the default file, 31137 + 385
  * + 1 = 31523. In values-hi, 59155 + 753 + 1 = 59909.
  */
-private val Res.string.enable_you_to_add_shipping_address_for_the_party_there_are_parties_for_which_billing_address_is_different_than_shipping_address_then_it_is_important_to_mention_the_shipping_address_so_that_the_items_are_delivered_at_the_shipping_address_only: StringResource by lazy { 
+val Res.string.enable_you_to_add_shipping_address_for_the_party_there_are_parties_for_which_billing_address_is_different_than_shipping_address_then_it_is_important_to_mention_the_shipping_address_so_that_the_items_are_delivered_at_the_shipping_address_only: StringResource by lazy { 
       // Unlike the entries around it, the id and name are on separate lines. Only the layout
       // differs; the argument order (id, name, items) is the same.
       org.jetbrains.compose.resources.StringResource(
@@ -100,7 +100,7 @@ private val Res.string.enable_you_to_add_shipping_address_for_the_party_there_ar
  * In the default file this key starts at 31523 + 573 + 1 = 32097, right after the previous key. In
  * values-ru it starts at 51795 + 773 + 1 = 52569.
  */
-private val Res.string.enable_you_to_print_shipping_address_of_the_party_on_invoice_bills: StringResource by lazy { 
+val Res.string.enable_you_to_print_shipping_address_of_the_party_on_invoice_bills: StringResource by lazy { 
       // Every language listed here has an item, and all items of one key point at files under the
       // same composeResources package folder. A language dropped from this set falls back to the
       // default item, even when its values-xx file still holds the text.

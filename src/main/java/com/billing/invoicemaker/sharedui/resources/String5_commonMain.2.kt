@@ -42,6 +42,10 @@ lazy {
 )
 }
 
+public val Res.string.desktop_update_now: StringResource by lazy {
+      desktop_update_now
+}
+
 /**
  * Its entries sit right after desktop_update_now's entries in each locale file. For "af", the
  * earlier entry spans 13326 plus 46 bytes, which ends at 13372, and this one starts at 13373. That
@@ -77,6 +81,10 @@ lazy {
 )
 }
 
+public val Res.string.desktop_update_quit: StringResource by lazy {
+      desktop_update_quit
+}
+
 /**
  * Lengths differ widely by locale for the same key, for example 110 bytes in the default file
  * against 246 in "hi". They are byte counts of the stored value, not character counts, so scripts
@@ -109,6 +117,10 @@ lazy {
     ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr", 12485, 110),
   )
 )
+}
+
+public val Res.string.desktop_update_reopens: StringResource by lazy {
+      desktop_update_reopens
 }
 
 /**
@@ -148,6 +160,10 @@ lazy {
 )
 }
 
+public val Res.string.desktop_update_required_body: StringResource by lazy {
+      desktop_update_required_body
+}
+
 /**
  * Last key in this block. Its default entry ends at 12757 + 57 = 12814, and any key added after it
  * in the same file is expected to start one byte later.
@@ -181,4 +197,8 @@ lazy {
     ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr", 12757, 57),
   )
 )
+}
+
+public val Res.string.desktop_update_required_title: StringResource by lazy {
+      desktop_update_required_title
 }

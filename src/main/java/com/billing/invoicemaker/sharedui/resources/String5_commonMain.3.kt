@@ -12,13 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 private val desktop_update_retry: StringResource by lazy { init_desktop_update_retry() }
 
 /**
- * The public accessor hangs off Res.string, so callers get the shared lazy instance and never see
- * the private backing value or its init function.
- */
-public val Res.string.desktop_update_retry: StringResource
-  get() = desktop_update_retry
-
-/**
  * Each ResourceItem pairs a language qualifier with a file path, a start offset and a length
  * inside that .cvr file. The qualifier set picks the entry, and the two numbers pick the slice of
  * the file that holds this key's text. The entry with emptySet() has no qualifier, so it is the
@@ -49,6 +42,10 @@ private fun init_desktop_update_retry(): StringResource = StringResource(
     )
 )
 
+public val Res.string.desktop_update_retry: StringResource by lazy {
+      init_desktop_update_retry()
+}
+
 /**
  * The offsets here follow straight on from desktop_update_retry in the same files. For example, af
  * retry starts at 13791 with length 44, and 13791 + 44 + 1 = 13836, the af start below. The
@@ -56,13 +53,6 @@ private fun init_desktop_update_retry(): StringResource = StringResource(
  * so changing the stored text of an earlier key moves every later offset in that language's file.
  */
 private val desktop_update_up_to_date: StringResource by lazy { init_desktop_update_up_to_date() }
-
-/**
- * This accessor only forwards to the private lazy value, so reading it repeatedly costs no
- * rebuild.
- */
-public val Res.string.desktop_update_up_to_date: StringResource
-  get() = desktop_update_up_to_date
 
 /**
  * The lengths differ per language for the same key, such as 81 for af and 141 for hi. Each number
@@ -92,17 +82,15 @@ private fun init_desktop_update_up_to_date(): StringResource = StringResource(
     )
 )
 
+public val Res.string.desktop_update_up_to_date: StringResource by lazy {
+      init_desktop_update_up_to_date()
+}
+
 /**
  * This key continues the same chain. For example, af up_to_date spans 13836 + 81 = 13917, so
  * verify_code starts at 13918. In the default file, 12856 + 81 + 1 = 12938.
  */
 private val desktop_verify_code: StringResource by lazy { init_desktop_verify_code() }
-
-/**
- * This accessor returns the same cached instance on every read.
- */
-public val Res.string.desktop_verify_code: StringResource
-  get() = desktop_verify_code
 
 /**
  * The paths use a values-<lang> folder that matches the LanguageQualifier on the same line, such
@@ -133,17 +121,15 @@ private fun init_desktop_verify_code(): StringResource = StringResource(
     )
 )
 
+public val Res.string.desktop_verify_code: StringResource by lazy {
+      init_desktop_verify_code()
+}
+
 /**
  * This key follows verify_code in each file. For example, in the default file 12938 + 43 + 1 =
  * 12982, and in hi 25586 + 91 + 1 = 25678.
  */
 private val desktop_verify_email: StringResource by lazy { init_desktop_verify_email() }
-
-/**
- * This accessor returns the same cached instance on every read.
- */
-public val Res.string.desktop_verify_email: StringResource
-  get() = desktop_verify_email
 
 /**
  * All eighteen entries point into strings_desktop files, so this text loads from the same files as
@@ -174,17 +160,15 @@ private fun init_desktop_verify_email(): StringResource = StringResource(
     )
 )
 
+public val Res.string.desktop_verify_email: StringResource by lazy {
+      init_desktop_verify_email()
+}
+
 /**
  * This is the last key in this chain of offsets. For example, in hi, verify_email ends at 25678 +
  * 112 = 25790, and desktop_view starts at 25791.
  */
 private val desktop_view: StringResource by lazy { init_desktop_view() }
-
-/**
- * This accessor returns the same cached instance on every read.
- */
-public val Res.string.desktop_view: StringResource
-  get() = desktop_view
 
 /**
  * The lengths here are the smallest in this block, 24 to 40, for what is likely a short label.
@@ -214,3 +198,7 @@ private fun init_desktop_view(): StringResource = StringResource(
       ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr", 13035, 28),
     )
 )
+
+public val Res.string.desktop_view: StringResource by lazy {
+      init_desktop_view()
+}

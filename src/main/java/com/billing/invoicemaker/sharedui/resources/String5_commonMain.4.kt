@@ -42,7 +42,7 @@ private val Res.string.disable_sync_before_restore: StringResource by lazy {
    * which is 27058 plus the 99 bytes of disable_sync_before_restore plus one more byte, and the
    * same one-byte step shows in the af file, 29076 + 115 + 1 = 29192.
    */
-  private val Res.string.disc_on_sale_price: StringResource by lazy {
+  val Res.string.disc_on_sale_price: StringResource by lazy {
       StringResource(
   "string:disc_on_sale_price", "disc_on_sale_price",
     setOf(
@@ -72,7 +72,7 @@ private val Res.string.disable_sync_before_restore: StringResource by lazy {
    * Offsets continue from the entry above in each file; in the default file 27158 + 54 + 1 =
    * 27213, and in the ar file 38208 + 70 + 1 = 38279.
    */
-  private val Res.string.disc_on_wholesale_price: StringResource by lazy {
+  val Res.string.disc_on_wholesale_price: StringResource by lazy {
       StringResource(
   "string:disc_on_wholesale_price", "disc_on_wholesale_price",
     setOf(
@@ -133,7 +133,7 @@ private val Res.string.disable_sync_before_restore: StringResource by lazy {
    * 28316 rather than right after discard_items at 27277 + 41 + 1 = 27319, so other strings sit
    * between them and any size change in those also moves this offset.
    */
-  private val Res.string.discount: StringResource by lazy {
+  val Res.string.discount: StringResource by lazy {
       StringResource(
   "string:discount", "discount",
     setOf(

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources for the discount messages, each listing its
 // per-language resource items.
-private val Res.string.discount_amount: StringResource by lazy {
+val Res.string.discount_amount: StringResource by lazy {
       // Each ResourceItem pairs a language qualifier set with a .cvr file path, a byte offset and
       // a byte length into that file. The entry with the empty qualifier set is the fallback used
       // when no listed language matches. Without it, a locale outside this list would have no text
@@ -40,7 +40,7 @@ private val Res.string.discount_amount: StringResource by lazy {
  * or offset by hand shifts the bytes every later entry points at. All entries for a file must be
  * kept consistent with that file's actual layout.
  */
-private val
+val
     /**
      * No explicit type is written here. The property type is inferred from the lazy block as
      * StringResource, the same as the declarations that spell it out.
@@ -75,7 +75,7 @@ private val
  * This is the same chaining as above. The "af" value for the sale-price message ends at 29393 +
  * 134 = 29527, and this wholesale entry begins at 29528.
  */
-private val
+val
     /**
      * Kotlin's lazy without a mode argument is synchronized. The set of ResourceItems is built
      * once, on first access, and every later read returns that same StringResource.

@@ -1,6 +1,7 @@
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The string is looked up in one strings.commonMain.cvr file per language, plus a qualifier-free
@@ -58,6 +59,10 @@ private val display_a_warning_dialog_when_a_selected_item_doesn_t_have_enough_st
     )
 }
 
+public val Res.string.display_a_warning_dialog_when_a_selected_item_doesn_t_have_enough_stock_to_complete_the_transaction: StringResource by lazy {
+      display_a_warning_dialog_when_a_selected_item_doesn_t_have_enough_stock_to_complete_the_transaction
+}
+
 /**
  * The offsets show a strict layout inside each .cvr file: one entry ends, one byte follows, then
  * the next entry begins. For af, the previous entry spans 30407 + 267 = 30674, and this one starts
@@ -111,6 +116,10 @@ private val display_purchase_price by lazy {
               "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 28589, 62)
         )
     )
+}
+
+public val Res.string.display_purchase_price: StringResource by lazy {
+      display_purchase_price
 }
 
 /**
@@ -222,6 +231,14 @@ private val don_t_show_this_again by lazy {
 }
 
 /**
+ * Apostrophes in the source text become "_t" in the key, as in don_t, and the property name keeps
+ * that exact spelling.
+ */
+public val Res.string.don_t_show_this_again: StringResource by lazy {
+      don_t_show_this_again
+}
+
+/**
  * This is the longest entry in the group. Its hi range is 713 bytes starting at 54272, and its
  * default range is 353 bytes starting at 28822, which follows 28764 + 57 + 1. Being last among
  * those shown does not make it last in its file, so later offsets in the file may depend on its
@@ -276,4 +293,12 @@ private val drill_down_into_each_invoice_to_see_if_it_was_profitable_or_not_know
               "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 28822, 353)
         )
     )
+}
+
+/**
+ * Long keys like this one are the full English sentence turned into snake case. Editing the
+ * wording in the resource files can change the key and with it this property name.
+ */
+public val Res.string.drill_down_into_each_invoice_to_see_if_it_was_profitable_or_not_know_which_bills_earned_you_the_most_spot_unprofitable_transactions_instantly: StringResource by lazy {
+      drill_down_into_each_invoice_to_see_if_it_was_profitable_or_not_know_which_bills_earned_you_the_most_spot_unprofitable_transactions_instantly
 }

@@ -169,6 +169,10 @@ private fun init_due_date(): StringResource = StringResource(
   )
 )
 
+public val Res.string.due_date: StringResource by lazy {
+      init_due_date()
+}
+
 /**
  * Lengths differ widely between languages for the same key, from 76 bytes for "tr" to 160 for
  * "hi". Size a slice only by its own length, never by the length of another language's entry.
@@ -233,6 +237,8 @@ private fun init_due_date_before_date(): StringResource = StringResource(
     29211, 76)
   )
 )
+
+public val Res.string.due_date_before_date: StringResource get() = init_due_date_before_date()
 
 /**
  * Several languages here share a length of 29 but start at different offsets. A length alone never
@@ -300,6 +306,14 @@ private fun init_duplicate(): StringResource = StringResource(
 )
 
 /**
+ * This getter has no backing field and reads the delegate on every access. The object is created
+ * at most once, on the first read, and later reads return that same StringResource, so callers may
+ * compare the results by identity. Reading the property before any screen needs it still triggers
+ * that first creation.
+ */
+public val Res.string.duplicate: StringResource get() = init_duplicate()
+
+/**
  * The id is the key prefixed with "string:". Both values must stay in step with the key used in
  * the strings source, or lookups by either will miss.
  */
@@ -363,3 +377,5 @@ private fun init_duplicate_expenses(): StringResource = StringResource(
     29317, 50)
   )
 )
+
+public val Res.string.duplicate_expenses: StringResource get() = init_duplicate_expenses()

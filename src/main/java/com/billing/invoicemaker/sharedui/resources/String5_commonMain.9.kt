@@ -70,6 +70,8 @@ private val easy_invoicing_professional_results by
         ))
     }
 
+public val Res.string.easy_invoicing_professional_results: StringResource get() = com.billing.invoicemaker.sharedui.resources.easy_invoicing_professional_results
+
 /**
  * This key is read from offset 30923 in the default file, well past the neighbouring keys, because
  * entries in the file are not stored in the order these properties are declared.
@@ -103,6 +105,12 @@ private val edit by
     }
 
 /**
+ * This key and the edit_* keys that follow are separate resources. Sharing the "edit" prefix gives
+ * them no common text, so changing one leaves the others untouched.
+ */
+public val Res.string.edit: StringResource get() = com.billing.invoicemaker.sharedui.resources.edit
+
+/**
  * Offsets for this key follow close behind the earlier ones in each file, for example 30176 in the
  * default file after the 30084 entry of length 91, so a regenerated file moves them all together.
  */
@@ -133,6 +141,8 @@ private val edit_batch by
             ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 30176, 34)
         ))
     }
+
+public val Res.string.edit_batch: StringResource get() = com.billing.invoicemaker.sharedui.resources.edit_batch
 
 /**
  * This key starts at 30211 in the default file, which is exactly 30176 plus 34, the end of the
@@ -165,3 +175,5 @@ private val edit_cash_entry by
             ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 30211, 43)
         ))
     }
+
+public val Res.string.edit_cash_entry: StringResource get() = com.billing.invoicemaker.sharedui.resources.edit_cash_entry

@@ -34,6 +34,10 @@ private val desktop_update_check: StringResource by lazy {
     ))
 }
 
+public val Res.string.desktop_update_check: StringResource by lazy {
+      desktop_update_check
+}
+
 /**
  * The default (unqualified) entry here starts at 11962 and is 135 bytes long, so it ends at 12097.
  * The default entry of desktop_update_check starts at 12098, right after it. In each language
@@ -66,6 +70,10 @@ private val desktop_update_check_failed: StringResource by lazy {
     ))
 }
 
+public val Res.string.desktop_update_check_failed: StringResource by lazy {
+      desktop_update_check_failed
+}
+
 /**
  * The default entry runs from 12151 for 146 bytes, ending at 12297. The default entry of
  * desktop_update_downloading begins at 12298. The af entry starts at 13059, one byte after
@@ -96,6 +104,10 @@ private val desktop_update_download_failed: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr", 13411L, 162L),
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr", 12151L, 146L),
     ))
+}
+
+public val Res.string.desktop_update_download_failed: StringResource by lazy {
+      desktop_update_download_failed
 }
 
 /**
@@ -131,6 +143,10 @@ private val desktop_update_downloading: StringResource by lazy {
     ))
 }
 
+public val Res.string.desktop_update_downloading: StringResource by lazy {
+      desktop_update_downloading
+}
+
 /**
  * This is the last of the five keys in each file's sequence. For fa it starts at 19169 and spans
  * 44 bytes. The fa entry of desktop_update_downloading ends at 19066 + 102 = 19168, one byte
@@ -161,4 +177,8 @@ private val desktop_update_later: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings_desktop.commonMain.cvr", 13653L, 40L),
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings_desktop.commonMain.cvr", 12369L, 36L),
     ))
+}
+
+public val Res.string.desktop_update_later: StringResource by lazy {
+      desktop_update_later
 }

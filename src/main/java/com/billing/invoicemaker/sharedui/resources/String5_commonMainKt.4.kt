@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 // easily_add_new_party_by_duplicating_existing_party_profiles and
 // easily_convert_one_transaction_into_another_such_as. Each one lists its per-language resource items.
 
-private val Res.string.duplicate_items: StringResource by lazy { 
+val Res.string.duplicate_items: StringResource by lazy { 
       // The delegate builds the StringResource on first read and reuses it afterwards. The default
       // lazy mode is synchronized, so concurrent first reads still build it only once.
       StringResource("string:duplicate_items", "duplicate_items", setOf(
@@ -37,7 +37,7 @@ private val Res.string.duplicate_items: StringResource by lazy {
  * Private to this file, like the other entries here, so code elsewhere cannot read it through this
  * name.
  */
-private val Res.string.duplicate_parties: StringResource by lazy { 
+val Res.string.duplicate_parties: StringResource by lazy { 
       // The first argument is the "string:" prefix plus the key, and the second is the bare key.
       // Both must name the same entry, or the two names point at different strings.
       StringResource("string:duplicate_parties", "duplicate_parties", setOf(
@@ -65,7 +65,7 @@ private val Res.string.duplicate_parties: StringResource by lazy {
 /**
  * Built lazily and kept after the first read, like the other entries in this file.
  */
-private val Res.string.duplicate_transaction: StringResource by lazy { 
+val Res.string.duplicate_transaction: StringResource by lazy { 
       // The "fil" qualifier has three letters while the others have two. The qualifier string must
       // match the values- folder suffix in its path, here values-fil.
       StringResource("string:duplicate_transaction", "duplicate_transaction", setOf(
@@ -94,7 +94,7 @@ private val Res.string.duplicate_transaction: StringResource by lazy {
  * The longest key in this file. The key string and the property name are spelled the same, and
  * both are needed to find the entry.
  */
-private val Res.string.easily_add_new_party_by_duplicating_existing_party_profiles: StringResource by lazy { 
+val Res.string.easily_add_new_party_by_duplicating_existing_party_profiles: StringResource by lazy { 
       // These entries are far larger than the short labels above, for example 147 bytes in the
       // default file and 311 in "hi". The size field must cover the whole text, or the end of the
       // sentence is lost.
@@ -124,7 +124,7 @@ private val Res.string.easily_add_new_party_by_duplicating_existing_party_profil
  * The last entry in this file. Its offsets are the highest of the five in every language file, so
  * none of them overlap the entries above.
  */
-private val Res.string.easily_convert_one_transaction_into_another_such_as: StringResource by lazy { 
+val Res.string.easily_convert_one_transaction_into_another_such_as: StringResource by lazy { 
       // Each language appears once in the set. Two items with the same qualifier and different
       // offsets would leave the choice between them to the lookup.
       StringResource("string:easily_convert_one_transaction_into_another_such_as", "easily_convert_one_transaction_into_another_such_as", setOf(

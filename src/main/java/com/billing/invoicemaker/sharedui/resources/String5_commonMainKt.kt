@@ -1,5 +1,3 @@
-@file:JvmName("String5_commonMainKt")
-
 package com.billing.invoicemaker.sharedui.resources
 
 import kotlin.collections.emptySet
@@ -115,6 +113,10 @@ private val desktop_sync_paused_des: StringResource by lazy {
           )
             }
 
+public val Res.string.desktop_sync_paused_des: StringResource by lazy {
+      desktop_sync_paused_des
+}
+
 /**
  * Follows the same lazy, read-once pattern as the property above. Its offsets sit later in each
  * language file than those of desktop_sync_paused_des.
@@ -222,6 +224,10 @@ private val desktop_sync_running: StringResource by lazy {
           )
             }
 
+public val Res.string.desktop_sync_running: StringResource by lazy {
+      desktop_sync_running
+}
+
 /**
  * Uses the same lazy construction. Its items are the shortest in this file, from 48 to 92 bytes.
  */
@@ -326,6 +332,10 @@ private val desktop_sync_waiting: StringResource by lazy {
           )
           )
             }
+
+public val Res.string.desktop_sync_waiting: StringResource by lazy {
+      desktop_sync_waiting
+}
 
 /**
  * Uses the same lazy construction as the other properties in this file.
@@ -433,6 +443,10 @@ private val desktop_thermal_printer_hint: StringResource by lazy {
           )
             }
 
+public val Res.string.desktop_thermal_printer_hint: StringResource by lazy {
+      desktop_thermal_printer_hint
+}
+
 /**
  * Uses the same lazy construction. In every listed file this entry has the highest offset of the
  * five properties here.
@@ -539,3 +553,7 @@ private val desktop_transaction_saved: StringResource by lazy {
           )
           )
             }
+
+public val Res.string.desktop_transaction_saved: StringResource by lazy {
+      desktop_transaction_saved
+}

@@ -21,6 +21,9 @@ private val german: StringResource by lazy { StringResource("string:german", "ge
     )
 )) }
 
+public val Res.string.german: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.german as StringResource
+
 /**
  * Each ResourceItem gives a language qualifier set, the .cvr file path, a byte offset into that
  * file and a byte length. The entry's text is read from that exact slice. In the default file,
@@ -139,6 +142,9 @@ private val get_a_complete_snapshot_of_your_business_health_know_exactly_how_muc
         456
     )
 )) }
+
+public val Res.string.get_a_complete_snapshot_of_your_business_health_know_exactly_how_much_you_re_earning_or_losing_in_just_one_click_track_earnings_understand_payment_flow_make_informed_decisions_fast: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.get_a_complete_snapshot_of_your_business_health_know_exactly_how_much_you_re_earning_or_losing_in_just_one_click_track_earnings_understand_payment_flow_make_informed_decisions_fast as StringResource
 
 /**
  * Built lazily, so the descriptor is only created on first access and then reused. The entry with

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
    * lazy delegate's default mode makes that first build thread-safe. Every later read returns the
    * same StringResource instance.
    */
-  public val String.Companion.get_desktop_app_share_text: StringResource by lazy {
+  public val Res.string.get_desktop_app_share_text: StringResource by lazy {
       // The two numbers after each path are read here as a byte offset and a byte length inside
       // that .cvr file. For example, the "uz" entry covers 110 bytes starting at offset 47111,
       // which ends before 47221. These values match only the exact file they were computed
@@ -29,7 +29,7 @@ import org.jetbrains.compose.resources.StringResource
    * For the "af" file they run 44636, 44815, 44851, 45102, 45750. A new key would therefore shift
    * the offsets of every key that comes after it in that file.
    */
-  public val String.Companion.get_premium: StringResource by lazy {
+  public val Res.string.get_premium: StringResource by lazy {
       // The "hi" entry is the largest here at 99 bytes, while the default entry is 35 bytes. The
       // stored lengths follow each language's encoded text, not the key. This means the length can
       // never be copied from one locale to another.
@@ -46,7 +46,7 @@ import org.jetbrains.compose.resources.StringResource
    * once per resource, so a duplicated ResourceItem with the same values would be collapsed by
    * setOf.
    */
-  public val String.Companion.give_your_invoices_a_professional_look: StringResource by lazy {
+  public val Res.string.give_your_invoices_a_professional_look: StringResource by lazy {
       // The id is the key with a "string:" prefix, and the key must stay identical to the property
       // name's entry in the strings files. Renaming only the property leaves the lookup data
       // pointing at the old key's bytes.
@@ -62,7 +62,7 @@ import org.jetbrains.compose.resources.StringResource
    * values-<code> folder. The qualifier and folder code must agree; for example, "fil" maps to
    * values-fil. If they disagree, a locale would be served another language's bytes.
    */
-  public val String.Companion.go_premium_run_your_business_smarter: StringResource by lazy {
+  public val Res.string.go_premium_run_your_business_smarter: StringResource by lazy {
       // All 17 language files plus the default are listed for every key here. A language dropped
       // from this set would fall back to the default entry for this key only, while its other keys
       // stay translated.
@@ -77,7 +77,7 @@ import org.jetbrains.compose.resources.StringResource
    * The shorter entries here run from 22 to 38 bytes, but they are located the same way as the
    * longer ones: by the offset into the shared per-language file, not by a separate file per key.
    */
-  public val String.Companion.godown: StringResource by lazy {
+  public val Res.string.godown: StringResource by lazy {
       // The default item here starts at 42881 with length 22. Its offset is larger than every
       // earlier default offset in this file, consistent with this key sitting later in the default
       // strings file.

@@ -62,6 +62,9 @@ private val error_not_found: StringResource by lazy { StringResource(
     )
 ) }
 
+public val Res.string.error_not_found: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.error_not_found as StringResource
+
 @InternalResourceApi
 @Suppress(
   "UnusedReceiverParameter",
@@ -117,6 +120,9 @@ private val error_otp_invalid: StringResource by lazy { StringResource(
     )
 ) }
 
+public val Res.string.error_otp_invalid: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.error_otp_invalid as StringResource
+
 @InternalResourceApi
 @Suppress(
   "UnusedReceiverParameter",
@@ -169,6 +175,9 @@ private val error_request_failed: StringResource by lazy { StringResource(
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 36655L, 96L),
     )
 ) }
+
+public val Res.string.error_request_failed: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.error_request_failed as StringResource
 
 @InternalResourceApi
 @Suppress(
@@ -223,6 +232,9 @@ private val error_session_expired: StringResource by lazy { StringResource(
     )
 ) }
 
+public val Res.string.error_session_expired: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.error_session_expired as StringResource
+
 /**
  * This is the last error entry shown, and in each file it starts after the session expired entry.
  * For example, in the default file that entry starts at 36752 with length 93, ending at 36844, and
@@ -276,3 +288,6 @@ private val error_sync_timeout: StringResource by lazy { StringResource(
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 36846L, 98L),
     )
 ) }
+
+public val Res.string.error_sync_timeout: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.error_sync_timeout as StringResource

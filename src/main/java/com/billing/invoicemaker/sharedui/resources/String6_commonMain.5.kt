@@ -76,7 +76,7 @@ private val Res.string.expense_reports: StringResource by lazy {
  * 56252 + 63 + 1 = 56316. Keys appear in the same order in every language file, so their relative
  * positions hold across files even though the absolute offsets differ.
  */
-private val Res.string.expense_transaction_report: StringResource by lazy { 
+val Res.string.expense_transaction_report: StringResource by lazy { 
       // Qualifier sets are built with setOf, so each language code can appear once. A duplicate
       // item with the same path, offset and length would collapse into one element. One with
       // different numbers would leave two candidates for the same language.
@@ -141,7 +141,7 @@ private val Res.string.expenses: StringResource by lazy {
  * 36 + 1 = 61106, and the default file is 37849 + 28 + 1 = 37906. Any key placed after it in a
  * file would start at its offset plus length plus one.
  */
-private val Res.string.expiring_soon: StringResource by lazy { 
+val Res.string.expiring_soon: StringResource by lazy { 
       // The language tags are matched through LanguageQualifier. Three-letter codes such as "fil"
       // sit beside two-letter ones, so the tag must match the folder suffix of the path exactly,
       // as values-fil does here.

@@ -160,6 +160,9 @@ private val expiry_date_delegate: Lazy<StringResource> = lazy {
   )
 }
 
+public val Res.string.expiry_date: StringResource
+    get() = expiry_date_delegate.value as StringResource
+
 /**
  * Lazily built, like the other delegates. In the default file this entry's range, 37984 to 38019,
  * starts one byte after expiry_date's range ends, so changing either size without the other makes
@@ -317,6 +320,9 @@ private val expiry_full_date_delegate: Lazy<StringResource> = lazy {
     ),
   )
 }
+
+public val Res.string.expiry_full_date: StringResource
+    get() = expiry_full_date_delegate.value as StringResource
 
 /**
  * Lazily built per key. The default range runs from 38021 for 41 bytes, ending at 38061, just
@@ -477,6 +483,13 @@ private val expiry_month_year_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
+ * The expiry_full_date and expiry_month_year entries pair with expiry_shown_as and its info text.
+ * Keep all four when changing how expiry is presented.
+ */
+public val Res.string.expiry_month_year: StringResource
+    get() = expiry_month_year_delegate.value as StringResource
+
+/**
  * The position in the file does not follow the order of declaration. In the default file this
  * range starts at 38166, after expiry_report_info's 38063 + 102 = 38165, so the stored order does
  * not match the order of these delegates.
@@ -634,6 +647,9 @@ private val expiry_report_delegate: Lazy<StringResource> = lazy {
     ),
   )
 }
+
+public val Res.string.expiry_report: StringResource
+    get() = expiry_report_delegate.value as StringResource
 
 /**
  * This is the longest value of these keys in every locale, for example 254 bytes for "hi" and 102

@@ -102,6 +102,9 @@ private val export_to_email: StringResource by lazy {
     )
   )
 }
+
+public val Res.string.export_to_email: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.export_to_email as StringResource
 /**
  * Here "ur" starts at 57629, which is 57553 + 75 + 1, directly after export_to_email's "ur"
  * record. The order of keys inside each file therefore follows the order of these declarations.
@@ -133,6 +136,9 @@ private val export_to_excel: StringResource by lazy {
     )
   )
 }
+
+public val Res.string.export_to_excel: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.export_to_excel as StringResource
 /**
  * These properties are private, so code outside this file cannot reach them by these names.
  */
@@ -163,3 +169,6 @@ private val export_to_pdf: StringResource by lazy {
     )
   )
 }
+
+public val Res.string.export_to_pdf: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.export_to_pdf as StringResource

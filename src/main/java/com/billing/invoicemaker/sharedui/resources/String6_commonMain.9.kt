@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Lazily built string resource descriptors for the farsi, feedback, field and file name strings.
  */
-public val CommonMainString.Companion.farsi: StringResource by lazy {
+public val Res.string.farsi: StringResource by lazy {
       // Only Uzbek and the default have an entry for farsi. Every other language has no item of
       // its own, so it falls back to the item with the empty qualifier set. The default item must
       // stay in the set, or those languages would have no match at all.
@@ -29,7 +29,7 @@ public val CommonMainString.Companion.farsi: StringResource by lazy {
  * string changes length, every later offset in that file shifts, so these numbers have to be
  * updated together and not one by one.
  */
-public val CommonMainString.Companion.feedback_and_suggestion: StringResource by lazy {
+public val Res.string.feedback_and_suggestion: StringResource by lazy {
       // The first argument is the resource id and the second is the key; both must match the
       // property name. The set holds one item per language plus one default item with no
       // qualifiers. Because it is a set, two items with the same qualifiers and path but different
@@ -100,7 +100,7 @@ public val CommonMainString.Companion.feedback_and_suggestion: StringResource by
  * file that entry is 39248 plus 63, ending at 39311, and this one starts at 39312. In the Hindi
  * file, 75124 plus 107 ends at 75231, and this one starts at 75232.
  */
-public val CommonMainString.Companion.feedback_submitted: StringResource by lazy {
+public val Res.string.feedback_submitted: StringResource by lazy {
       // Lengths are counted in bytes, not characters, so the same text can take very different
       // room per language. Here Hindi uses 110 bytes while French uses 46. A length must never be
       // taken as a character count.
@@ -169,7 +169,7 @@ public val CommonMainString.Companion.feedback_submitted: StringResource by lazy
  * The lazy delegate builds the descriptor once, on first read, and reuses it afterwards. Until a
  * screen asks for field, none of these item objects exist.
  */
-public val CommonMainString.Companion.field: StringResource by lazy {
+public val Res.string.field: StringResource by lazy {
       // The default entry at 39363 comes right after feedback_submitted, which is 39312 plus 50,
       // ending at 39362. The Arabic entry at 54299 likewise follows 54224 plus 74, ending at
       // 54298.
@@ -239,7 +239,7 @@ public val CommonMainString.Companion.field: StringResource by lazy {
  * 39462 (70 bytes), and Uzbek covers 44393 through 44474 (82 bytes). Anything stored after these
  * points in the files would have to start past those ends.
  */
-public val CommonMainString.Companion.file_name_can_not_be_empty: StringResource by lazy {
+public val Res.string.file_name_can_not_be_empty: StringResource by lazy {
       // The default item is listed last, but order inside a set does not decide which one is used.
       // Selection rests on matching the qualifiers to the current language, with the unqualified
       // item used when nothing matches.

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources, each listing its per-language resource items.
-public val StringResource.enables_you_to_print_terms_and_conditions_on_invoice_bill: StringResource by
+public val Res.string.enables_you_to_print_terms_and_conditions_on_invoice_bill: StringResource by
         lazy {
             // Each item pairs a set of qualifiers with a file path and two numbers: a byte offset
             // and a byte length into that file. Only that slice is read. For the default file,
@@ -39,7 +39,7 @@ public val StringResource.enables_you_to_print_terms_and_conditions_on_invoice_b
  * Nothing is read from the resource files here. The files are only touched when the string is
  * resolved.
  */
-public val StringResource.enables_you_to_print_the_transaction_time_on_the_invoices: StringResource
+public val Res.string.enables_you_to_print_the_transaction_time_on_the_invoices: StringResource
         by lazy {
             // Offsets in each language file are higher here than in the previous resource. For
             // "af", the previous entry was 37582 + 161 = 37743, and this one starts at 37744.
@@ -71,7 +71,7 @@ public val StringResource.enables_you_to_print_the_transaction_time_on_the_invoi
  * The first argument is the id, "string:" followed by the key, and the second is the bare key.
  * Both must name the same key as the other entries so the resource can be looked up consistently.
  */
-public val StringResource.enables_you_to_print_transaction_description_on_the_invoices:
+public val Res.string.enables_you_to_print_transaction_description_on_the_invoices:
         StringResource by lazy {
             // The item with an empty qualifier set is the fallback. It is used when the current
             // language matches none of the listed qualifiers. Without it, an unlisted locale would
@@ -102,7 +102,7 @@ public val StringResource.enables_you_to_print_transaction_description_on_the_in
  * The set holds one item per language file that contains this key. Two items with the same
  * qualifiers would make the choice between them ambiguous, so each language appears once.
  */
-public val StringResource.enables_you_to_print_your_company_contact_number_on_invoices_bills:
+public val Res.string.enables_you_to_print_your_company_contact_number_on_invoices_bills:
         StringResource by lazy {
             // The byte lengths differ per language even for the same text, because each
             // translation encodes to a different number of bytes. "hi" at 334 is about twice the
@@ -132,7 +132,7 @@ public val StringResource.enables_you_to_print_your_company_contact_number_on_in
 /**
  * This resource is built lazily, like the others, and is created once on first access.
  */
-public val StringResource.english: StringResource by lazy {
+public val Res.string.english: StringResource by lazy {
       // Only two items are listed here, one for "uz" and one with no qualifier. Every other
       // locale, including those that have entries for the strings above, resolves to the
       // unqualified default file. If a translation is added for another language, it needs its own

@@ -43,6 +43,9 @@ private val error_user_not_found by lazy {
 )
 }
 
+public val Res.string.error_user_not_found: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.error_user_not_found as StringResource
+
 /**
  * The offsets for this key are not next to error_user_not_found in each file. Default estimate
  * starts at 37121, while error_user_not_found ends near 36993. The keys in between are entries
@@ -80,6 +83,9 @@ private val estimate by lazy {
 )
 }
 
+public val Res.string.estimate: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.estimate as StringResource
+
 /**
  * The same byte run in a given file is shared by no other key. Here the default entry spans 36994
  * to 37038, and estimate_quotation begins at 37040, one separator byte after it. Lengths differ
@@ -115,6 +121,13 @@ private val estimateWithRefNo by lazy {
   )
 )
 }
+
+/**
+ * This name uses camel case, unlike its neighbours. It stays as written because the delegate name
+ * is built from the same stem.
+ */
+public val Res.string.estimateWithRefNo: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.estimateWithRefNo as StringResource
 
 /**
  * Each qualifier set must appear at most once per key. The enclosing setOf would keep two items

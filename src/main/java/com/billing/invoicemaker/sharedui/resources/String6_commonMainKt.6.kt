@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Each property builds one StringResource from per-language resource items, lazily on first use.
 
-private val Res.string.full_name: StringResource by lazy {
+val Res.string.full_name: StringResource by lazy {
       // The empty qualifier set on the last item marks it as the default entry, used when no
       // listed language matches. Each item is a (file path, byte offset, byte length) triple into
       // a .cvr file. For the default here, the value spans bytes 40824 through 40852, since 40824
@@ -41,7 +41,7 @@ private val Res.string.full_name: StringResource by lazy {
  * point into a neighbouring entry and read the wrong text, or partial text, without any error
  * being raised here.
  */
-private val Res.string.full_name_can_not_be_empty: StringResource by lazy {
+val Res.string.full_name_can_not_be_empty: StringResource by lazy {
       // The lengths differ per language for the same key, such as 78 for af and 126 for hi, so an
       // offset from one language file cannot be reused for another. Each item must be paired with
       // the file named in its own path.
@@ -107,7 +107,7 @@ private val Res.string.gallery: StringResource by lazy {
  * The property is private, so it can only be read inside this file. It extends `Res.string`
  * without adding any state to that object. Every access after the first returns the cached value.
  */
-private val Res.string.general: StringResource by lazy {
+val Res.string.general: StringResource by lazy {
       // There is one item per supported language plus one default. A language missing from this
       // set falls back to the default entry and does not fail. All items point to the same
       // `strings.commonMain.cvr` name under different `values-*` folders.
@@ -141,7 +141,7 @@ private val Res.string.general: StringResource by lazy {
  * hi. Each read still fetches only its own slice, given by offset and length, and never the whole
  * file.
  */
-private val Res.string.generate_clean_professional_reports_without_our_app_logo: StringResource by lazy {
+val Res.string.generate_clean_professional_reports_without_our_app_logo: StringResource by lazy {
       // These items sit in a `setOf`, so two items with identical qualifier, path, offset and
       // length would collapse into one. Distinct qualifiers keep all 18 entries, 17 languages plus
       // the default.

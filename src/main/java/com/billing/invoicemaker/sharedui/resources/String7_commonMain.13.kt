@@ -99,6 +99,9 @@ import org.jetbrains.compose.resources.StringResource
       ))
   }
 
+public val Res.string.invoice_print: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.invoice_print
+
   /**
    * Only the uz file and the default file hold this key, so every other locale, including it,
    * falls back to the default text. Adding a translation requires a new item that points at that
@@ -110,6 +113,9 @@ import org.jetbrains.compose.resources.StringResource
           ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 49712, 27)
       ))
   }
+
+public val Res.string.italian: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.italian
 
   /**
    * This key sits later in every file than the invoice keys above it. For example, in values-af it
@@ -141,3 +147,6 @@ import org.jetbrains.compose.resources.StringResource
           ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 51468, 20)
       ))
   }
+
+public val Res.string.item: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.item

@@ -38,6 +38,9 @@ import org.jetbrains.compose.resources.StringResource
     )
   }
 
+public val Res.string.item_count: StringResource
+    get() = item_count_delegate.value
+
   /**
    * Like the other delegates, this is not built until first read. Until then, no set of items is
    * allocated and no path is touched. A file whose offsets are wrong only fails when this string
@@ -74,6 +77,9 @@ import org.jetbrains.compose.resources.StringResource
     )
   }
 
+public val Res.string.item_description: StringResource
+    get() = item_description_delegate.value
+
   /**
    * The qualifier set of each item decides which locale picks it. fil uses a three-letter code, so
    * matching must compare the full qualifier value and not just a two-letter prefix.
@@ -107,6 +113,9 @@ import org.jetbrains.compose.resources.StringResource
       )
     )
   }
+
+public val Res.string.item_details: StringResource
+    get() = item_details_delegate.value
 
   /**
    * Every key in this block lists the same seventeen language qualifiers plus one unqualified
@@ -144,6 +153,9 @@ import org.jetbrains.compose.resources.StringResource
     )
   }
 
+public val Res.string.item_discount_by_amount: StringResource
+    get() = item_discount_by_amount_delegate.value
+
   /**
    * setOf keeps items distinct by equality. Two items with identical qualifiers, path, offset and
    * size would collapse into one. Items with the same qualifiers but different offsets would both
@@ -179,17 +191,5 @@ import org.jetbrains.compose.resources.StringResource
     )
   }
 
-  /**
-   * The getter reads the delegate's cached value each time, so every caller gets one shared
-   * StringResource instance. The extension hangs off Res.string, so it is reached as
-   * Res.string.godown_in_use.
-   */
-  val Res.string.godown_in_use: org.jetbrains.compose.resources.StringResource
-    get() = godown_in_use_delegate.value
-
-  /**
-   * Same pattern as the getter above: the delegate is created once, on first access, and the same
-   * instance is returned to every later call.
-   */
-  val Res.string.godown_name_taken: org.jetbrains.compose.resources.StringResource
-    get() = godown_name_taken_delegate.value
+public val Res.string.item_name: StringResource
+    get() = item_name_delegate.value

@@ -132,6 +132,9 @@ private val import_problem_name_missing by
       )
     }
 
+public val Res.string.import_problem_name_missing: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_problem_name_missing
+
 /**
  * Entries in each language file sit back to back, in the same order as these properties, with one
  * byte between them. In the default file, import_problem_name_missing starts at 45865 with size
@@ -261,6 +264,9 @@ private val import_problem_negative by
       )
     }
 
+public val Res.string.import_problem_negative: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_problem_negative
+
 /**
  * This entry also follows the packing rule. In the default file, 45929 + 67 + 1 = 45997, and in
  * the uz file, 51617 + 83 + 1 = 51701. Both give the offset written below, so this string comes
@@ -387,6 +393,9 @@ private val import_problem_not_number by
         ),
       )
     }
+
+public val Res.string.import_problem_not_number: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_problem_not_number
 
 /**
  * Sizes count bytes, not characters. That is why the hi and ru entries run longer than most: 218
@@ -516,6 +525,9 @@ private val import_problem_stock_price by
       )
     }
 
+public val Res.string.import_problem_stock_price: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_problem_stock_price
+
 /**
  * The property is built with lazy, so the StringResource and its item set are only created on
  * first read. The default lazy mode is synchronized, so concurrent first reads from different
@@ -642,3 +654,6 @@ private val import_problem_tax_over_100 by
         ),
       )
     }
+
+public val Res.string.import_problem_tax_over_100: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_problem_tax_over_100

@@ -41,6 +41,9 @@ internal val import_progress: StringResource by lazy {
     )
 }
 
+public val Res.string.import_progress: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_progress
+
 /**
  * Entries for one locale sit one after another with a single byte between them.
  */
@@ -72,6 +75,9 @@ internal val import_read_failed: StringResource by lazy {
         ),
     )
 }
+
+public val Res.string.import_read_failed: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_read_failed
 
 /**
  * This key follows import_read_failed in every file: "af" 49273 + 130 = 49403, then a one-byte gap
@@ -139,6 +145,9 @@ internal val import_result: StringResource by lazy {
     )
 }
 
+public val Res.string.import_result: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_result
+
 /**
  * This is the last import_* key here: default 46463 + 97 = 46560, so it starts at 46561; "ru"
  * 74508 + 177 = 74685, so it starts at 74686.
@@ -171,3 +180,6 @@ internal val import_run: StringResource by lazy {
         ),
     )
 }
+
+public val Res.string.import_run: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_run

@@ -45,6 +45,9 @@ private val import_tax_percent: StringResource by
 )
     }
 
+public val Res.string.import_tax_percent: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_tax_percent
+
 /**
  * The same layout holds here. For the af entry, import_tax_percent ends at 49841 + 42 = 49883, and
  * this entry begins at 49884. Its own end, 49884 + 61 = 49945, is followed by import_too_many_rows
@@ -80,6 +83,9 @@ private val import_template_saved: StringResource by
   )
 )
     }
+
+public val Res.string.import_template_saved: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_template_saved
 
 /**
  * The default entry runs from 46923 for 76 bytes, ending at 46998. The next key's default entry
@@ -118,6 +124,9 @@ private val import_too_many_rows: StringResource by
 )
     }
 
+public val Res.string.import_too_many_rows: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_too_many_rows
+
 /**
  * The default entry spans 47000 + 48 = 47047. The following import_update_info default entry
  * starts at 47049, again two bytes later. Any edit to this string moves every later offset in the
@@ -154,6 +163,9 @@ private val import_update_duplicates: StringResource by
 )
     }
 
+public val Res.string.import_update_duplicates: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_update_duplicates
+
 /**
  * This is the longest string in the group in every language, from 138 bytes for id and sv up to
  * 310 for hi. A length that is wrong here cuts the text short or pulls in the next key's bytes.
@@ -187,3 +199,6 @@ private val import_update_info: StringResource by
   )
 )
     }
+
+public val Res.string.import_update_info: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_update_info

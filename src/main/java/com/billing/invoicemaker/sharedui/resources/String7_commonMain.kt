@@ -36,6 +36,14 @@ private val godown_in_use_delegate: Lazy<org.jetbrains.compose.resources.StringR
   )
 }
 
+  /**
+   * The getter reads the delegate's cached value each time, so every caller gets one shared
+   * StringResource instance. The extension hangs off Res.string, so it is reached as
+   * Res.string.godown_in_use.
+   */
+  val Res.string.godown_in_use: org.jetbrains.compose.resources.StringResource
+    get() = godown_in_use_delegate.value
+
 /**
  * The offsets and lengths must match the generated `.cvr` files exactly. Changing any translated
  * string shifts every later entry in that language's file, so these numbers have to be regenerated
@@ -69,6 +77,13 @@ private val godown_name_taken_delegate: Lazy<org.jetbrains.compose.resources.Str
     )
   )
 }
+
+  /**
+   * Same pattern as the getter above: the delegate is created once, on first access, and the same
+   * instance is returned to every later call.
+   */
+  val Res.string.godown_name_taken: org.jetbrains.compose.resources.StringResource
+    get() = godown_name_taken_delegate.value
 
 /**
  * In every file, `godowns` sits after `godowns_setting_info`. For example, the default setting
@@ -104,6 +119,9 @@ private val godowns_delegate: Lazy<org.jetbrains.compose.resources.StringResourc
   )
 }
 
+public val Res.string.godowns: StringResource
+    get() = godowns_delegate.value
+
 /**
  * This is built lazily like its neighbours. In the default file it starts at 42558, one byte after
  * `godown_name_taken` ends (42480 + 77 = 42557).
@@ -138,6 +156,9 @@ private val godowns_empty_delegate: Lazy<org.jetbrains.compose.resources.StringR
   )
 }
 
+public val Res.string.godowns_empty: StringResource
+    get() = godowns_empty_delegate.value
+
 /**
  * The language items for this string all point at different per-language files, so their offsets
  * are independent of one another. Only entries within the same file must stay ordered and
@@ -170,3 +191,6 @@ private val godowns_setting_info_delegate: Lazy<org.jetbrains.compose.resources.
     )
   )
 }
+
+public val Res.string.godowns_setting_info: StringResource
+    get() = godowns_setting_info_delegate.value

@@ -1,4 +1,3 @@
-@file:JvmName("String7_commonMainKt")
 @file:OptIn(ExperimentalResourceApi::class)
 
 package com.billing.invoicemaker.sharedui.resources
@@ -58,6 +57,9 @@ public val import_download_template: StringResource by lazy { StringResource("st
     ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 44257L, 56L),
 ) ) }
 
+public val Res.string.import_download_template: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_download_template
+
 /**
  * Each item pairs a language qualifier set with a file path and two numbers: a start offset and a
  * length. These locate one entry inside that language's strings.commonMain.cvr file. The numbers
@@ -91,6 +93,9 @@ public val import_duplicates_question: StringResource by lazy {
     ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 44314L, 66L),
 ) ) }
 
+public val Res.string.import_duplicates_question: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_duplicates_question
+
 /**
  * Lengths differ per language for the same key, because each translation has its own text. Here hi
  * runs for 201 while the default runs for 69. This means offsets must never be copied from one
@@ -119,6 +124,9 @@ public val import_empty_file: StringResource by lazy { StringResource("string:im
     ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 44381L, 69L),
 ) ) }
 
+public val Res.string.import_empty_file: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_empty_file
+
 /**
  * The first argument is the id, built as "string:" followed by the key. The second argument is the
  * bare key, and the two must stay in step with the property name. The offset chain continues here:
@@ -146,3 +154,6 @@ public val import_fail_code: StringResource by lazy { StringResource("string:imp
     ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 50039L, 68L),
     ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 44451L, 64L),
 ) ) }
+
+public val Res.string.import_fail_code: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_fail_code

@@ -38,6 +38,9 @@ private val import_save_not_imported by lazy {
 )
 }
 
+public val Res.string.import_save_not_imported: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_save_not_imported
+
 /**
  * Entries for different keys sit back to back in each file, in key order, with one byte between
  * them. In the default file, import_save_not_imported starts at 46604 and is 64 bytes long, ending
@@ -74,6 +77,9 @@ private val import_skip_duplicates by lazy {
 )
 }
 
+public val Res.string.import_skip_duplicates: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_skip_duplicates
+
 /**
  * Lengths are counted in bytes, not characters, so scripts that take more bytes per character get
  * larger values for the same kind of text. The hi, ru, fa, ur and ar entries are the widest in
@@ -107,6 +113,9 @@ private val import_status_duplicate by lazy {
   )
 )
 }
+
+public val Res.string.import_status_duplicate: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_status_duplicate
 
 /**
  * Several lengths here are equal across languages, 35 bytes for most of them. Equal lengths do not
@@ -142,6 +151,9 @@ private val import_status_error by lazy {
 )
 }
 
+public val Res.string.import_status_error: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_status_error
+
 /**
  * Like the others, this value is built on first access by the lazy delegate and then reused. The
  * default lazy mode is synchronized, so concurrent first reads share one instance. The files
@@ -176,3 +188,6 @@ private val import_status_new by lazy {
   )
 )
 }
+
+public val Res.string.import_status_new: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.import_status_new

@@ -38,6 +38,9 @@ private val increase_balance: StringResource by lazy {
 )
 }
 
+public val Res.string.increase_balance: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.increase_balance
+
 /**
  * Only Uzbek and the unqualified default carry this key, so any other locale falls back to the
  * default-file entry at offset 47233 for 30 bytes rather than getting a translation.
@@ -56,6 +59,9 @@ private val indonesian: StringResource by lazy {
   )
 )
 }
+
+public val Res.string.indonesian: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.indonesian
 
 /**
  * Offsets here sit right after the previous key's slice in the same file: the default entry of
@@ -91,6 +97,9 @@ private val info_header: StringResource by lazy {
 )
 }
 
+public val Res.string.info_header: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.info_header
+
 /**
  * Lengths count bytes, not characters, which is why the Hindi slice (570) is far longer than the
  * default one (226) for the same message. Text in non-Latin scripts takes several bytes per
@@ -124,6 +133,9 @@ private val initial_sync_cloud_has_no_data: StringResource by lazy {
 )
 }
 
+public val Res.string.initial_sync_cloud_has_no_data: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.initial_sync_cloud_has_no_data
+
 /**
  * The Hindi slice of the previous key runs from 90604 for 570 bytes and ends at 91174, and this
  * key's Hindi slice begins one byte later at 91175. The same one-byte step appears in the default
@@ -156,3 +168,6 @@ private val initial_sync_cloud_unreadable: StringResource by lazy {
   )
 )
 }
+
+public val Res.string.initial_sync_cloud_unreadable: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.initial_sync_cloud_unreadable

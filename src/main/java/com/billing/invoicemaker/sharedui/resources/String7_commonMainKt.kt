@@ -46,7 +46,7 @@ private val Res.string.help_and_support: StringResource  by lazy {
  * mismatches show up as wrong text, not as an error.
  */
 @OptIn(InternalResourceApi::class)
-private val Res.string.help_support: StringResource  by lazy {
+val Res.string.help_support: StringResource  by lazy {
       // The item with the empty qualifier set is the fallback used when no listed language
       // matches. It is the only entry that needs to exist for the resource to resolve, so it
       // should not be removed even when every language has its own item. Its offset 43261 follows
@@ -80,7 +80,7 @@ private val Res.string.help_support: StringResource  by lazy {
  * so they must be kept as separate entries.
  */
 @OptIn(InternalResourceApi::class)
-private val Res.string.hindi: StringResource  by lazy {
+val Res.string.hindi: StringResource  by lazy {
       StringResource("string:hindi", "hindi", setOf(
         ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 48778, 33),
         ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 43302, 33),
@@ -123,7 +123,7 @@ private val Res.string.home: StringResource  by lazy {
  * bytes per character, which is why their offsets in this file run far higher.
  */
 @OptIn(InternalResourceApi::class)
-private val Res.string.iban: StringResource  by lazy {
+val Res.string.iban: StringResource  by lazy {
       StringResource("string:iban", "iban", setOf(
         ResourceItem(setOf(LanguageQualifier("af")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-af/strings.commonMain.cvr", 46232, 20),
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-ar/strings.commonMain.cvr", 59524, 20),
@@ -152,7 +152,7 @@ private val Res.string.iban: StringResource  by lazy {
  * the property is private, it is reachable only from code inside this file.
  */
 @OptIn(InternalResourceApi::class)
-private val Res.string.if_you_don_t_see_your_preferred_currency: StringResource  by lazy {
+val Res.string.if_you_don_t_see_your_preferred_currency: StringResource  by lazy {
       // Sizes here are far larger than for the other keys, from 648 bytes for the default up to
       // 1660 for "hi". The next entry in each file therefore begins well beyond this offset, for
       // example at 43378 + 648 = 44026 in the default file. An offset or size error on this entry

@@ -1,3 +1,5 @@
+@file:JvmName("String8_commonMain0Kt")
+
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -41,6 +43,9 @@ private val member_role_customised: StringResource by lazy {
         ))
     }
 
+val Res.string.member_role_customised: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.member_role_customised
+
 /**
  * Offsets here sit just after member_role_customised in each file, which shows the entries are
  * laid out in name order. For example, "af" starts at 56482, while the previous one starts at
@@ -72,6 +77,9 @@ private val member_waiting: StringResource by lazy {
         ))
     }
 
+val Res.string.member_waiting: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.member_waiting
+
 /**
  * The lengths here are only 22 or 26 bytes in every language, the shortest entries in this file.
  * Even so, each language still needs its own offset, since the preceding strings differ in size
@@ -101,6 +109,9 @@ private val member_you: StringResource by lazy {
           ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 53261, 22),
         ))
     }
+
+val Res.string.member_you: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.member_you
 
 /**
  * In every language this entry comes straight after member_you. For "af", member_you ends at 56549

@@ -163,6 +163,9 @@ private fun init_menu_section_help(): StringResource = StringResource(
   )
 )
 
+val Res.string.menu_section_help: StringResource
+    get() = init_menu_section_help()
+
 /**
  * The emptySet() entry points into values/strings.commonMain.cvr and has no language qualifier. It
  * is the fallback for any locale not listed, for example a device set to Japanese. Every resource
@@ -194,3 +197,6 @@ private fun init_mfg_date(): StringResource = StringResource(
     ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 53533, 28),
   )
 )
+
+val Res.string.mfg_date: StringResource
+    get() = init_mfg_date()

@@ -82,7 +82,7 @@ private val Res.string.need_contact_permission: StringResource by lazy {
  * in the ru and hi files. Changing the wording in one language changes only that language's length
  * and the offsets that follow it, and leaves the other languages untouched.
  */
-private val Res.string.net_change: StringResource by lazy {
+val Res.string.net_change: StringResource by lazy {
       StringResource(
   id = "string:net_change",
   key = "net_change",
@@ -115,7 +115,7 @@ private val Res.string.net_change: StringResource by lazy {
  * Each offset has to be taken from the built file as it really is, never worked out by adding up
  * the previous lengths.
  */
-private val Res.string.net_loss: StringResource by lazy {
+val Res.string.net_loss: StringResource by lazy {
       StringResource(
   id = "string:net_loss",
   key = "net_loss",
@@ -147,7 +147,7 @@ private val Res.string.net_loss: StringResource by lazy {
  * must keep naming the same entry that the offsets point to in every language file, or a lookup by
  * either one will return another label's bytes.
  */
-private val Res.string.net_profit: StringResource by lazy {
+val Res.string.net_profit: StringResource by lazy {
       StringResource(
   id = "string:net_profit",
   key = "net_profit",

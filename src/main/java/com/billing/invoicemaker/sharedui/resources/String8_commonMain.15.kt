@@ -110,6 +110,9 @@ lazy {
     )
 )
 }
+
+val Res.string.no: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no
 /**
  * The entries in this file sit back to back inside each strings file, in the order
  * no_account_exists_with_name, no_all_cheques, no_batches_found, no_batch. In the default file,
@@ -219,6 +222,9 @@ lazy {
     )
 )
 }
+
+val Res.string.no_account_exists_with_name: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_account_exists_with_name
 /**
  * In the default file, this entry starts at 0xdb0b and is 0x42 bytes long, so it ends at 0xdb4c.
  * The next entry, no_batches_found, starts at 0xdb4e. The same spacing appears in other languages:
@@ -326,6 +332,9 @@ lazy {
     )
 )
 }
+
+val Res.string.no_all_cheques: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_all_cheques
 /**
  * no_batch is the last of these entries in every file shown. In the default file it covers 0xdb7f
  * through 0xdb9a, which is 0x1c bytes. Any entry generated after it in the same file would start
@@ -431,6 +440,9 @@ lazy {
     )
 )
 }
+
+val Res.string.no_batch: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_batch
 /**
  * In the default file, this entry runs from 0xdb4e for 0x30 bytes, ending at 0xdb7d. no_batch then
  * starts at 0xdb7f. In "af", it runs from 0xe8e6 for 0x38 bytes, ending at 0xe91d, and no_batch
@@ -537,3 +549,6 @@ lazy {
     )
 )
 }
+
+val Res.string.no_batches_found: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_batches_found

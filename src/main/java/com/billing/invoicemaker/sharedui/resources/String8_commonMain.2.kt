@@ -132,6 +132,9 @@ private val item_related_columns by lazy {
     )
 }
 
+val Res.string.item_related_columns: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.item_related_columns
+
 /**
  * In every table, the item with emptySet() as its qualifiers is the fallback. It is the only one
  * that matches any locale, and it is used when none of the language-tagged items fit. If that
@@ -388,6 +391,9 @@ private val item_report by lazy {
     )
 }
 
+val Res.string.item_report: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.item_report
+
 /**
  * The wrapping by lazy means the StringResource and its full set of ResourceItems are built only
  * on the first read of this property. Later reads return that same instance. A screen that never
@@ -639,3 +645,6 @@ private val item_table_customization by lazy {
         )
     )
 }
+
+val Res.string.item_table_customization: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.item_table_customization

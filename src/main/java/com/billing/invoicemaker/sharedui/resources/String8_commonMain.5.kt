@@ -111,6 +111,9 @@ private val items_not_in_any_category: StringResource by lazy {
 )
     }
 
+val Res.string.items_not_in_any_category: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.items_not_in_any_category
+
 /**
  * The offsets within each language file grow in the same order as the properties appear in this
  * file. For the fallback file this runs 51206, 51271, 51334, 51404, 51489. Inserting a new string
@@ -180,3 +183,6 @@ private val large: StringResource by lazy {
 ,
 )
     }
+
+val Res.string.large: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.large

@@ -28,6 +28,9 @@ private val make_thermal_printer_default: StringResource by
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 52060, 76),
     )) }
 
+val Res.string.make_thermal_printer_default: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.make_thermal_printer_default
+
 /**
  * Each entry's offset is where the previous key's slice ends plus one byte, in the same file. For
  * example, make_thermal_printer_default in the default file starts at 52060 with size 76, ending
@@ -86,6 +89,9 @@ private val manage_subscription: StringResource by
       ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 58905, 51),
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 52181, 55),
     )) }
+
+val Res.string.manage_subscription: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.manage_subscription
 
 /**
  * The path and the LanguageQualifier in each ResourceItem must name the same language. Nothing
@@ -147,3 +153,10 @@ private val maximum_4_digits_are_allowed_after_decimal: StringResource by
       ResourceItem(setOf(LanguageQualifier("uz")), "composeResources/com.billing.invoicemaker.sharedui.resources/values-uz/strings.commonMain.cvr", 59006, 126),
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 52274, 126),
     )) }
+
+/**
+ * The number in the name is only part of the key; the text it resolves to comes from the `.cvr`
+ * records, so changing the allowed digit count in code does not update this message.
+ */
+val Res.string.maximum_4_digits_are_allowed_after_decimal: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.maximum_4_digits_are_allowed_after_decimal

@@ -129,6 +129,9 @@ private val medium by lazy {
   )
 }
 
+val Res.string.medium: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.medium
+
 /**
  * The id is "string:" followed by the key, and it must stay unique across all resources. Otherwise
  * two StringResource values could be treated as the same entry wherever resources are compared or
@@ -256,6 +259,9 @@ private val member_already by lazy {
   )
 }
 
+val Res.string.member_already: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.member_already
+
 /**
  * items is a Set, so two ResourceItem entries with equal qualifiers, path, offset and size would
  * collapse into one. Every locale in these lists appears once, so each language resolves to
@@ -381,6 +387,9 @@ private val member_always_allowed by lazy {
     )
   )
 }
+
+val Res.string.member_always_allowed: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.member_always_allowed
 
 /**
  * These properties are private to this file, so callers elsewhere cannot reach them directly.
@@ -508,6 +517,9 @@ private val member_invalid_email by lazy {
   )
 }
 
+val Res.string.member_invalid_email: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.member_invalid_email
+
 private val member_invite_help by lazy {
   // The last item in each set has no qualifiers and reads from the unqualified values folder.
   // Resource selection falls back to it when no language qualifier matches the current locale, so
@@ -628,3 +640,6 @@ private val member_invite_help by lazy {
     )
   )
 }
+
+val Res.string.member_invite_help: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.member_invite_help

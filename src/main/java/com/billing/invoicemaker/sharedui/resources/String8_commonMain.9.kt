@@ -36,6 +36,9 @@ import org.jetbrains.compose.resources.StringResource
 				)
 	}
 
+val Res.string.member_invited: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.member_invited
+
   /**
    * The byte lengths differ per language for the same key, since non-Latin scripts take more bytes
    * per character in the packed file; here "hi" needs 62 against 42 for the unqualified entry. A

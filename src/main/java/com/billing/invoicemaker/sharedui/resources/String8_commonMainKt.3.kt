@@ -1,5 +1,3 @@
-@file:JvmName("String8_commonMainKt")
-
 package com.billing.invoicemaker.sharedui.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -87,7 +85,7 @@ private val Res.string.migration_phase_writing: StringResource by lazy {
     }
 
 
-private val Res.string.min_stock_level: StringResource by lazy {
+val Res.string.min_stock_level: StringResource by lazy {
       // The length of 35 to 75 bytes per language marks this as a short label. The regenerated
       // offset must still land after migration_phase_writing in each file. In the default file
       // that entry covers 54826..54893 (54826 + 67 = 54893), and this one starts at 54894.
@@ -113,7 +111,7 @@ private val Res.string.min_stock_level: StringResource by lazy {
     }
 
 
-private val Res.string.min_stock_setting_info: StringResource by lazy {
+val Res.string.min_stock_setting_info: StringResource by lazy {
       // Several locales here have lengths well above the default's 122 bytes (274 for hi, 226 for
       // fa), so the text can run much longer once translated. Each language keeps its own offset,
       // so a longer translation in one file never shifts entries in another locale's file.

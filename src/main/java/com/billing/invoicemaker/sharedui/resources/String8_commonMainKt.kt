@@ -39,6 +39,9 @@ private val lowStockItemsDelegate: Lazy<StringResource> = lazy {
 )
     }
 
+val Res.string.low_stock_items: StringResource
+    get() = lowStockItemsDelegate.value
+
 /**
  * Entries lie in key order inside each file, one byte after the previous entry ends. In the af
  * file, low_stock_items ends at 55022 + 47 = 55069 and low_stock_report starts at 55070. In the
@@ -74,6 +77,9 @@ private val lowStockReportDelegate: Lazy<StringResource> = lazy {
 )
     }
 
+val Res.string.low_stock_report: StringResource
+    get() = lowStockReportDelegate.value
+
 /**
  * The lazy delegate builds the StringResource on first access only and then returns the same
  * instance. Kotlin's default lazy is synchronized, so concurrent first reads still build it once.
@@ -107,6 +113,9 @@ private val lowStockWarningDelegate: Lazy<StringResource> = lazy {
                                   ),
 )
     }
+
+val Res.string.low_stock_warning: StringResource
+    get() = lowStockWarningDelegate.value
 
 /**
  * In the af file, low_stock_warning ends at 55123 + 57 = 55180, yet this entry starts at 55215.
@@ -142,6 +151,9 @@ private val mainGodownDelegate: Lazy<StringResource> = lazy {
 )
     }
 
+val Res.string.main_godown: StringResource
+    get() = mainGodownDelegate.value
+
 /**
  * The last resource in this group. In the default file it starts at 51983, which is 51955 + 27 +
  * 1, directly after main_godown. The same one-byte gap shows in af, where 55215 + 27 + 1 = 55243.
@@ -175,3 +187,6 @@ private val makeRegularPrinterDefaultDelegate: Lazy<StringResource> = lazy {
                                   ),
 )
     }
+
+val Res.string.make_regular_printer_default: StringResource
+    get() = makeRegularPrinterDefaultDelegate.value

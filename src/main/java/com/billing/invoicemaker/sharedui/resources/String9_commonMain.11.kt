@@ -35,6 +35,9 @@ ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resour
             )
         )
 }
+
+val Res.string.paid_amount: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.paid_amount
 /**
  * The empty qualifier set on the last item marks the fallback used when no listed language
  * matches. Its offset, 60369, plus its size, 92, gives 60461, which is one byte before the default
@@ -69,6 +72,9 @@ ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resour
             )
         )
 }
+
+val Res.string.paid_amount_can_not_be_empty_or_zero: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.paid_amount_can_not_be_empty_or_zero
 /**
  * Sizes differ per language because each slice holds that language's encoded text. Here they range
  * from 42 bytes for sv and for the default up to 82 for ru. A wrong size would cut the text short
@@ -166,3 +172,6 @@ ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resour
             )
         )
 }
+
+val Res.string.parties: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.parties

@@ -66,6 +66,13 @@ private val party_Delegate = lazy {
   )
 )
   }
+
+/**
+ * The trailing underscore in party_ is part of the resource key, so it is distinct from any key
+ * without it, and its delegate name carries the underscore as well (party__delegate).
+ */
+val Res.string.party_: StringResource
+    get() = party_Delegate.value
 /**
  * Offsets inside one file are not in declaration order of these delegates: in the default file
  * "party_balance" starts at 60618 while "party" starts at 61187, so entries should never be
@@ -158,3 +165,6 @@ private val party_detailsDelegate = lazy {
   )
 )
   }
+
+val Res.string.party_details: StringResource
+    get() = party_detailsDelegate.value

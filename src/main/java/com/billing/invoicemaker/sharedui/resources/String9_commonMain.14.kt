@@ -32,6 +32,9 @@ private val payment_account: StringResource by lazy {
       ))
   }
 
+val Res.string.payment_account: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_account
+
 /**
  * Being private, this value is only reachable from this file. The lazy delegate builds it on first
  * read and then returns the same instance. With the default synchronized mode, concurrent first
@@ -63,6 +66,9 @@ private val payment_accounts: StringResource by lazy {
       ))
   }
 
+val Res.string.payment_accounts: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_accounts
+
 /**
  * The lengths differ by language because they count encoded bytes, not characters. The "hi" entry
  * takes 81 bytes where "af" takes 45, since non-Latin scripts need more bytes per character.
@@ -93,6 +99,9 @@ private val payment_breakdown: StringResource by lazy {
       ))
   }
 
+val Res.string.payment_breakdown: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_breakdown
+
 /**
  * Checking the "af" offsets: payment_breakdown ends at 65553 + 45 - 1 = 65597, and this entry
  * starts at 65599. Its own range ends at 65599 + 65 - 1 = 65663.
@@ -122,6 +131,9 @@ private val payment_exceeds_remaining: StringResource by lazy {
           ResourceItem(emptySet(),    "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 61663, 65),
       ))
   }
+
+val Res.string.payment_exceeds_remaining: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_exceeds_remaining
 
 /**
  * Across the five values the per-file offsets rise in key order: payment_accounts,
@@ -154,3 +166,6 @@ private val payment_history: StringResource by lazy {
           ResourceItem(emptySet(),    "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 61729, 43),
       ))
   }
+
+val Res.string.payment_history: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_history

@@ -39,6 +39,9 @@ private val payment_in: StringResource by lazy {
 )
 }
 
+val Res.string.payment_in: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_in
+
 /**
  * The value is built on first access and then reused for the rest of the process. Until some
  * screen reads this key, no item set is allocated.
@@ -72,6 +75,9 @@ private val payment_method: StringResource by lazy {
   )
 )
 }
+
+val Res.string.payment_method: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_method
 
 /**
  * Per-language offsets differ because each translation file has its own length and layout. An
@@ -110,6 +116,9 @@ private val payment_method_account: StringResource by lazy {
 )
 }
 
+val Res.string.payment_method_account: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_method_account
+
 /**
  * This key follows payment_method in each file. In the default file, payment_method ends at 61851
  * + 42 = 61893, and this key starts at 61894. The same spacing holds for each language shown. In
@@ -142,6 +151,9 @@ private val payment_out: StringResource by lazy {
   )
 )
 }
+
+val Res.string.payment_out: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_out
 
 /**
  * This key comes last among the entries in this set. In the default file it starts at 61930, which
@@ -178,3 +190,6 @@ private val payment_terms_days: StringResource by lazy {
   )
 )
 }
+
+val Res.string.payment_terms_days: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.payment_terms_days

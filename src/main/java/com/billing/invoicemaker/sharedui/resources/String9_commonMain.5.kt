@@ -41,6 +41,9 @@ private val no_stock_history_found by lazy {
 )
 }
 
+val Res.string.no_stock_history_found: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_stock_history_found
+
 /**
  * `by lazy` defers building the StringResource until first access and then reuses the same
  * instance. It is private, so only code in this file can reach it directly.
@@ -74,6 +77,9 @@ private val no_tax by lazy {
   )
 )
 }
+
+val Res.string.no_tax: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_tax
 
 /**
  * Offsets follow the order of keys inside the .cvr files, not the order of declarations here. In
@@ -110,6 +116,9 @@ private val note by lazy {
 )
 }
 
+public val Res.string.note: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.note
+
 /**
  * The first argument is the resource id with a "string:" prefix, and the second is the bare key.
  * The two must stay in step with the key name used in the strings source.
@@ -145,6 +154,9 @@ private val note_optional by lazy {
 )
 }
 
+val Res.string.note_optional: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.note_optional
+
 /**
  * Same lazy, private pattern as the entries above. Nothing is read from disk when this is built;
  * only the locations are recorded.
@@ -179,3 +191,6 @@ private val number_format by lazy {
   )
 )
 }
+
+val Res.string.number_format: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.number_format

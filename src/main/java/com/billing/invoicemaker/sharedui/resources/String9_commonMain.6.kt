@@ -113,6 +113,9 @@ import org.jetbrains.compose.resources.StringResource
   )
   }
 
+val Res.string.offline_cloud_sync_banner: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.offline_cloud_sync_banner
+
   /**
    * Lengths here differ by language even for a two-letter word: 14 bytes in most Latin-script
    * files, but 26 for ar and fa, 34 for hi and 30 for ur. So the stored byte size can't be
@@ -168,6 +171,9 @@ import org.jetbrains.compose.resources.StringResource
   )
   }
 
+val Res.string.ok: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.ok
+
   /**
    * The property name is long because it repeats the key, and the key must match the resource name
    * exactly for the lookup strings to line up. In values-af this entry begins at 62372, which is
@@ -221,6 +227,9 @@ import org.jetbrains.compose.resources.StringResource
   )
   }
 
+val Res.string.one_shop_multiple_devices_keep_everything_in_sync_automatically: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.one_shop_multiple_devices_keep_everything_in_sync_automatically
+
   /**
    * This key does not directly follow the previous one in the files. In values-af the prior entry
    * ends at 62372 + 167 = 62539, but this one starts at 63781. Other keys defined elsewhere fill
@@ -272,3 +281,6 @@ import org.jetbrains.compose.resources.StringResource
     ),
   )
   }
+
+val Res.string.open: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.open

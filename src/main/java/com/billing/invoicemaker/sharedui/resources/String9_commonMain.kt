@@ -99,6 +99,13 @@ private val no_cheques_yet: StringResource by lazy {
 }
 
 /**
+ * Each accessor below reads a delegate declared outside this listing. Reading the property forces
+ * that delegate's lazy initializer on first access only.
+ */
+val Res.string.no_cheques_yet: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_cheques_yet
+
+/**
  * Being private and lazily built, this object is only created the first time something in this
  * file reads it; nothing is loaded from disk at that point, since the offsets are only used later
  * when the string is resolved for the current locale. In the "af" file it starts at 60160, right
@@ -127,3 +134,6 @@ private val no_closed_cheques: StringResource by lazy {
       ResourceItem(setOf(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 56608, 77),
     ))
 }
+
+val Res.string.no_closed_cheques: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_closed_cheques

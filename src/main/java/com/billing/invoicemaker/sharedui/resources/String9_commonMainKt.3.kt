@@ -77,6 +77,9 @@ private val party_name: Lazy<StringResource> = lazy {
   )
 }
 
+val Res.string.party_name: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.party_name.value
+
 /**
  * The id is "string:" plus the key, and the key must equal the name declared in the strings
  * resource. Renaming only the Kotlin property leaves lookups unchanged, but a mismatched key or id
@@ -111,6 +114,9 @@ private val party_name_can_not_be_empty: Lazy<StringResource> = lazy {
     )
   )
 }
+
+val Res.string.party_name_can_not_be_empty: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.party_name_can_not_be_empty.value
 
 /**
  * Items are held in a set, so their order here does not matter. Two items with the same qualifiers
@@ -179,3 +185,6 @@ private val party_s_phone_no: Lazy<StringResource> = lazy {
     )
   )
 }
+
+val Res.string.party_s_phone_no: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.party_s_phone_no.value

@@ -34,6 +34,9 @@ private val no_currency_found_with_name_or_symbol_contains: StringResource by
     ))
       }
 
+val Res.string.no_currency_found_with_name_or_symbol_contains: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_currency_found_with_name_or_symbol_contains
+
 /**
  * The offsets here follow on from the previous entry within each file. For example, in values-af
  * the previous entry starts at 60242 with length 126, so it ends at 60368, and this one starts at
@@ -64,6 +67,9 @@ private val no_data_exists: StringResource by
     ))
       }
 
+val Res.string.no_data_exists: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_data_exists
+
 /**
  * The same chaining applies. In the default values file, no_data_exists covers 56809 to 56850
  * (length 42), and this entry starts at 56852. Lengths differ per language because translations
@@ -93,6 +99,9 @@ private val no_data_found: StringResource by
     ))
       }
 
+val Res.string.no_data_found: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_data_found
+
 /**
  * Each language file keeps its own offset sequence. Entries for "ar" and "hi" sit much further
  * into their files than entries for "af", because every earlier string in those languages takes
@@ -121,6 +130,9 @@ private val no_internet_connection_available: StringResource by
         ResourceItem(emptySet(), "composeResources/com.billing.invoicemaker.sharedui.resources/values/strings.commonMain.cvr", 56894, 88),
     ))
       }
+
+val Res.string.no_internet_connection_available: StringResource
+    get() = com.billing.invoicemaker.sharedui.resources.no_internet_connection_available
 
 /**
  * Because of the lazy delegate, this resource is built only on first access. Until then, none of
