@@ -7,4 +7,5 @@ package com.billing.invoicemaker.sharedui.resources
 object Res {
     object string
     object plurals
+    object drawable
 }
