@@ -81,7 +81,7 @@ internal class MissedChangesCatchUp(
                     if (!manager.awaitUsableSession()) return false
                     // Throwing here falls into the catch below, so a cursor that cannot be
                     // rendered uses up a retry attempt like any other fetch error.
-                    val cursorWire = convertToSupabaseTimeStampz(appliedCursor)
+                    val cursorWire = appliedCursor.convertToSupabaseTimeStampz()
                         ?: error("unrenderable catch-up cursor for $tableName: $appliedCursor")
                     pageRecords = manager.supabase.from(tableName).select {
                         // Rows at or after the local cursor. With a key column
@@ -136,7 +136,7 @@ internal class MissedChangesCatchUp(
                         logSyncFailure(
                             "sync_catchup_failed", it,
                             "table" to tableName,
-                            isInitialSync = true
+                            skipWhenOffline = true
                         )
                     }
                     return false
@@ -162,8 +162,7 @@ internal class MissedChangesCatchUp(
                     // Both sources are upserted in one write transaction so that neither holds a
                     // page the other lacks. Deletions above run outside this transaction.
                     val newer = applier.appDatabase.withWriteTransaction {
-                        primarySource.upsert(upsertRecords)
-                        secondarySource.upsert(upsertRecords)
+                        syncNewerGodowns(upsertRecords, primarySource, secondarySource)
                     }
                     AppLog.d(
                         TAG,
@@ -231,7 +230,7 @@ internal class MissedChangesCatchUp(
                 logSyncFailure(
                     "sync_catchup_failed", e,
                     "table" to tableName,
-                    isInitialSync = true
+                    skipWhenOffline = true
                 )
                 // Whatever the earlier pages of this run saved is kept, so the next run resumes
                 // from there.
