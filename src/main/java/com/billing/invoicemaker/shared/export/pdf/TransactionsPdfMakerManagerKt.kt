@@ -20,4 +20,5 @@ fun String.safe(): String {
 }
 
 /** Call form of [String.safe] used by the report and summary builders. */
+@JvmName("safeText")
 fun safe(text: String): String = text.safe()
