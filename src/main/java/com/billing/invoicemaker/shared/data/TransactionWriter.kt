@@ -292,7 +292,7 @@ class TransactionWriter @Inject constructor(
     // transaction, then updates leftovers, parties, item stock and account balances.
     suspend fun delete(
         transId: String,
-        leftovers: LeftoverRemote,
+        leftovers: LeftoverRemote?,
         remote: (suspend (
             TransactionDataModel,
             List<TransactionDataModel>

@@ -1,0 +1,50 @@
+package com.billing.invoicemaker.shared.data
+
+import com.billing.invoicemaker.core.assertAmount
+import com.billing.invoicemaker.data.enums.TransType
+import com.billing.invoicemaker.data.enums.TransactionStatusEnum
+import com.billing.invoicemaker.shared.SharedKoin
+import com.billing.invoicemaker.shared.draft
+import com.billing.invoicemaker.shared.item
+import com.billing.invoicemaker.shared.party
+import com.billing.invoicemaker.shared.save
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertIs
+import kotlinx.coroutines.runBlocking
+
+class TransactionWriterTest {
+    @Test
+    fun documentsMoveStockAndBalancesAndADeleteUndoesThem() = runBlocking {
+        SharedKoin().use { k ->
+            val writer = k.get<TransactionWriter>()
+            val customers = k.db.customerDataSource()
+            val items = k.db.itemDataSource()
+            val asha = k.party("Asha")
+            val supplier = k.party("Supplier")
+            val pen = k.item("Pen", purchase = "5", sale = "10")
+
+            k.save(k.draft(TransType.PURCHASE.type, supplier, pen to "10"))
+            val sale = k.save(k.draft(TransType.SALE.type, asha, pen to "3", paid = "10"))
+            val estimate = k.save(k.draft(TransType.ESTIMATE.type, asha, pen to "2"))
+            val conversion = k.get<TransactionPreparer>().convert(estimate.id, TransType.ESTIMATE.type, TransType.SALE.type)!!
+            val converted = k.save(conversion.draft)
+            k.save(k.draft(TransType.PAYMENT_IN.type, asha, paid = "15", total = "15"))
+            val expense = k.get<TransactionPreparer>().newExpense("Rent")
+            assertIs<WriteResult.Ok<*>>(writer.save(expense.copy(transaction = expense.transaction.copy(totalAmount = 8.toBigDecimal()))))
+
+            assertAmount("5", items.getItemById(pen.itemId)!!.currentStockQty)
+            assertAmount("-50", customers.getCustomerById(supplier.id)!!.currentBalance)
+            // 30 - 10 received + 20 converted - 15 paid in
+            assertAmount("25", customers.getCustomerById(asha.id)!!.currentBalance)
+            val closed = k.db.transactionDao().getTransactionById(estimate.id)!!
+            assertEquals(TransactionStatusEnum.CLOSED.type, closed.status)
+            assertEquals(converted.id, closed.linkedToTransId)
+            assertEquals(TransType.EXPENSE.type, k.db.transactionDao().getTransactionsByTypesNewestFirst(listOf(TransType.EXPENSE.type)).single().type)
+
+            assertIs<WriteResult.Ok<*>>(writer.delete(sale.id, null, null))
+            assertAmount("8", items.getItemById(pen.itemId)!!.currentStockQty)
+            assertAmount("5", customers.getCustomerById(asha.id)!!.currentBalance)
+        }
+    }
+}
