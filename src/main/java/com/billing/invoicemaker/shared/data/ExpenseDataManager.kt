@@ -95,28 +95,9 @@ class ExpenseDataManager(
                 ) { expenseList, _ ->
                     expenseList
                 }.distinctUntilChanged()
-                .transformLatest { expenseList ->
-                    val expenseCategoryById: Map<String, ExpenseCategoryTable> =
-                        expenseDataSource.getExpenseCategory().first().associateBy { it.id }
-                    // Category names are read once per emission with first(), so renaming a
-                    // category alone does not refresh this list until the transactions or settings
-                    // emit again.
-                    val calculatedExpenseList = withContext(Dispatchers.Default) {
-                        // Each transaction gets its category name filled in before
-                        // calculateAllValues runs; an unknown or null categoryId yields an empty
-                        // name rather than failing.
-                        expenseList.map { item ->
-                            item.copy(
-                                transaction = item.transaction.copy(
-                                    categoryName = expenseCategoryById[item.transaction.categoryId]?.categoryName.orEmpty()
-                                )
-                            ).calculateAllValues()
-                        }
-                    }
-                    // transformLatest cancels this block when a newer list arrives, so a slow
-                    // calculation never publishes a stale result over a fresher one.
-                    emit(DataState(calculatedExpenseList))
-                }
+                // Category names are read once per emission, so renaming a category alone does not
+                // refresh this list until the transactions or settings emit again.
+                .transformLatest { ExpenseListTransform(this@ExpenseDataManager)(this, it) }
                 .collect { _expenseListState.value = it }
         }
     }
@@ -124,7 +105,7 @@ class ExpenseDataManager(
     fun observeExpenseItems() {
         managerScope.launch {
             expenseDataSource.getExpenseItems()
-                .transformLatest { emit(DataState(it)) }
+                .transformLatest { ExpenseItemsTransform()(this, it) }
                 .collect { _expenseItemsState.value = it }
         }
     }
@@ -132,7 +113,7 @@ class ExpenseDataManager(
     fun observeExpenseCategories() {
         managerScope.launch {
             expenseDataSource.getExpenseCategory()
-                .transformLatest { emit(DataState(it)) }
+                .transformLatest { ExpenseCategoriesTransform()(this, it) }
                 .collect { _expenseCategoriesState.value = it }
         }
     }
