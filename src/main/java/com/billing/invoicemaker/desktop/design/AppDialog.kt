@@ -61,7 +61,7 @@ private val DialogMargin = 32.dp
 
 @Composable
 fun AppDialog(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Unit = {},
     confirmButton: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
@@ -70,7 +70,11 @@ fun AppDialog(
     properties: DialogProperties = DialogProperties(),
     showClose: Boolean = true,
     maxWidth: Dp = DialogMaxWidth,
+    // Same as onDismissRequest / text, for callers that name them so; these win when given.
+    onDismiss: (() -> Unit)? = null,
+    content: (@Composable () -> Unit)? = null,
 ) {
+    val dismiss = onDismiss ?: onDismissRequest
     // Um teto acima do padrão não cabe na largura padrão da plataforma; ela é desligada só nesse caso.
     val resolved = if (maxWidth > DialogMaxWidth && properties.usePlatformDefaultWidth) {
         // Only these three flags are carried over. Any other setting of `properties` falls back to
@@ -81,7 +85,7 @@ fun AppDialog(
             usePlatformDefaultWidth = false,
         )
     } else properties
-    Dialog(onDismissRequest = onDismissRequest, properties = resolved) {
+    Dialog(onDismissRequest = dismiss, properties = resolved) {
         val shape = MaterialTheme.shapes.large
         val header: @Composable () -> Unit = {
             if (title != null || showClose) {
@@ -102,7 +106,7 @@ fun AppDialog(
                     if (showClose) {
                         // Closing through the X calls the same `onDismissRequest` as clicking
                         // outside or pressing back.
-                        IconButton(onClick = onDismissRequest, modifier = Modifier.size(36.dp)) {
+                        IconButton(onClick = dismiss, modifier = Modifier.size(36.dp)) {
                             androidx.compose.material3.Icon(
                                 Icons.Default.Close,
                                 contentDescription = "Fechar",
@@ -121,7 +125,7 @@ fun AppDialog(
             Box(Modifier.padding(horizontal = Space.xl, vertical = Space.sm)) {
                 CompositionLocalProvider(LocalContentColor provides AppTheme.colors.text) {
                     ProvideTextStyle(MaterialTheme.typography.bodyMedium) {
-                        text?.invoke()
+                        (content ?: text)?.invoke()
                     }
                 }
             }
@@ -247,7 +251,8 @@ fun DialogConfirmButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit,
+    text: String? = null,
+    content: @Composable RowScope.() -> Unit = { androidx.compose.material3.Text(text.orEmpty()) },
 ) {
     Button(
         onClick = onClick,
@@ -266,7 +271,8 @@ fun DialogDismissButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit,
+    text: String? = null,
+    content: @Composable RowScope.() -> Unit = { androidx.compose.material3.Text(text.orEmpty()) },
 ) {
     val colors = AppTheme.colors
     OutlinedButton(

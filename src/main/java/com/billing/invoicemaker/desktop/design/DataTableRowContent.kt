@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.desktop.design
 
+import androidx.compose.foundation.VerticalScrollbar
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.hoverable
@@ -12,7 +13,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollbarAdapter
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -23,12 +38,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-private class DataTableRowContent(
-    private val items: List<Any>,
-    private val selected: (Any) -> Boolean,
-    private val onRowClick: ((Any) -> Unit)?,
-    private val columns: List<Col>,
-    private val actions: (@Composable RowScope.(Any) -> Unit)?,
+private class DataTableRowContent<T>(
+    private val items: List<T>,
+    private val selected: (T) -> Boolean,
+    private val onRowClick: ((T) -> Unit)?,
+    private val columns: List<Col<T>>,
+    private val actions: (@Composable RowScope.(T) -> Unit)?,
     private val actionsWidth: Dp,
 ) : @Composable (LazyItemScope, Int) -> Unit {
 
@@ -77,4 +92,107 @@ private class DataTableRowContent(
         }
         HorizontalDivider(color = AppTheme.colors.divider)
     }
+}
+
+/** Lays one cell out the way its column asks: a fixed [Col.width], else a share by [Col.weight]. */
+@Composable
+private fun <T> RowScope.ColumnBox(col: Col<T>, content: @Composable () -> Unit) {
+    val sized = col.width?.let { Modifier.width(it) } ?: Modifier.weight(col.weight)
+    Box(
+        sized.padding(horizontal = Space.sm),
+        contentAlignment = if (col.align == TextAlign.End) Alignment.CenterEnd else Alignment.CenterStart,
+    ) { content() }
+}
+
+private fun <T> dataTableCellContent(col: Col<T>, row: T): @Composable () -> Unit = { col.content(row) }
+
+/**
+ * A table of [rows] under a header of [columns]. A null [rows] shows a progress indicator, an
+ * empty one [emptyText]. [actions] fill a fixed [actionsWidth] slot at the end of each row;
+ * [selected] rows are highlighted.
+ */
+@Composable
+fun <T> DataTable(
+    columns: List<Col<T>>,
+    rows: List<T>?,
+    key: (T) -> Any,
+    modifier: Modifier = Modifier,
+    onRowClick: ((T) -> Unit)? = null,
+    selected: (T) -> Boolean = { false },
+    actionsWidth: Dp = 0.dp,
+    actions: (@Composable RowScope.(T) -> Unit)? = null,
+    emptyText: String? = null,
+    listState: LazyListState = rememberLazyListState(),
+) {
+    Column(modifier) {
+        Row(
+            Modifier.fillMaxWidth().background(AppTheme.colors.surfaceMuted).padding(horizontal = Space.sm).heightIn(min = 36.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            columns.forEach { col ->
+                ColumnBox(col) {
+                    Text(
+                        col.label,
+                        style = MaterialTheme.typography.labelMedium,
+                        color = AppTheme.colors.textMuted,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
+            if (actions != null) Box(Modifier.width(actionsWidth))
+        }
+        HorizontalDivider(color = AppTheme.colors.divider)
+        Box(Modifier.fillMaxWidth().weight(1f, fill = false)) {
+            when {
+                rows == null -> Box(Modifier.fillMaxWidth().padding(Space.xl), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(Modifier.width(28.dp), strokeWidth = 3.dp)
+                }
+                rows.isEmpty() -> if (!emptyText.isNullOrEmpty()) EmptyState(emptyText)
+                else -> {
+                    val content = remember(rows, selected, onRowClick, columns, actions, actionsWidth) {
+                        DataTableRowContent(rows, selected, onRowClick, columns, actions, actionsWidth)
+                    }
+                    LazyColumn(Modifier.fillMaxWidth(), listState) {
+                        items(rows.size, key = { key(rows[it]) }, itemContent = { content(this, it) })
+                    }
+                    ListScrollbar(listState)
+                }
+            }
+        }
+    }
+}
+
+/** A column whose cells show [text] of the row, [bold] for the row's main column. */
+fun <T> textCol(
+    label: String,
+    weight: Float = 1f,
+    align: TextAlign = TextAlign.Start,
+    bold: Boolean = false,
+    text: (T) -> String,
+): Col<T> = Col(label, weight, align = align) { row -> CellText(text(row), align, bold = bold) }
+
+/** One line of cell text, ellipsised. */
+@Composable
+fun CellText(
+    text: String,
+    align: TextAlign = TextAlign.Start,
+    color: Color = Color.Unspecified,
+    bold: Boolean = false,
+) {
+    Text(
+        text,
+        style = MaterialTheme.typography.bodyMedium,
+        color = if (color != Color.Unspecified) color else if (bold) AppTheme.colors.textStrong else AppTheme.colors.text,
+        fontWeight = if (bold) FontWeight.Medium else null,
+        textAlign = align,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** Scrollbar over the right edge of a lazy list that shares [state]. */
+@Composable
+fun BoxScope.ListScrollbar(state: LazyListState) {
+    VerticalScrollbar(rememberScrollbarAdapter(state), Modifier.align(Alignment.CenterEnd).fillMaxHeight())
 }

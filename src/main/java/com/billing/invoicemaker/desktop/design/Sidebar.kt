@@ -112,7 +112,7 @@ fun Sidebar(
             Brand(businessName, businessLogo, logoVersion, collapsed) { onSelect(Destination.BusinessProfile) }
             // The weight(1f) list takes all the leftover height, so the divider, premium,
             // businesses and toggle rows below stay pinned to the bottom while the menu scrolls.
-            ScrollColumn(Modifier.weight(1f).fillMaxWidth(), contentPadding = Modifier.padding(horizontal = Space.md)) {
+            ScrollColumn(Modifier.weight(1f).fillMaxWidth(), contentModifier = Modifier.padding(horizontal = Space.md)) {
                 // Grouped navigation with section headers so the long menu is scannable.
                 // Stock transfers is hidden unless godowns are shown.
                 val godownsOn = godownsShown()
