@@ -56,9 +56,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 import com.billing.invoicemaker.desktop.Destination
-import com.billing.invoicemaker.desktop.getAllowed
+import com.billing.invoicemaker.desktop.allowed
 import com.billing.invoicemaker.desktop.screens.godown.godownsShown
-import com.billing.invoicemaker.desktop.sync.localPremium
+import com.billing.invoicemaker.desktop.sync.LocalPremium
 import com.billing.invoicemaker.sharedui.resources.Res
 import com.billing.invoicemaker.sharedui.resources.backup_restore
 import com.billing.invoicemaker.sharedui.resources.become_a_premium_user_to_unlock_all_the_features
@@ -100,7 +100,7 @@ fun Sidebar(
     onOpenFirms: (() -> Unit)? = null,
 ) {
     // Premium is the user's entitlement, read from the composition local.
-    val unlocked = localPremium.current.isPremium
+    val unlocked = LocalPremium.current.isPremium
     Row(Modifier.fillMaxHeight()) {
         Column(
             Modifier
@@ -124,7 +124,7 @@ fun Sidebar(
                         // gets no label or divider.
                         it.group == group &&
                             (it != Destination.StockTransfers || godownsOn) &&
-                            getAllowed(it)
+                            it.allowed
                     }
                     // Empty groups are skipped entirely, which keeps orphan section headers and
                     // separators out of the menu.
@@ -299,7 +299,7 @@ private fun Brand(
         // produceState restarts this block when businessLogo or logoVersion changes, so bumping
         // logoVersion forces a reload even when the path is unchanged. Until it finishes, logo
         // stays null and the sample image is shown.
-        value = withContext(Dispatchers.IO) { loadBusinessLogo(businessLogo) }
+        value = withContext(Dispatchers.IO) { loadBusinessLogo(businessLogo.orEmpty()) }
     }
     // The whole brand block is the entry point to Business profile — one click
     // anywhere on the logo/name jumps there.
