@@ -12,7 +12,7 @@ import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
  * A failed write is reported as [BackupUiState.Failed]. The outcome is also logged as an
  * analytics event.
  */
-suspend fun backupToEmail(backups: DesktopBackup, state: MutableState<BackupUiState>) {
+suspend fun backupToEmail(backups: DesktopBackup, state: MutableState<BackupUiState?>) {
     // The backup is always written to the default target; no target is chosen here.
     val destination = backups.defaultTarget()
     val outcome = backups.writeBackup(destination)

@@ -58,7 +58,6 @@ import com.billing.invoicemaker.shared.firm.FirmNames
 import com.billing.invoicemaker.shared.firm.LocalFirmRegistry
 import com.billing.invoicemaker.shared.print.thermal.ThermalReceiptBuilder
 import com.billing.invoicemaker.shared.sync.EntitlementRepository
-import com.billing.invoicemaker.shared.sync.EntitlementSource
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import com.billing.invoicemaker.shared.transaction.TransactionQueryAndRelationRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository
@@ -80,7 +79,7 @@ fun buildDatabase(
             // onCreate runs only when the database file is created for the first time, not on
             // later opens.
             override fun onCreate(connection: SQLiteConnection) {
-                logFirebaseEvent(name = "db_on_created_called")
+                logFirebaseEvent(eventName = "db_on_created_called")
             }
         })
         .build()
@@ -122,11 +121,9 @@ private fun desktopPlatformModule(database: () -> AppDatabase, dataDir: File) = 
             // only its cache file and settings to go on.
             DesktopPremium(
                 source = getOrNull<EntitlementRepository>()?.let { repo ->
-                    object : EntitlementSource {
-                        // The adapter passes each isPremium call straight to the repository and
-                        // adds nothing of its own.
-                        override suspend fun isPremium(): Boolean = repo.isPremium()
-                    }
+                    // The adapter passes each fetch straight to the repository and adds nothing of
+                    // its own.
+                    RepositoryEntitlementSource(repo)
                 },
                 cacheFile = DesktopPremium.cacheFile(dataDir),
                 settings = get<SettingsDataSource>(),
@@ -140,13 +137,13 @@ private fun desktopPlatformModule(database: () -> AppDatabase, dataDir: File) = 
         single {
             // get() with no type argument resolves by the constructor's parameter type: the
             // AppDatabase, the HtmlPdfRenderer and PremiumStatus bindings above.
-            DesktopReports(db = get(), renderer = get(), premium = get())
+            DesktopReports(database = get(), renderer = get(), premium = get())
         }
         single {
             // Transactions use the same renderer and premium bindings as reports, so both use the
             // same PDF rendering and premium checks.
             DesktopTransactions(
-                db = get(),
+                database = get(),
                 relations = get<TransactionQueryAndRelationRepository>(),
                 renderer = get(),
                 premium = get(),
@@ -156,23 +153,23 @@ private fun desktopPlatformModule(database: () -> AppDatabase, dataDir: File) = 
         // together with the raw database.
         single {
             DesktopDetails(
-                db = get(),
+                database = get(),
                 relations = get<TransactionQueryAndRelationRepository>(),
-                itemRepo = get<TransactionItemRepository>(),
-                repo = get<TransactionRepository>(),
+                transactionItems = get<TransactionItemRepository>(),
+                transactions = get<TransactionRepository>(),
             )
         }
-        // Most parameters are named by type to pick the binding; itemRepository, premium and
+        // Most parameters are named by type to pick the binding; transactionItems, premium and
         // settingsWriter are left for Koin to infer from the constructor's parameter types.
         single {
             DesktopTransactionEditing(
                 writer = get<TransactionWriter>(),
                 preparer = get<TransactionPreparer>(),
-                itemRepository = get(),
-                paymentAccounts = get<PaymentAccountDataSource>(),
-                expensesData = get<ExpenseDataManager>(),
-                repo = get<TransactionRepository>(),
-                paymentWriter = get<PaymentAccountWriter>(),
+                transactionItems = get(),
+                accounts = get<PaymentAccountDataSource>(),
+                expenses = get<ExpenseDataManager>(),
+                transactions = get<TransactionRepository>(),
+                accountWriter = get<PaymentAccountWriter>(),
                 settings = get<SettingsDataSource>(),
                 itemsData = get<ItemsDataManager>(),
                 itemWriter = get<ItemWriter>(),
@@ -197,13 +194,13 @@ private fun desktopPlatformModule(database: () -> AppDatabase, dataDir: File) = 
         single {
             DesktopCheques(
                 writer = get<ChequeWriter>(),
-                accountData = get<PaymentAccountDataManager>(),
+                accounts = get<PaymentAccountDataManager>(),
             )
         }
         // Cash in hand has data and statements but no writer here.
         single {
             DesktopCash(
-                data = get<CashInHandDataManager>(),
+                cash = get<CashInHandDataManager>(),
                 statements = get<CashStatements>(),
             )
         }
@@ -227,8 +224,8 @@ private fun desktopPlatformModule(database: () -> AppDatabase, dataDir: File) = 
             DesktopSettings(
                 settings = get<SettingsDataSource>(),
                 premium = get<PremiumStatus>(),
-                totals = get<DerivedTotalsRecalculator>(),
-                settingsWriter = get<SettingsWriter>(),
+                recalculator = get<DerivedTotalsRecalculator>(),
+                writer = get<SettingsWriter>(),
             )
         }
         // Invoice settings need the HTML→PDF renderer and thermal printing so they can produce
@@ -238,24 +235,24 @@ private fun desktopPlatformModule(database: () -> AppDatabase, dataDir: File) = 
             DesktopInvoiceSettings(
                 settings = get<SettingsDataSource>(),
                 premium = get<PremiumStatus>(),
-                db = get<AppDatabase>(),
+                database = get<AppDatabase>(),
                 renderer = get<HtmlPdfRenderer>(),
                 thermalPrinting = get<DesktopThermalPrinting>(),
-                settingsWriter = get<SettingsWriter>(),
+                writer = get<SettingsWriter>(),
             )
         }
         // The profile screen is given dataDir so it can keep files next to the app data.
         single {
             DesktopProfile(
-                data = get<ProfileDataSource>(),
+                profiles = get<ProfileDataSource>(),
                 writer = get<BusinessProfileWriter>(),
-                dataDir = dataDir,
+                filesDir = dataDir,
             )
         }
         // Backups read straight from AppDatabase and the profiles and write under dataDir.
         single {
             DesktopBackup(
-                db = get<AppDatabase>(),
+                database = get<AppDatabase>(),
                 profiles = get<ProfileDataSource>(),
                 dataDir = dataDir,
             )
@@ -274,9 +271,9 @@ private fun desktopPlatformModule(database: () -> AppDatabase, dataDir: File) = 
             // and the per-firm databases, so all four have to be bound here.
             FirmNames(
                 registry = get<LocalFirmRegistry>(),
-                choice = get<FirmChoiceStore>(),
-                activeProfile = get<ProfileDataSource>(),
-                firmDatabases = get<FirmDatabases>(),
+                store = get<FirmChoiceStore>(),
+                profiles = get<ProfileDataSource>(),
+                databases = get<FirmDatabases>(),
             )
         }
     }

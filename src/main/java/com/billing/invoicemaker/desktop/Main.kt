@@ -37,6 +37,10 @@ import com.billing.invoicemaker.shared.firm.seedOpenFirmProfile
 import com.billing.invoicemaker.sharedui.resources.Res
 import com.billing.invoicemaker.sharedui.resources.app_name
 import com.billing.invoicemaker.sharedui.resources.desktop_already_running
+import com.billing.invoicemaker.sharedui.resources.desktop_discard
+import com.billing.invoicemaker.sharedui.resources.desktop_discard_changes_body
+import com.billing.invoicemaker.sharedui.resources.desktop_discard_changes_title
+import com.billing.invoicemaker.sharedui.resources.desktop_keep_editing
 import com.billing.invoicemaker.sharedui.resources.desktop_restore_apply_failed
 import com.billing.invoicemaker.sharedui.resources.removed_from_business
 import com.billing.invoicemaker.sharedui.resources.removed_from_business_unnamed
@@ -128,6 +132,8 @@ import com.billing.invoicemaker.shared.firm.FirmRepository
 import java.awt.Frame
 import androidx.compose.material3.Text
 import androidx.compose.runtime.setValue
+import com.billing.invoicemaker.data.db.entity.customer.Customers
+import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.desktop.backup.BackupMenuDialog
 import com.billing.invoicemaker.desktop.backup.BackupResultDialog
 import com.billing.invoicemaker.desktop.backup.RestoreConfirmDialog
@@ -172,7 +178,7 @@ fun main(args: Array<String>) {
     DesktopAnalytics.install(DesktopPaths.dataDir, com.billing.invoicemaker.desktop.screens.help.APP_VERSION)
 
     // Whether cloud sync is on, read from files before Koin starts.
-    val cloudOn = syncConfig.isConfigured() && cloudSyncOnFromFiles(DesktopPaths.dataDir)
+    val cloudOn = syncConfig.isConfigured && cloudSyncOnFromFiles(DesktopPaths.dataDir)
 
     // Firms recorded for removal are forgotten by the sync preferences before sync starts.
     DesktopFirmChoiceStore.load(DesktopPaths.dataDir).takeIf { it.isNotEmpty() }?.let { removed ->
@@ -189,7 +195,7 @@ fun main(args: Array<String>) {
         // When a restore is applied, the sync preferences forget the open firm, and sync then
         // starts from the restored data rather than from the old state.
         if (DesktopRestore.applyPendingRestore(DesktopPaths.dataDir, cloudOn)) {
-            runBlocking { desktopSyncPreferences(DesktopPaths.dataDir).forgetOpenFirm(ActiveFirm.id) }
+            runBlocking { desktopSyncPreferences(DesktopPaths.dataDir).forgetOpenFirm(ActiveFirm.id.orEmpty()) }
         }
     } catch (failure: Exception) {
         AppLog.e(
@@ -215,8 +221,8 @@ fun main(args: Array<String>) {
 
     // Settings load and one-time data set-up before the first window.
     runBlocking {
-        koin.get<SettingsDataSource>().loadSettings(appScope)
-        koin.get<ItemDataSource>().seedDefaultUnits()
+        loadSettings(koin.get<SettingsDataSource>(), appScope)
+        seedDefaultUnits(koin.get<ItemDataSource>())
         // Profile seeding and legacy tax rates are best-effort: a failure is only logged and
         // startup continues. Failures from loadSettings or seedDefaultUnits are not caught and end
         // startup.
@@ -286,7 +292,7 @@ fun main(args: Array<String>) {
         val askQuit = remember { mutableStateOf(false) }
 
         // QA builds say so in the title bar.
-        val appWord = stringResource(Res.string.app_name) + if (DesktopFlavor.isQa()) " (QA)" else ""
+        val appWord = stringResource(Res.string.app_name) + if (DesktopFlavor.isQa) " (QA)" else ""
 
         val appIcon = painterResource("app_icon.png")
 
@@ -322,13 +328,14 @@ fun main(args: Array<String>) {
                         isAccepted = accepted.value,
                         languageAtLaunch = launchLanguage,
                         onAccept = {
-                            firstRun.accept()
+                            firstRun.accept(koin.get())
                             accepted.value = true
                         },
                         onUnsavedChange = { unsavedOnQuit.value = it },
-                        window = window,
+                        window = this,
                         syncConfig = syncConfig,
                         updater = updater,
+                        application = this@application,
                     )
 
                     if (askQuit.value) {
@@ -399,7 +406,7 @@ private fun selfTest(): Int = try {
             // FAILED.
             renderer.render(html, java.io.File(dir, "selftest.pdf").path).getOrThrow()
         }
-        val helperResolver = openHelperName(db)
+        val helperResolver = db.openHelperName()
         val browser = com.billing.invoicemaker.desktop.export.EdgeHtmlPdfRenderer.findBrowser()
         println(
             "self-test OK: database $helperResolver, pdf ${browser?.name}, cloud $cloudStatus, " +
@@ -472,17 +479,17 @@ private fun showStartupMessage(message: String) {
  * These getter and setter pairs only read or write value; Compose observes each write and
  * recomposes.
  */
-private fun restoreValue(restoreDelegate: MutableState<RestoreUiState>): RestoreUiState =
+private fun restoreValue(restoreDelegate: MutableState<RestoreUiState?>): RestoreUiState? =
     restoreDelegate.value
 
-internal fun setRestoreValue(restoreDelegate: MutableState<RestoreUiState>, state: RestoreUiState) {
+internal fun setRestoreState(restoreDelegate: MutableState<RestoreUiState?>, state: RestoreUiState) {
     restoreDelegate.value = state
 }
 
-private fun exportValue(exportDelegate: MutableState<PdfExportState>): PdfExportState =
+private fun exportValue(exportDelegate: MutableState<PdfExportState?>): PdfExportState? =
     exportDelegate.value
 
-internal fun setExportValue(exportDelegate: MutableState<PdfExportState>, state: PdfExportState) {
+internal fun setExportValue(exportDelegate: MutableState<PdfExportState?>, state: PdfExportState) {
     exportDelegate.value = state
 }
 
@@ -498,7 +505,7 @@ private fun setExportFormatValue(exportFormatDelegate: MutableState<ExportFormat
 private fun backupMenuValue(backupMenuDelegate: MutableState<Boolean>): Boolean =
     backupMenuDelegate.value
 
-private fun setBackupMenuValue(backupMenuDelegate: MutableState<Boolean>, open: Boolean) {
+private fun setBackupMenuOpen(backupMenuDelegate: MutableState<Boolean>, open: Boolean) {
     backupMenuDelegate.value = open
 }
 
@@ -506,14 +513,14 @@ private fun setBackupMenuValue(backupMenuDelegate: MutableState<Boolean>, open: 
 private fun restoreConfirmValue(restoreConfirmDelegate: MutableState<Boolean>): Boolean =
     restoreConfirmDelegate.value
 
-private fun setRestoreConfirmValue(restoreConfirmDelegate: MutableState<Boolean>, open: Boolean) {
+private fun setRestoreConfirmOpen(restoreConfirmDelegate: MutableState<Boolean>, open: Boolean) {
     restoreConfirmDelegate.value = open
 }
 
-internal fun backupValue(backupDelegate: MutableState<BackupUiState>): BackupUiState =
+internal fun backupValue(backupDelegate: MutableState<BackupUiState?>): BackupUiState? =
     backupDelegate.value
 
-internal fun setBackupValue(backupDelegate: MutableState<BackupUiState>, state: BackupUiState) {
+internal fun setBackupState(backupDelegate: MutableState<BackupUiState?>, state: BackupUiState) {
     backupDelegate.value = state
 }
 
@@ -529,7 +536,7 @@ private fun exportFiles(
     window: FrameWindowScope,
     scope: CoroutineScope,
     exportFormat: MutableState<ExportFormat>,
-    exportState: MutableState<PdfExportState>,
+    exportState: MutableState<PdfExportState?>,
     baseName: String,
     format: ExportFormat,
     exportedForForLog: String,
@@ -549,8 +556,8 @@ private fun exportFiles(
     val file = pickSaveFile(window.window, title, suggestedName, format.extension) ?: return
     // The format and the Working state are set on the caller's thread before the launch, so the UI
     // shows progress as soon as the dialog closes rather than after the coroutine starts.
-    exportFormat.setExportFormat(format)
-    exportState.setExportState(PdfExportState.Working)
+    setExportFormatValue(exportFormat, format)
+    setExportValue(exportState, PdfExportState.Working)
     scope.launch {
         val result = write(file)
         val logged = listOf("format" to format.analyticsName, "export_for" to exportedForForLog)
@@ -574,7 +581,7 @@ private fun exportFiles(
         // A successful result must hold at least one file: first() throws NoSuchElementException
         // on an empty list, and that exception escapes the coroutine instead of becoming
         // PdfExportState.Failed.
-        exportState.setExportState(
+        setExportValue(exportState, 
             result.fold(
                 onSuccess = {
                     openInSystemViewer(it.first())
@@ -599,7 +606,7 @@ private fun exportFile(
     window: FrameWindowScope,
     scope: CoroutineScope,
     exportFormat: MutableState<ExportFormat>,
-    exportState: MutableState<PdfExportState>,
+    exportState: MutableState<PdfExportState?>,
     baseName: String,
     format: ExportFormat,
     exportedForForLog: String,
@@ -674,7 +681,7 @@ private fun shareTransactionAsPdf(
     window: FrameWindowScope,
     scope: CoroutineScope,
     exportFormat: MutableState<ExportFormat>,
-    exportState: MutableState<PdfExportState>,
+    exportState: MutableState<PdfExportState?>,
     row: DesktopTransactions.Row
 ) {
     // The click is logged before the dialog, so a cancelled save still counts as a click.
@@ -690,7 +697,7 @@ private fun shareTransactionAsPdf(
         baseName = DesktopTransactions.suggestedFileName(row.transaction).removeSuffix(".pdf"),
         format = ExportFormat.Pdf,
         exportedForForLog = row.transaction.type,
-        write = transactionPdfWriter(transactions, row)
+        write = { exportTransactionPdf(transactions, row, it) }
     )
 }
 
@@ -706,7 +713,7 @@ private fun shareTransactionAsImage(
     window: FrameWindowScope,
     scope: CoroutineScope,
     exportFormat: MutableState<ExportFormat>,
-    exportState: MutableState<PdfExportState>,
+    exportState: MutableState<PdfExportState?>,
     row: DesktopTransactions.Row
 ) {
     logTransEvent("trans_share_as_image_clk", row.transaction.type)
@@ -721,7 +728,7 @@ private fun shareTransactionAsImage(
         baseName = DesktopTransactions.suggestedFileName(row.transaction).removeSuffix(".pdf"),
         format = ExportFormat.Png,
         exportedForForLog = row.transaction.type,
-        write = transactionImageWriter(transactions, row)
+        write = { exportImagesToFile(transactions, row, it) }
     )
 }
 
@@ -732,7 +739,7 @@ private fun shareTransactionAsImage(
 private fun emailTransactionAsPdf(
     scope: CoroutineScope,
     exportFormat: MutableState<ExportFormat>,
-    exportState: MutableState<PdfExportState>,
+    exportState: MutableState<PdfExportState?>,
     mail: TransactionEmail,
     emailSubject: String,
     emailBody: String,
@@ -745,16 +752,16 @@ private fun emailTransactionAsPdf(
     logFirebaseEvent(listOf("destination" to "email"), "export_destination_clk")
     // Unlike the file path, there is no dialog to cancel, so the Working state is set straight
     // away.
-    exportFormat.setExportFormat(ExportFormat.Pdf)
-    exportState.setExportState(PdfExportState.Working)
+    setExportFormatValue(exportFormat, ExportFormat.Pdf)
+    setExportValue(exportState, PdfExportState.Working)
     scope.launch {
-        // The final Saved/Failed state is left to emailTransactionPdf, which receives exportState.
+        // The final Saved/Failed state is left to sendPdfByEmail, which receives exportState.
         // This function never resets it.
-        emailTransactionPdf(
-            mail = mail,
+        sendPdfByEmail(
+            transactionEmail = mail,
             row = row,
-            subject = emailSubject,
-            body = emailBody,
+            emailSubject = emailSubject,
+            emailBody = emailBody,
             transactions = transactions,
             exportState = exportState
         )
@@ -774,7 +781,7 @@ private fun exportCashFlowSummary(
     window: FrameWindowScope,
     scope: CoroutineScope,
     exportFormat: MutableState<ExportFormat>,
-    exportState: MutableState<PdfExportState>,
+    exportState: MutableState<PdfExportState?>,
     periodChoice: PeriodChoice,
     format: ExportFormat
 ) {
@@ -792,7 +799,7 @@ private fun exportCashFlowSummary(
         baseName = "Cash_Flow_Summary",
         format = format,
         exportedForForLog = ExportedFileFor.CASH_FLOW_SUMMARY_REPORT.value,
-        write = cashFlowSummaryWriter(reportExports, reports, periodChoice, format)
+        write = { exportCashFlowToFile(reportExports, reports, periodChoice, format, it) }
     )
 }
 
@@ -809,8 +816,8 @@ private fun exportPartyList(
     window: FrameWindowScope,
     scope: CoroutineScope,
     exportFormat: MutableState<ExportFormat>,
-    exportState: MutableState<PdfExportState>,
-    parties: List<PartyEntity>,
+    exportState: MutableState<PdfExportState?>,
+    parties: List<Customers>,
     format: ExportFormat
 ) {
     // Like the cash-flow export, the start is logged even if the user then cancels the dialog.
@@ -826,7 +833,7 @@ private fun exportPartyList(
         baseName = "Party_List",
         format = format,
         exportedForForLog = ExportedFileFor.CUSTOMER_LIST.value,
-        write = partyListWriter(reportExports, parties, format)
+        write = { exportPartyListToFile(reportExports, parties, format, it) }
     )
 }
 
@@ -839,8 +846,8 @@ private fun exportItemList(
     window: FrameWindowScope,
     scope: CoroutineScope,
     exportFormat: MutableState<ExportFormat>,
-    exportState: MutableState<PdfExportState>,
-    items: List<ItemEntity>,
+    exportState: MutableState<PdfExportState?>,
+    items: List<Items>,
     format: ExportFormat
 ) {
     // Same ordering as exportPartyList: the start event comes first, and the outcome event comes
@@ -857,7 +864,7 @@ private fun exportItemList(
         baseName = "Item_List",
         format = format,
         exportedForForLog = ExportedFileFor.ITEM_LIST.value,
-        write = itemListWriter(reportExports, items, format)
+        write = { exportItemListToFile(reportExports, items, format, it) }
     )
 }
 
@@ -874,8 +881,8 @@ private fun exportReport(
     window: FrameWindowScope,
     scope: CoroutineScope,
     exportFormat: MutableState<ExportFormat>,
-    exportState: MutableState<PdfExportState>,
-    loaded: DesktopReport.Loaded,
+    exportState: MutableState<PdfExportState?>,
+    loaded: DesktopReport.Loaded<*>,
     filterSummary: String,
     format: ExportFormat
 ) {
@@ -898,13 +905,13 @@ private fun exportReport(
         baseName = filterSummary.replace(Regex("[^A-Za-z0-9]+"), "_").trim('_'),
         format = format,
         exportedForForLog = exportedFor?.value ?: "report",
-        write = reportWriter(reportExports, loaded, format, filterSummary)
+        write = { exportReportFile(reportExports, loaded, format, filterSummary, it) }
     )
 }
 
 private fun onCloseConfirmed(app: ApplicationScope, askCloseState: MutableState<Boolean>) {
     // The close prompt is cleared before exiting the application.
-    setAskClose(askCloseState, false)
+    askCloseState.setAskClose(false)
     app.exitApplication()
 }
 
@@ -914,24 +921,24 @@ private fun onBackupClicked(
     windowScope: FrameWindowScope,
     backupTitle: String,
     backups: DesktopBackup,
-    backupState: MutableState<BackupUiState>,
+    backupState: MutableState<BackupUiState?>,
 ) {
     // The menu closes before the export coroutine is launched.
     setBackupMenuOpen(backupMenuState, false)
-    scope.launch { exportBackup(windowScope, backupTitle, backups, backupState) }
+    scope.launch { windowScope.pickAndWriteBackup(backupTitle, backups, backupState) }
 }
 
 private fun onBackupNow(
     scope: CoroutineScope,
     backupMenuState: MutableState<Boolean>,
-    backupState: MutableState<BackupUiState>,
+    backupState: MutableState<BackupUiState?>,
     backups: DesktopBackup,
 ) {
     setBackupMenuOpen(backupMenuState, false)
     // Working is set on the calling thread, not inside the launched coroutine, so the UI reflects
     // the backup before it begins.
     setBackupState(backupState, BackupUiState.Working)
-    scope.launch { runBackup(backups, backupState) }
+    scope.launch { backupToEmail(backups, backupState) }
 }
 
 private fun onRestoreFileSelected(
@@ -941,13 +948,13 @@ private fun onRestoreFileSelected(
     cloudConfig: SupabaseConfig,
     scope: CoroutineScope,
     restoreConfirmState: MutableState<Boolean>,
-    restoreState: MutableState<RestoreUiState>,
+    restoreState: MutableState<RestoreUiState?>,
 ) {
     setRestoreConfirmOpen(restoreConfirmState, false)
     // A cancelled picker returns null, which ends the handler with the dialog already closed and
     // the restore state left unchanged.
     val file = pickBackupFile(windowScope.window, pickerTitle) ?: return
-    logFirebaseEvent("menu_restore_file_picked_from_phone")
+    logFirebaseEvent(eventName = "menu_restore_file_picked_from_phone")
 
     // The state moves to Checking before the coroutine starts, so the UI shows progress while sync
     // status is still being worked out.
@@ -959,11 +966,11 @@ private fun onRestoreFileSelected(
     // Sync counts as on when either check holds; the file check is skipped when the user is signed
     // in or the config is not set, because && and || short-circuit.
     val syncOn = signedIn || (
-        cloudConfig.isConfigured() &&
+        cloudConfig.isConfigured &&
             cloudSyncOnFromFiles(DesktopPaths.dataDir)
         )
 
-    scope.launch { restoreBackup(file, syncOn, restoreState) }
+    scope.launch { restoreFromFile(file, syncOn, restoreState) }
 }
 
 private fun onRestoreFileSelectedWithKoin(
@@ -971,34 +978,34 @@ private fun onRestoreFileSelectedWithKoin(
     pickerTitle: String,
     scope: CoroutineScope,
     restoreConfirmState: MutableState<Boolean>,
-    restoreState: MutableState<RestoreUiState>,
+    restoreState: MutableState<RestoreUiState?>,
     koin: Koin,
     cloud: DesktopCloud?,
 ) {
     setRestoreConfirmOpen(restoreConfirmState, false)
     val file = pickBackupFile(windowScope.window, pickerTitle) ?: return
-    logFirebaseEvent("menu_restore_file_picked_from_phone")
+    logFirebaseEvent(eventName = "menu_restore_file_picked_from_phone")
     setRestoreState(restoreState, RestoreUiState.Checking)
     // Sync status is not computed here; cloud and koin are passed on to the restore.
-    scope.launch { restoreBackupWithKoin(file, koin, cloud, restoreState) }
+    scope.launch { restoreAsNewBusinessAndReport(file, cloud, koin, restoreState) }
 }
 
 // Main window content: the welcome screen until the user has been welcomed, then the
 // main screens with their view models, export and backup state, update flow and providers.
 @Composable
-private fun mainContent(state: WindowState, cloud: DesktopCloud?, shortcuts: DesktopShortcuts, koin: Koin, welcomed: MutableState<Boolean>, firstRun: DesktopFirstRun, updater: DesktopUpdater, application: ApplicationScope, openedIn: String, window: FrameWindowScope, languageCode: MutableState<String>, unsaved: MutableState<Boolean>, cloudConfig: SupabaseConfig, askClose: MutableState<Boolean>) {
+private fun mainContent(state: WindowState, cloud: DesktopCloud?, shortcuts: DesktopShortcuts, koin: Koin, welcomed: MutableState<Boolean>, onAccept: suspend () -> Unit, updater: DesktopUpdater, application: ApplicationScope, openedIn: String, window: FrameWindowScope, languageCode: MutableState<String>, unsaved: MutableState<Boolean>, cloudConfig: SupabaseConfig, askClose: MutableState<Boolean>) {
     when {
         // First launch shows the welcome screen.
         !welcomed.value -> {
             InvoiceMakerDesktopTheme {
-                // Keyed on firstRun and koin so WelcomeScreen gets the same callback instance
-                // unless one of them changes.
-                val onDone: suspend () -> Unit = remember(firstRun, koin) {
+                // Keyed on onAccept so WelcomeScreen gets the same callback instance unless it
+                // changes.
+                val onDone: suspend () -> Unit = remember(onAccept) {
                     {
-                        // Only after finish returns does welcomed flip, so an exception thrown by
-                        // finish leaves the welcome screen up and the main screens are never
+                        // Only after onAccept returns does welcomed flip, so an exception thrown by
+                        // the acceptance leaves the welcome screen up and the main screens are never
                         // composed.
-                        firstRun.finish(koin)
+                        onAccept()
                         welcomed.value = true
                     }
                 }
@@ -1015,14 +1022,14 @@ private fun mainContent(state: WindowState, cloud: DesktopCloud?, shortcuts: Des
             // Coroutines started from this scope, including the update flow's, are cancelled when
             // the main branch leaves composition.
             val scope = rememberCoroutineScope()
-            val restore = remember { mutableStateOf<Any?>(null) }
-            val export = remember { mutableStateOf<Any?>(null) }
+            val restore = remember { mutableStateOf<RestoreUiState?>(null) }
+            val export = remember { mutableStateOf<PdfExportState?>(null) }
             // Export starts as PDF; the screens and dialogs share this state, so a format picked
             // in one is seen by the other.
             val exportFormat = remember { mutableStateOf(ExportFormat.Pdf) }
             val backupMenu = remember { mutableStateOf(false) }
             val restoreConfirm = remember { mutableStateOf(false) }
-            val backup = remember { mutableStateOf<Any?>(null) }
+            val backup = remember { mutableStateOf<BackupUiState?>(null) }
             val backups = remember { koin.get<DesktopBackup>() }
             // Titles and email text are read here so both the screens and the dialogs receive
             // already resolved strings in the current language.
@@ -1042,14 +1049,14 @@ private fun mainContent(state: WindowState, cloud: DesktopCloud?, shortcuts: Des
             }
             // Keyed on Unit, so the startup check runs once per entry into the main branch, not on
             // every recomposition.
-            LaunchedEffect(Unit) { updates.checkOnStartup() }
+            LaunchedEffect(Unit) { checkUpdatesAtStartup(updates) }
             // Keyed on the minimized flag, so the cloud is told only when it changes, and once on
             // first composition.
-            LaunchedEffect(state.isMinimized) { cloud?.onMinimizedChanged(state.isMinimized) }
+            LaunchedEffect(state.isMinimized) { updateForegroundState(cloud, state) }
             val focused = LocalWindowInfo.current.isWindowFocused
             // Runs again each time window focus flips; the first composition also reports the
             // initial focus.
-            LaunchedEffect(focused) { cloud?.onFocusChanged(focused) }
+            LaunchedEffect(focused) { refreshAccessIfFocused(focused, cloud) }
             // Without a cloud there is nothing to push, so pushing reads false and
             // LocalSyncRemotes gets null.
             val pushing = cloud?.pushing?.collectAsState()?.value ?: false
@@ -1059,10 +1066,10 @@ private fun mainContent(state: WindowState, cloud: DesktopCloud?, shortcuts: Des
                 LocalSyncRemotes provides cloud?.remotes?.takeIf { pushing },
                 LocalShortcuts provides shortcuts,
                 LocalOpenGetPremium provides cloud?.let { c ->
-                    remember(c) { { feature: PremiumFeature -> c.openGetPremium(feature) } }
+                    remember(c) { { feature: PremiumFeature? -> c.openGetPremium(feature) } }
                 },
                 LocalPremium provides koin.get<PremiumStatus>(),
-                LocalCheckForUpdates provides remember(updates) { updates::check }.takeIf { updater.enabled },
+                LocalCheckForUpdates provides remember(updates) { checkNowAction(updates) }.takeIf { updater.enabled },
             ) {
                 // The screens receive the same export, exportFormat, backupMenu and unsaved states
                 // as the dialogs below, which is how the two sides talk to each other.
@@ -1075,8 +1082,8 @@ private fun mainContent(state: WindowState, cloud: DesktopCloud?, shortcuts: Des
             // The dialogs sit outside the CompositionLocalProvider, so they see the default values
             // of those locals, not the ones provided above.
             InvoiceMakerDesktopTheme {
-                mainDialogs(
-                    scope, window, backupTitle, backups, pickerTitle, cloud, cloudConfig, koin,
+                window.mainDialogs(
+                    scope, backupTitle, backups, pickerTitle, cloud, cloudConfig, koin,
                     updates, application, askClose, export, exportFormat, backupMenu, backup,
                     restoreConfirm, restore, unsaved,
                 )
@@ -1090,7 +1097,7 @@ private fun mainContent(state: WindowState, cloud: DesktopCloud?, shortcuts: Des
  * passing stable callbacks into DesktopApp.
  */
 @Composable
-private fun mainContent(
+private fun mainScreens(
     koin: Koin,
     openedIn: String,
     dashboard: DashboardViewModel,
@@ -1108,8 +1115,8 @@ private fun mainContent(
     cloud: DesktopCloud?,
     languageCode: MutableState<String>,
     backupMenu: MutableState<Boolean>,
-    exportFormat: MutableState<ExportFormat?>,
-    exportBusy: MutableState<Boolean>,
+    exportFormat: MutableState<ExportFormat>,
+    exportBusy: MutableState<PdfExportState?>,
     unsaved: MutableState<Boolean>,
 ) {
     // Each get resolves a binding on every recomposition; a missing binding throws here rather
@@ -1130,7 +1137,7 @@ private fun mainContent(
     val profile = koin.get<DesktopProfile>()
     val catalogue = koin.get<DesktopDetails>()
     // If the language is no longer the one this window opened in, start on Settings.
-    val start = if (languageCode(languageCode) != openedIn) Destination.Settings else Destination.Dashboard
+    val start = if (languageCode.readLanguageCode != openedIn) Destination.Settings else Destination.Dashboard
     // Stream of synced data changes; null unless this window is linked to a cloud.
     val liveChanges = remember {
         // remember has no keys, so this stream is created once per composition, even if cloud
@@ -1139,7 +1146,7 @@ private fun mainContent(
     }
     // A keyless remember keeps one lambda instance, so DesktopApp is not handed a new callback on
     // every recomposition.
-    val onBackup = remember { { setBackupMenu(backupMenu, true) } }
+    val onBackup = remember { { setBackupMenuOpen(backupMenu, true) } }
     // Keyed on window because the lambda captures window.window as the dialog's parent Frame; a
     // new window yields a new lambda.
     val onPickImage = remember(window) {
@@ -1154,52 +1161,52 @@ private fun mainContent(
     // holders whose reads see current values, so they need no key.
     val onRowOpen = remember(saveTitle, saveExcelTitle, saveImageTitle, window, scope, transactions) {
         { row: DesktopTransactions.Row ->
-            openTransactionRow(transactions, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, row)
+            shareTransactionAsPdf(transactions, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, row)
         }
     }
     // Edit shares the same captured values and keys as open, so both are rebuilt together when any
     // of them changes.
     val onRowEdit = remember(saveTitle, saveExcelTitle, saveImageTitle, window, scope, transactions) {
         { row: DesktopTransactions.Row ->
-            editTransactionRow(transactions, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, row)
+            shareTransactionAsImage(transactions, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, row)
         }
     }
     // Rebuilt when the subject, body or sender changes, so an email always uses the current
     // localized text.
     val onEmail = remember(scope, transactionEmail, emailSubject, emailBody, transactions) {
         { row: DesktopTransactions.Row ->
-            emailTransaction(scope, exportFormat, exportBusy, transactionEmail, emailSubject, emailBody, transactions, row)
+            emailTransactionAsPdf(scope, exportFormat, exportBusy, transactionEmail, emailSubject, emailBody, transactions, row)
         }
     }
     // Also keyed on reports, since the export reads the report's current data through that view
     // model.
     val onPeriodExport = remember(saveTitle, saveExcelTitle, saveImageTitle, window, scope, reportExports, reports) {
         { period: PeriodChoice, format: ExportFormat ->
-            exportReport(reportExports, reports, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, period, format)
+            exportCashFlowSummary(reportExports, reports, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, period, format)
         }
     }
     // Keys match the other list exports; every export shares exportFormat and exportBusy, so all
     // of them report progress through the same state.
     val onExportList = remember(saveTitle, saveExcelTitle, saveImageTitle, window, scope, reportExports) {
-        { list: List<*>, format: ExportFormat ->
-            exportList(reportExports, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, list, format)
+        { list: List<Customers>, format: ExportFormat ->
+            exportPartyList(reportExports, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, list, format)
         }
     }
     val onExportListCsv = remember(saveTitle, saveExcelTitle, saveImageTitle, window, scope, reportExports) {
-        { list: List<*>, format: ExportFormat ->
-            exportListCsv(reportExports, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, list, format)
+        { list: List<Items>, format: ExportFormat ->
+            exportItemList(reportExports, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, list, format)
         }
     }
     // title is passed per call instead of being captured, so changing it never forces the lambda
     // to be rebuilt.
     val onExportLoaded = remember(saveTitle, saveExcelTitle, saveImageTitle, window, scope, reportExports) {
-        { loaded: DesktopReport.Loaded, title: String, format: ExportFormat ->
-            exportLoadedReport(reportExports, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, loaded, title, format)
+        { loaded: DesktopReport.Loaded<*>, title: String, format: ExportFormat ->
+            exportReport(reportExports, saveTitle, saveExcelTitle, saveImageTitle, window, scope, exportFormat, exportBusy, loaded, title, format)
         }
     }
     // Keyless like onBackup, because it only writes through the unsaved state holder, which stays
     // the same object.
-    val onUnsaved = remember { { value: Boolean -> setUnsaved(unsaved, value) } }
+    val onUnsaved = remember { { value: Boolean -> unsaved.setUnsaved(value) } }
 
     // Arguments are positional, so their order must match DesktopApp's parameter list exactly.
     DesktopApp(
@@ -1214,12 +1221,12 @@ private fun mainContent(
 // Dialogs of the main window's composable content: the ask-to-close dialog, the export
 // dialog, the backup and restore dialogs, the backup result and the update dialog.
 @Composable
-private fun FrameWindowScope.mainContent(
+private fun FrameWindowScope.mainDialogs(
     scope: CoroutineScope,
     backupTitle: String,
     backups: DesktopBackup,
     pickerTitle: String,
-    cloud: DesktopCloud,
+    cloud: DesktopCloud?,
     cloudConfig: SupabaseConfig,
     koin: Koin,
     updates: UpdateFlow,
@@ -1243,26 +1250,15 @@ private fun FrameWindowScope.mainContent(
     val hasUnsavedChanges by unsavedState
 
     if (askClose) {
-        AppDialog(
-            onDismissRequest = { askClose = false },
-            title = { Text(LocalI18nStrings.current.get(I18nKey.MENU_EXIT)) },
-            text = { Text(LocalI18nStrings.current.get(I18nKey.EXIT_UNSAVED_MESSAGE)) },
-            confirmButton = {
-                DialogConfirmButton(
-                    onClick = { onAskCloseConfirmed(application, askCloseState) },
-                ) { Text(LocalI18nStrings.current.get(I18nKey.MENU_EXIT)) }
-            },
-            dismissButton = {
-                DialogDismissButton(
-                    onClick = { askClose = false },
-                ) { Text(LocalI18nStrings.current.get(I18nKey.CANCEL)) }
-            },
+        ExitConfirmDialog(
+            onStay = { askClose = false },
+            onForce = { onCloseConfirmed(application, askCloseState) },
         )
     }
     // A non-null export state is what shows the export dialog; closing it sets the state back to
     // null, so the dialog leaves the composition.
     export?.let { state ->
-        PdfExportDialog(state, onClose = { export = null }, format = exportFormat)
+        PdfExportDialog(state, onDismiss = { export = null }, format = exportFormat)
     }
     if (backupMenu) {
         // Each handler is remembered with the values it captures as keys, so the dialog gets a
@@ -1270,23 +1266,23 @@ private fun FrameWindowScope.mainContent(
         val onBackup =
             androidx.compose.runtime.remember(scope, this, backupTitle, backups) {
                 {
-                    runBackup(
+                    onBackupClicked(
                         scope = scope,
-                        backupMenu = backupMenuState,
-                        window = this@mainContent,
+                        backupMenuState = backupMenuState,
+                        windowScope = this@mainDialogs,
                         backupTitle = backupTitle,
                         backups = backups,
-                        backup = backupState,
+                        backupState = backupState,
                     )
                 }
             }
         val onBackupToFolder =
             androidx.compose.runtime.remember(scope, backups) {
                 {
-                    backupToFolder(
+                    onBackupNow(
                         scope = scope,
-                        backupMenu = backupMenuState,
-                        backup = backupState,
+                        backupMenuState = backupMenuState,
+                        backupState = backupState,
                         backups = backups,
                     )
                 }
@@ -1305,10 +1301,10 @@ private fun FrameWindowScope.mainContent(
         // Only the state delegate is captured here, so no remember keys are needed.
         val onBackupMenuClose = androidx.compose.runtime.remember { { backupMenu = false } }
         BackupMenuDialog(
-            onBackup = onBackup,
-            onBackupToFolder = onBackupToFolder,
-            onRestoreBackup = onRestoreBackup,
-            onClose = onBackupMenuClose,
+            onBackupToFile = onBackup,
+            onBackupToEmail = onBackupToFolder,
+            onRestore = onRestoreBackup,
+            onDismiss = onBackupMenuClose,
         )
     }
     // The restore pickers receive the state holders themselves rather than their values, so they
@@ -1317,14 +1313,14 @@ private fun FrameWindowScope.mainContent(
         val onPickFile =
             androidx.compose.runtime.remember(this, pickerTitle, cloud, cloudConfig, scope) {
                 {
-                    pickRestoreFile(
-                        window = this@mainContent,
+                    onRestoreFileSelected(
+                        windowScope = this@mainDialogs,
                         pickerTitle = pickerTitle,
                         cloud = cloud,
                         cloudConfig = cloudConfig,
                         scope = scope,
-                        restoreConfirm = restoreConfirmState,
-                        restore = restoreState,
+                        restoreConfirmState = restoreConfirmState,
+                        restoreState = restoreState,
                     )
                 }
             }
@@ -1333,12 +1329,12 @@ private fun FrameWindowScope.mainContent(
         val onPickCloud =
             androidx.compose.runtime.remember(this, pickerTitle, scope, koin, cloud) {
                 {
-                    pickRestoreFromCloud(
-                        window = this@mainContent,
+                    onRestoreFileSelectedWithKoin(
+                        windowScope = this@mainDialogs,
                         pickerTitle = pickerTitle,
                         scope = scope,
-                        restoreConfirm = restoreConfirmState,
-                        restore = restoreState,
+                        restoreConfirmState = restoreConfirmState,
+                        restoreState = restoreState,
                         koin = koin,
                         cloud = cloud,
                     )
@@ -1346,18 +1342,18 @@ private fun FrameWindowScope.mainContent(
             }
         val onCancel = androidx.compose.runtime.remember { { restoreConfirm = false } }
         RestoreConfirmDialog(
-            onPickFile = onPickFile,
-            onPickCloud = onPickCloud,
-            onCancel = onCancel,
+            onChoose = onPickFile,
+            onChooseNewBusiness = onPickCloud,
+            onDismiss = onCancel,
         )
     }
     // The backup result stays on screen until it is closed, which sets the outcome back to null.
-    backup?.let { outcome -> BackupResultDialog(outcome, onClose = { backup = null }) }
+    backup?.let { outcome -> BackupResultDialog(outcome, onDismiss = { backup = null }) }
     // In-app update prompt.
     UpdateDialog(
         flow = updates,
-        unsavedBlocked = hasUnsavedChanges,
-        onCloseApp = { application.exitApplication() },
+        unsaved = hasUnsavedChanges,
+        onQuit = { application.exitApplication() },
     )
     // The restart path relaunches before exiting, since exiting first would end the process before
     // the new instance starts. Cancelling drops the pending restore in the data directory before
@@ -1375,6 +1371,58 @@ private fun FrameWindowScope.mainContent(
                 // Cancel the pending restore.
                 DesktopRestore.cancelPending(DesktopPaths.dataDir)
                 restore = null
+            },
+        )
+    }
+}
+
+/**
+ * The window's content: [mainContent] (the welcome screen until [isAccepted], then the screens
+ * and their dialogs) for the language the window shows. [onUnsavedChange] hears every change of
+ * the unsaved-work flag, so the window can ask before closing.
+ */
+@Composable
+private fun Navigation(
+    languageCode: String,
+    stateHolder: WindowState,
+    localSync: DesktopCloud?,
+    shortcuts: DesktopShortcuts,
+    koin: Koin,
+    isAccepted: Boolean,
+    languageAtLaunch: String,
+    onAccept: suspend () -> Unit,
+    onUnsavedChange: (Boolean) -> Unit,
+    window: FrameWindowScope,
+    syncConfig: SupabaseConfig,
+    updater: DesktopUpdater,
+    application: ApplicationScope,
+) {
+    val welcomed = remember { mutableStateOf(isAccepted) }
+    val language = remember { mutableStateOf(languageCode) }
+    language.value = languageCode
+    val unsaved = remember { mutableStateOf(false) }
+    LaunchedEffect(unsaved.value) { onUnsavedChange(unsaved.value) }
+    // Closing is asked about by the window itself (ExitConfirmDialog in main).
+    val askClose = remember { mutableStateOf(false) }
+    mainContent(
+        stateHolder, localSync, shortcuts, koin, welcomed, onAccept, updater, application,
+        languageAtLaunch, window, language, unsaved, syncConfig, askClose,
+    )
+}
+
+/** Asks before closing the window with unsaved work: [onStay] keeps it open, [onForce] closes. */
+@Composable
+private fun ExitConfirmDialog(onStay: () -> Unit, onForce: () -> Unit) {
+    InvoiceMakerDesktopTheme {
+        AppDialog(
+            onDismissRequest = onStay,
+            title = { Text(stringResource(Res.string.desktop_discard_changes_title)) },
+            text = { Text(stringResource(Res.string.desktop_discard_changes_body)) },
+            confirmButton = {
+                DialogConfirmButton(onClick = onForce) { Text(stringResource(Res.string.desktop_discard)) }
+            },
+            dismissButton = {
+                DialogDismissButton(onClick = onStay) { Text(stringResource(Res.string.desktop_keep_editing)) }
             },
         )
     }

@@ -11,7 +11,7 @@ import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 suspend fun FrameWindowScope.pickAndWriteBackup(
     backupTitle: String,
     backups: DesktopBackup,
-    backupState: MutableState<BackupUiState>
+    backupState: MutableState<BackupUiState?>
 ) {
     // Cancelling the save dialog returns here without changing the state or logging anything.
     val target = pickBackupSaveFile(window, backupTitle, backups.defaultTarget())

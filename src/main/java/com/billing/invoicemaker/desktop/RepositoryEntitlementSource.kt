@@ -7,8 +7,8 @@ import com.billing.invoicemaker.shared.sync.EntitlementSource
 /** Adapter exposing an [EntitlementRepository] as an [EntitlementSource]. */
 internal class RepositoryEntitlementSource(private val repo: EntitlementRepository) : EntitlementSource {
     /**
-     * A null result from the repository is passed through unchanged, meaning no entitlement is
-     * available.
+     * The repository's answer is passed through unchanged; it is [Entitlement.none] when the
+     * account has no entitlement.
      */
-    override suspend fun fetch(): Entitlement? = repo.fetch()
+    override suspend fun fetch(): Entitlement = repo.fetch()
 }

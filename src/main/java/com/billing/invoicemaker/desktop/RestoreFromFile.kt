@@ -11,7 +11,7 @@ import java.io.File
  * Stages a backup ZIP for restore into the app's data directory via [DesktopRestore.stage],
  * logs the outcome and reports it as [RestoreUiState.Finished].
  */
-suspend fun restoreFromFile(file: File, cloudOn: Boolean, state: MutableState<RestoreUiState>) {
+suspend fun restoreFromFile(file: File, cloudOn: Boolean, state: MutableState<RestoreUiState?>) {
     // Cloud payment settings are restored only when cloudOn is true.
     val result = DesktopRestore.stage(
         backupZip = file,

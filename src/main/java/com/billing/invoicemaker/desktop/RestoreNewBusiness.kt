@@ -22,7 +22,7 @@ suspend fun restoreAsNewBusinessAndReport(
     file: File,
     cloud: DesktopCloud?,
     koin: Koin,
-    restoreState: MutableState<RestoreUiState>
+    restoreState: MutableState<RestoreUiState?>
 ) {
     // Without a signed-in cloud user the userId is an empty string, so the restore still runs
     // offline.

@@ -18,7 +18,7 @@ internal suspend fun sendPdfByEmail(
     emailSubject: String,
     emailBody: String,
     transactions: DesktopTransactions,
-    exportState: MutableState<PdfExportState>,
+    exportState: MutableState<PdfExportState?>,
 ) {
     val suggestedFileName = DesktopTransactions.suggestedFileName(row.transaction)
     // The PDF is rendered lazily into the file the mailer supplies.
