@@ -12,7 +12,7 @@ import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
  * A failed write is reported as [BackupUiState.Failed]. The outcome is also logged as an
  * analytics event.
  */
-suspend fun backupToEmail(backups: DesktopBackup, state: MutableState<BackupUiState?>) {
+internal suspend fun backupToEmail(backups: DesktopBackup, state: MutableState<BackupUiState?>) {
     // The backup is always written to the default target; no target is chosen here.
     val destination = backups.defaultTarget()
     val outcome = backups.writeBackup(destination)
@@ -23,12 +23,12 @@ suspend fun backupToEmail(backups: DesktopBackup, state: MutableState<BackupUiSt
         // Cannot throw here, since the exception was checked to be null just above.
         val file = outcome.getOrThrow()
         val emailOpened = DesktopBackup.openMail()
-        // Runs whether or not the mail client opened; attachedToEmail stays true either way.
+        // Runs whether or not the mail client opened; forEmail stays true either way.
         DesktopBackup.revealInFileManager(file)
-        BackupUiState.Saved(file, attachedToEmail = true, emailOpened = emailOpened)
+        BackupUiState.Saved(file, forEmail = true, mailOpened = emailOpened)
     }
     // The event key follows the state just set, so only Saved counts as success.
     logFirebaseEvent(
-        key = if (state.value is BackupUiState.Saved) "backup_to_email_success" else "backup_to_email_failed",
+        eventName = if (state.value is BackupUiState.Saved) "backup_to_email_success" else "backup_to_email_failed",
     )
 }

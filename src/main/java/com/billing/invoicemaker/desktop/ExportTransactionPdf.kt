@@ -15,7 +15,7 @@ suspend fun exportTransactionPdf(
     file: File,
 ): Result<File> = transactions.exportPdf(
     transaction = row.transaction,
-    file = file,
+    output = file,
     theme = row.theme,
-    themeColor = row.color,
+    color = row.color,
 )

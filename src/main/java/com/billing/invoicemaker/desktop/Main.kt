@@ -395,10 +395,10 @@ private fun selfTest(): Int = try {
         println("self-test cloud: $cloudStatus")
         runBlocking {
             val renderer = com.billing.invoicemaker.desktop.export.EdgeHtmlPdfRenderer(
-                cacheDir = java.io.File(dir, "pdf-browser"),
-                fonts = java.io.File(dir, "pdf-fonts"),
+                profileDir = java.io.File(dir, "pdf-browser"),
+                fontsDir = java.io.File(dir, "pdf-fonts"),
             )
-            val data = com.billing.invoicemaker.shared.export.pdf.TransactionsPdfMakerManager.sampleData
+            val data = com.billing.invoicemaker.shared.export.pdf.TransactionsPdfMakerManager.getSampleData()
             val status = koin.get<com.billing.invoicemaker.core.platform.PremiumStatus>()
             val pdfContext = com.billing.invoicemaker.desktop.export.DesktopPdfContext.load(db, status, renderer)
             val html = com.billing.invoicemaker.shared.export.pdf.TransactionsPdfMakerManager.buildTransHtml(data, pdfContext)

@@ -8,7 +8,7 @@ import com.billing.invoicemaker.desktop.backup.DesktopBackup
 import com.billing.invoicemaker.desktop.backup.pickBackupSaveFile
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 
-suspend fun FrameWindowScope.pickAndWriteBackup(
+internal suspend fun FrameWindowScope.pickAndWriteBackup(
     backupTitle: String,
     backups: DesktopBackup,
     backupState: MutableState<BackupUiState?>
@@ -25,7 +25,7 @@ suspend fun FrameWindowScope.pickAndWriteBackup(
     // The event name comes from the state just set, so a Saved state logs success and anything
     // else logs failure.
     logFirebaseEvent(
-        name = if (backupState.value is BackupUiState.Saved) {
+        eventName = if (backupState.value is BackupUiState.Saved) {
             "backup_to_phone_success"
         } else {
             "backup_to_phone_failed"

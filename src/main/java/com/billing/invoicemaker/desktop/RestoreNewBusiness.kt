@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import com.billing.invoicemaker.desktop.backup.DesktopRestore
 import com.billing.invoicemaker.desktop.backup.RestoreUiState
-import com.billing.invoicemaker.desktop.backup.getAnalyticsReason
+import com.billing.invoicemaker.desktop.backup.analyticsReason
 import com.billing.invoicemaker.desktop.sync.DesktopCloud
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.firm.FirmDatabases
@@ -18,7 +18,7 @@ import java.io.File
 import org.jetbrains.compose.resources.getString
 import org.koin.core.Koin
 
-suspend fun restoreAsNewBusinessAndReport(
+internal suspend fun restoreAsNewBusinessAndReport(
     file: File,
     cloud: DesktopCloud?,
     koin: Koin,
@@ -27,15 +27,15 @@ suspend fun restoreAsNewBusinessAndReport(
     // Without a signed-in cloud user the userId is an empty string, so the restore still runs
     // offline.
     val result = DesktopRestore.restoreAsNewBusiness(
-        file = file,
+        backup = file,
         dataDir = DesktopPaths.dataDir,
         databases = koin.get<FirmDatabases>(),
         registry = koin.get<LocalFirmRegistry>(),
-        placeholderName = getString(Res.string.your_business),
-        userId = cloud?.user?.value?.id.orEmpty()
+        fallbackName = getString(Res.string.your_business),
+        ownerUserId = cloud?.user?.value?.id.orEmpty()
     )
     // Any result other than NewBusiness counts as a failure and is logged with a reason from
-    // getAnalyticsReason.
+    // analyticsReason.
     if (result is DesktopRestore.Result.NewBusiness) {
         logFirebaseEvent(listOf("which" to "new_business"), "restore_back_up_success")
         // The upload only starts while cloud pushing is on; getOrNull skips it quietly when no
@@ -45,7 +45,7 @@ suspend fun restoreAsNewBusinessAndReport(
         }
     } else {
         logFirebaseEvent(
-            listOf("reason" to getAnalyticsReason(result), "which" to "new_business"),
+            listOf("reason" to result.analyticsReason, "which" to "new_business"),
             "restore_back_up_fail"
         )
     }
