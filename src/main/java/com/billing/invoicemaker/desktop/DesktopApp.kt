@@ -53,7 +53,7 @@ import com.billing.invoicemaker.desktop.sync.PremiumFeature
 import com.billing.invoicemaker.desktop.sync.rememberPremiumGate
 import com.billing.invoicemaker.desktop.telemetry.LocalSubScreens
 import com.billing.invoicemaker.desktop.telemetry.SubScreens
-import com.billing.invoicemaker.desktop.telemetry.getScreenName
+import com.billing.invoicemaker.desktop.telemetry.screenName
 import com.billing.invoicemaker.desktop.telemetry.logScreenView
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.ItemsDataManager
@@ -369,30 +369,36 @@ fun DesktopApp(
     onUnsavedChange: (Boolean) -> Unit = {},
 ) {
     // `initial` is read only on first composition. Later values passed in are ignored.
-    var destination by remember { mutableStateOf(initial) }
-    var editorRequest by remember { mutableStateOf<String?>(null) }
-    var returnTo by remember { mutableStateOf<String?>(null) }
-    var returnToDetail by remember { mutableStateOf<String?>(null) }
-    var savedByForm by remember { mutableStateOf<String?>(null) }
-    var editorSession by remember { mutableIntStateOf(0) }
-    var editorDirty by remember { mutableStateOf(false) }
-    var pendingRequest by remember { mutableStateOf<String?>(null) }
-    var pendingFromDetail by remember { mutableStateOf<String?>(null) }
-    var profileDirty by remember { mutableStateOf(false) }
-    var pendingLeave by remember { mutableStateOf<String?>(null) }
+    val destinationState = remember { mutableStateOf(initial) }
+    var destination by destinationState
+    val editorRequestState = remember { mutableStateOf<EditorRequest?>(null) }
+    val editorRequest by editorRequestState
+    val returnToState = remember { mutableStateOf<Destination?>(null) }
+    val returnToDetailState = remember { mutableStateOf<String?>(null) }
+    val savedByFormState = remember { mutableStateOf(false) }
+    val editorSessionState = remember { mutableIntStateOf(0) }
+    val editorDirtyState = remember { mutableStateOf(false) }
+    val editorDirty by editorDirtyState
+    val pendingRequestState = remember { mutableStateOf<EditorRequest?>(null) }
+    val pendingFromDetailState = remember { mutableStateOf<String?>(null) }
+    val profileDirtyState = remember { mutableStateOf(false) }
+    val profileDirty by profileDirtyState
+    val pendingLeaveState = remember { mutableStateOf<(() -> Unit)?>(null) }
     // Reports one combined flag to the host. It runs on first composition with false, and again
     // whenever either form's dirty state changes.
     LaunchedEffect(editorDirty, profileDirty) { onUnsavedChange(editorDirty || profileDirty) }
     val dashboardState = remember { DashboardState() }
-    var partyDetailId by remember { mutableStateOf<String?>(null) }
-    var itemDetailId by remember { mutableStateOf<String?>(null) }
-    var deletingTransaction by remember { mutableStateOf<String?>(null) }
+    val partyDetailIdState = remember { mutableStateOf<String?>(null) }
+    val partyDetailId by partyDetailIdState
+    val itemDetailIdState = remember { mutableStateOf<String?>(null) }
+    val itemDetailId by itemDetailIdState
+    val deletingTransactionState = remember { mutableStateOf<TransactionDataModel?>(null) }
     val reportsState = remember { ReportsScreenState() }
     val transactionsState = remember { TransactionsScreenState() }
     val gate = rememberPremiumGate()
     // A premium tab falls back to the dashboard once premium is gone.
-    LaunchedEffect(gate.isPremium(), destination) {
-        if (destination.premium != null && !gate.isPremium()) destination = Destination.Dashboard
+    LaunchedEffect(gate.isPremium, destination) {
+        if (destination.premium != null && !gate.isPremium) destination = Destination.Dashboard
     }
     // A tab that is not allowed falls back to the dashboard.
     val destinationAllowed = destination.allowed
@@ -400,20 +406,24 @@ fun DesktopApp(
     LaunchedEffect(destinationAllowed, destination) {
         if (!destinationAllowed) destination = Destination.Dashboard
     }
-    var memberRefused by remember { mutableStateOf(false) }
-    var detailId by remember { mutableStateOf<String?>(null) }
+    val memberRefusedState = remember { mutableStateOf(false) }
+    val detailIdState = remember { mutableStateOf<String?>(null) }
+    var detailId by detailIdState
     // Bumped on every data change so the open screens reload.
-    var changes by remember { mutableIntStateOf(0) }
+    val changesState = remember { mutableIntStateOf(0) }
+    var changes by changesState
     // A set detailId outranks every tab below, so this opens the transaction from any screen.
     val openTransaction: (String) -> Unit = { detailId = it }
-    var rowPage by remember { mutableStateOf<RowPage?>(null) }
-    var thermalPrint by remember { mutableStateOf<String?>(null) }
-    var previewOf by remember { mutableStateOf<String?>(null) }
-    var savedNotice by remember { mutableStateOf<String?>(null) }
+    val rowPageState = remember { mutableStateOf<RowPage?>(null) }
+    val rowPage by rowPageState
+    val thermalPrintState = remember { mutableStateOf<TransactionDataModel?>(null) }
+    val previewOfState = remember { mutableStateOf<TransactionDataModel?>(null) }
+    val savedNoticeState = remember { mutableStateOf<TransactionDataModel?>(null) }
     val printScope = rememberCoroutineScope()
-    var printFailed by remember { mutableStateOf(false) }
+    val printFailedState = remember { mutableStateOf(false) }
     // The latest change the settings writer refused.
-    var settingsRefused by remember { mutableStateOf<String?>(null) }
+    val settingsRefusedState = remember { mutableStateOf<String?>(null) }
+    var settingsRefused by settingsRefusedState
     // A new settings instance restarts collection. Only the latest refusal is kept until
     // dismissRefusal clears it.
     LaunchedEffect(desktopSettings) {
@@ -423,7 +433,7 @@ fun DesktopApp(
     val settingsAdopted = cloud?.settingsAdopted?.collectAsState()?.value ?: false
     // A print failure raises the print-failed banner. It does not throw into the caller.
     val printDocument: (TransactionDataModel) -> Unit = {
-        printDesktopDocument(printScope, thermalPrint, transactions, { printFailed = true }, it)
+        print(printScope, thermalPrintState, transactions, printFailedState, it)
     }
     val exportDocument: (TransactionDataModel) -> Unit = {
         onExportPdf(DesktopTransactions.Row(it, it.partyName))
@@ -439,10 +449,13 @@ fun DesktopApp(
     // Without a flow nothing is collected. Each emission bumps `changes`, which keys the profile
     // reload, the dashboard and the detail screen.
     LaunchedEffect(dataChanges) { dataChanges?.collect { changes++ } }
-    var businessName by remember { mutableStateOf("") }
-    var businessLogo by remember { mutableStateOf("") }
+    val businessNameState = remember { mutableStateOf("") }
+    var businessName by businessNameState
+    val businessLogoState = remember { mutableStateOf("") }
+    var businessLogo by businessLogoState
     // Lets the logo painter reload when the logo file changes.
-    var logoStamp by remember { mutableLongStateOf(0L) }
+    val logoStampState = remember { mutableLongStateOf(0L) }
+    var logoStamp by logoStampState
     // The profile reloads after every data change and every tab switch. If load throws,
     // runCatching keeps the previous name, logo and stamp.
     LaunchedEffect(changes, destination) {
@@ -454,29 +467,29 @@ fun DesktopApp(
             logoStamp = withContext(Dispatchers.IO) { stored.hashCode().toLong() }
         }
     }
-    var sidebarCollapsed by remember { mutableStateOf(false) }
+    val sidebarCollapsedState = remember { mutableStateOf(false) }
     val shortcuts = LocalShortcuts.current
     // Keyed on the shortcut holder. The callbacks are installed here and cleared on dispose, so a
     // disposed composition gets no more shortcut calls.
     DisposableEffect(shortcuts) {
         // Both shortcuts run inside leaveProfileThen, which gets the profile-dirty and
-        // pending-leave setters, before the tab changes.
-        shortcuts.onNewSale = {
-            leaveProfileThen({ destination }, { profileDirty = it }, { pendingLeave = it }) {
-                destination = Destination.Transactions
-                // Opens a new invoice with no request id, gated on NEW_INVOICE, and clears any
-                // detail page to return to.
-                openEditor({ editorDirty }, { editorDirty = it }, { pendingRequest = it }, { pendingFromDetail = it }, { pendingLeave = it }, gate, PremiumFeature.NEW_INVOICE, null, { editorRequest = null }, { returnTo = it }, { savedByForm = it }, { returnToDetail = null })
-            }
+        // pending-leave states, before the tab changes.
+        shortcuts.setOnNewSale {
+            // A new Sale, or back to the editor already open (onAddNew).
+            onAddNew(
+                editorRequestState, memberRefusedState, gate, destinationState, editorDirtyState,
+                pendingRequestState, pendingFromDetailState, returnToState, returnToDetailState,
+                savedByFormState, editorSessionState, profileDirtyState, pendingLeaveState,
+            )
         }
-        shortcuts.onPos = {
-            leaveProfileThen({ destination }, { profileDirty = it }, { pendingLeave = it }) {
+        shortcuts.setOnPos {
+            leaveProfileThen(destinationState, profileDirtyState, pendingLeaveState) {
                 destination = Destination.Pos
             }
         }
         onDispose {
-            shortcuts.onNewSale = null
-            shortcuts.onPos = null
+            shortcuts.setOnNewSale(null)
+            shortcuts.setOnPos(null)
         }
     }
     val sidebarScope = rememberCoroutineScope()
@@ -484,9 +497,11 @@ fun DesktopApp(
     val cloudUser = cloud?.user?.collectAsState()?.value
     // Without cloud, sync counts as off.
     val cloudSyncOff = cloud?.syncOff?.collectAsState()?.value ?: true
-    var showFirms by remember { mutableStateOf(false) }
+    val showFirmsState = remember { mutableStateOf(false) }
+    val showFirms by showFirmsState
     // The route name doubles as the telemetry name while the businesses screen is open.
-    var firmsScreen by remember { mutableStateOf("BusinessesScreenRoute") }
+    val firmsScreenState = remember { mutableStateOf("BusinessesScreenRoute") }
+    val firmsScreen by firmsScreenState
     val subScreens = remember { SubScreens() }
     // The screen name logged for telemetry.
     val screen = when {
@@ -499,7 +514,7 @@ fun DesktopApp(
         destination == Destination.Transactions && editorRequest != null -> "TransactionMakeOrEditScreenRoute"
         destination == Destination.Parties && partyDetailId != null -> "CustomerDetailScreenRoute"
         destination == Destination.Items && itemDetailId != null -> "ItemDetailScreenRoute"
-        else -> subScreens.top ?: getScreenName(destination)
+        else -> subScreens.top ?: destination.screenName
     }
     // Logs once per change of screen name, not on every recomposition.
     LaunchedEffect(screen) { logScreenView(screen) }
@@ -509,162 +524,21 @@ fun DesktopApp(
                 modifier = Modifier.fillMaxSize(),
                 color = AppTheme.colors.background,
             ) {
-                Row(modifier = Modifier.fillMaxSize()) {
-                    DesktopSidebar(
-                        selected = destination,
-                        signedIn = cloudUser != null,
-                        businessName = { businessName },
-                        logo = { businessLogo },
-                        logoStamp = { logoStamp },
-                        collapsed = { sidebarCollapsed },
-                        onToggle = { sidebarCollapsed = !sidebarCollapsed },
-                        onSelect = { tab ->
-                            val current = destination
-                            sidebarScope.launch { sidebarSwitch(current, tab, cloud, { destination }, { destination = it }, { memberRefused = it }) }
-                        },
-                        onSwitchBusiness = {
-                            leaveProfileThen({ destination }, { profileDirty = it }, { pendingLeave = it }) {
-                                showFirms = true
-                            }
-                        },
-                        user = cloudUser,
-                        syncOff = cloudSyncOff,
-                        onOpenTransaction = openTransaction,
-                    )
-                    Box(modifier = Modifier.weight(1f).fillMaxSize()) {
-                        // A row page belongs to the tab it was opened from. Switching tabs hides
-                        // it without clearing rowPage, so coming back to that tab shows the page
-                        // again.
-                        val openLink = rowPage?.takeIf { it.from == destination }?.link
-                        when {
-                            // A tab that is not allowed renders an empty box, not its screen, for
-                            // the frame before the effect above moves back to the dashboard.
-                            !destination.allowed -> Box(modifier = Modifier.fillMaxSize())
-                            showFirms -> BusinessesScreen(
-                                cloud = cloud,
-                                screen = firmsScreen,
-                                onBack = { showFirms = false },
-                                onOpenTransaction = openTransaction,
-                            )
-                            // The open detail screen outranks its tab.
-                            detailId != null -> transactionDetailScreen(
-                                transactions,
-                                detailId!!,
-                                { detailId = it },
-                                changes = changes,
-                                print = printDocument,
-                                sharePdf = exportDocument,
-                                shareImage = saveDocumentImage,
-                                email = emailDocument,
-                            )
-                            openLink is ReportRowLink.Party -> customerReadScreen(
-                                partyData,
-                                openLink.id,
-                                onBack = { rowPage = null },
-                                openTransaction = openTransaction,
-                            )
-                            openLink is ReportRowLink.Item -> itemReadScreen(
-                                itemsData,
-                                openLink.id,
-                                onBack = { rowPage = null },
-                                openTransaction = openTransaction,
-                            )
-                            // The open editor runs ahead of the transactions list.
-                            destination == Destination.Transactions && editorRequest != null -> transactionEditorScreen(
-                                editing = editing,
-                                parties = partyData,
-                                items = itemsData,
-                                invoiceSettings = invoiceSettings,
-                                request = editorRequest!!,
-                                session = editorSession,
-                                onDirtyChange = { editorDirty = it },
-                                onClose = {
-                                    editorRequest = null
-                                    editorDirty = false
-                                },
-                            )
-                            destination == Destination.Transactions -> transactionsScreen(
-                                transactions = transactions,
-                                transactionsState = transactionsState,
-                                openTransaction = openTransaction,
-                                print = printDocument,
-                                sharePdf = exportDocument,
-                                pendingDeletion = deletingTransaction,
-                                setPendingDeletion = { deletingTransaction = it },
-                                onDeleted = { changes++ },
-                            )
-                            destination == Destination.Parties -> partyScreen(
-                                data = partyData,
-                                write = partyWriter,
-                                exportParties = onExportParties,
-                                openBackup = onOpenBackup,
-                                openTransaction = openTransaction,
-                                pickImage = onPickImage,
-                                openDetail = partyDetailId,
-                                setOpenDetail = { partyDetailId = it },
-                            )
-                            destination == Destination.Items -> itemScreen(
-                                data = itemsData,
-                                write = itemWriter,
-                                premium = premium,
-                                details = details,
-                                exportItems = onExportItems,
-                                openTransaction = openTransaction,
-                                openDetail = itemDetailId,
-                                setOpenDetail = { itemDetailId = it },
-                            )
-                            destination == Destination.Pos -> posScreen(
-                                invoiceSettings = invoiceSettings,
-                                profile = profile,
-                                cashbox = cash,
-                                gate = gate,
-                                thermalPrinting = thermalPrinting,
-                            )
-                            // The dashboard's link jumps to the transactions tab.
-                            destination == Destination.Dashboard -> dashboardScreen(dashboard, dashboardState, { destination = Destination.Transactions }, openTransaction, changes = changes)
-                            // The payments screen's callback jumps to the transactions tab.
-                            destination == Destination.Payments -> paymentsScreen(accounts, cheques, cash, premium, gate) { destination = Destination.Transactions }
-                            destination == Destination.Reports -> reportsScreen(
-                                reports = reports,
-                                screenState = reportsState,
-                                exportCashFlow = onExportCashFlow,
-                                reportExports = reportExports,
-                                onExportReport = onExportReport,
-                            )
-                            destination == Destination.Expenses -> expensesScreen(expenses = expenses)
-                            else -> settingsScreen(
-                                settings = desktopSettings,
-                                pickFile = onPickImage,
-                                profile = profile,
-                                settingsAdopted = settingsAdopted,
-                                settingsRefused = settingsRefused,
-                                dismissRefusal = { settingsRefused = null },
-                                premium = premium,
-                                invoiceSettings = invoiceSettings,
-                                thermalPrinting = thermalPrinting,
-                            )
-                        }
-                        when {
-                            savedNotice != null -> savedBanner(savedNotice!!) { savedNotice = null }
-                            printFailed -> PrintFailedBanner(onDismiss = { printFailed = false })
-                        }
-                        // Hosted last in the content box, so the paywall draws over the screen and
-                        // banners.
-                        gate.Host()
-                    }
-                }
-                // Drawn outside the Row, so the dialog covers both sidebar and content. Denying
-                // clears both pending values together.
-                if (pendingRequest != null) {
-                    ConfirmDialog(
-                        pendingRequest = { pendingRequest },
-                        pendingFromDetail = { pendingFromDetail },
-                        deny = {
-                            pendingRequest = null
-                            pendingFromDetail = null
-                        },
-                    )
-                }
+                DesktopAppContent(
+                    cloud, desktopSettings, settingsAdopted, gate, onOpenBackup, destinationState,
+                    memberRefusedState, showFirmsState, partyDetailIdState, itemDetailIdState, rowPageState,
+                    detailIdState, profileDirtyState, pendingLeaveState, businessNameState, businessLogoState,
+                    logoStampState, sidebarCollapsedState, sidebarScope, firmsScreenState, dashboard,
+                    transactions, openTransaction, reports, reportsState, cheques, expenses, itemsData,
+                    dashboardState, onExportCashFlow, editing, partyData, printScope, partyWriter,
+                    onExportParties, itemWriter, premium, onExportItems, reportExports, onExportReport,
+                    accounts, cash, printDocument, exportDocument, saveDocumentImage, profile, onPickImage,
+                    onExportPdf, emailDocument, transactionsState, cloudUser, cloudSyncOff, changesState,
+                    editorRequestState, editorDirtyState, pendingRequestState, pendingFromDetailState,
+                    returnToState, returnToDetailState, savedByFormState, editorSessionState,
+                    thermalPrintState, printFailedState, details, deletingTransactionState, invoiceSettings,
+                    previewOfState, savedNoticeState, saveImage, onEmail, thermalPrinting, settingsRefusedState,
+                )
             }
         }
     }
@@ -1724,39 +1598,39 @@ private fun DesktopAppContent(
     profileDirtyState: MutableState<Boolean>,
     pendingLeaveState: MutableState<(() -> Unit)?>,
     businessNameState: MutableState<String>,
-    businessLogoState: MutableState<String?>,
+    businessLogoState: MutableState<String>,
     logoStampState: MutableLongState,
     sidebarCollapsedState: MutableState<Boolean>,
     sidebarScope: CoroutineScope,
     firmsScreenState: MutableState<String>,
     dashboard: DashboardViewModel,
     transactions: DesktopTransactions,
-    openTransaction: (TransactionDataModel) -> Unit,
+    openTransaction: (String) -> Unit,
     reports: ReportsViewModel,
     reportsState: ReportsScreenState,
     cheques: DesktopCheques,
     expenses: DesktopExpenses,
     itemsData: ItemsDataManager,
     dashboardState: DashboardState,
-    onExportCashFlow: (String, String) -> Unit,
+    onExportCashFlow: (PeriodChoice, ExportFormat) -> Unit,
     editing: DesktopTransactionEditing,
     partyData: PartyDataManager,
     printScope: CoroutineScope,
     partyWriter: PartyWriter,
-    onExportParties: (List<Customers>, String) -> Unit,
+    onExportParties: (List<Customers>, ExportFormat) -> Unit,
     itemWriter: ItemWriter,
     premium: PremiumStatus,
-    onExportItems: (List<Items>, String) -> Unit,
+    onExportItems: (List<Items>, ExportFormat) -> Unit,
     reportExports: DesktopReports,
-    onExportReport: (StringResource, String, String) -> Unit,
+    onExportReport: (DesktopReport.Loaded<*>, String, ExportFormat) -> Unit,
     accounts: DesktopAccounts,
     cash: DesktopCash,
     printDocument: (TransactionDataModel) -> Unit,
     exportDocument: (TransactionDataModel) -> Unit,
     saveDocumentImage: (TransactionDataModel) -> Unit,
     profile: DesktopProfile,
-    onPickImage: ((String?) -> Unit) -> Unit,
-    onExportPdf: (TransactionDataModel) -> Unit,
+    onPickImage: (String) -> File?,
+    onExportPdf: (DesktopTransactions.Row) -> Unit,
     emailDocument: (TransactionDataModel) -> Unit,
     transactionsState: TransactionsScreenState,
     cloudUser: UserInfo?,
@@ -1777,8 +1651,8 @@ private fun DesktopAppContent(
     invoiceSettings: DesktopInvoiceSettings,
     previewOfState: MutableState<TransactionDataModel?>,
     savedNoticeState: MutableState<TransactionDataModel?>,
-    saveImage: (TransactionDataModel) -> Unit,
-    onEmail: (TransactionDataModel) -> Unit,
+    saveImage: (DesktopTransactions.Row) -> Unit,
+    onEmail: (DesktopTransactions.Row) -> Unit,
     thermalPrinting: DesktopThermalPrinting,
     settingsRefusedState: MutableState<String?>,
 ) {
