@@ -1261,16 +1261,19 @@ private fun OfflineStrip(cloud: DesktopCloud?) {
 }
 
 /**
- * Holds one deferred navigation at a time, so a second deferral replaces the first.
- */
-private var profileDirty by mutableStateOf(false)
-private var pendingLeave by mutableStateOf<(() -> Unit)?>(null)
-
-/**
  * Run [go] now unless the open dirty Business Profile would lose unsaved edits — in which case
- * defer [go] behind the profile's discard prompt.
+ * defer [go] behind the profile's discard prompt. [pendingLeave] holds one deferred navigation at
+ * a time, so a second deferral replaces the first.
  */
-private fun leaveProfileThen(go: () -> Unit) {
+private fun leaveProfileThen(
+    destinationState: MutableState<Destination>,
+    profileDirtyState: MutableState<Boolean>,
+    pendingLeaveState: MutableState<(() -> Unit)?>,
+    go: () -> Unit,
+) {
+    val destination by destinationState
+    val profileDirty by profileDirtyState
+    var pendingLeave by pendingLeaveState
     // Only the Business Profile's own edits are checked here; a dirty editor does not defer [go].
     if (destination == Destination.BusinessProfile && profileDirty) {
         pendingLeave = go
@@ -1284,23 +1287,19 @@ private fun leaveProfileThen(go: () -> Unit) {
  * Profile) would lose unsaved edits — in which case defer [go] behind the shared discard prompt
  * (`pendingLeave`).
  */
-internal fun leaveUnsavedThen(go: () -> Unit) {
+internal fun leaveUnsavedThen(
+    editorDirtyState: MutableState<Boolean>,
+    profileDirtyState: MutableState<Boolean>,
+    pendingLeaveState: MutableState<() -> Unit>,
+    go: () -> Unit,
+) {
+    val editorDirty by editorDirtyState
+    val profileDirty by profileDirtyState
+    var pendingLeave by pendingLeaveState
     // Checks both surfaces whatever the destination, so a dirty editor also defers leaving the
     // Business Profile.
     if (!editorDirty && !profileDirty) go() else pendingLeave = go
 }
-
-/** Id of the party whose detail is open; null = closed. */
-private var partyDetailId by mutableStateOf<String?>(null)
-
-/** Id of the item whose detail is open; null = closed. */
-private var itemDetailId by mutableStateOf<String?>(null)
-
-/** The transaction awaiting delete confirmation, or null when no confirm is open. */
-private var deletingTransaction by mutableStateOf<TransactionDataModel?>(null)
-
-/** Set when a linked-store member is refused an editor by [memberAllows]. */
-private var memberRefused by mutableStateOf(false)
 
 /**
  * True when [request] needs no premium feature or the user is premium; otherwise opens the
@@ -1319,11 +1318,28 @@ private fun premiumAllows(gate: PremiumGate, request: EditorRequest): Boolean {
  * Transactions) and the detail it came from, reset the form state, start a new editor session
  * and show Transactions.
  */
-private fun startEditor(request: EditorRequest, fromDetail: String?) {
+private fun startEditor(
+    destinationState: MutableState<Destination>,
+    returnToState: MutableState<Destination?>,
+    returnToDetailState: MutableState<String?>,
+    savedByFormState: MutableState<Boolean>,
+    editorRequestState: MutableState<EditorRequest?>,
+    editorDirtyState: MutableState<Boolean>,
+    editorSessionState: MutableIntState,
+    request: EditorRequest,
+    fromDetail: String?,
+) {
+    var destination by destinationState
+    var returnTo by returnToState
+    var returnToDetail by returnToDetailState
+    var savedByForm by savedByFormState
+    var editorRequest by editorRequestState
+    var editorDirty by editorDirtyState
+    var editorSession by editorSessionState
     // Null when already on Transactions, so Back from the editor stays there.
     returnTo = destination.takeUnless { it == Destination.Transactions }
     returnToDetail = fromDetail
-    savedByForm = null
+    savedByForm = false
     editorRequest = request
     // The new request starts clean, so leaving it right away does not prompt.
     editorDirty = false
@@ -1339,10 +1355,32 @@ private fun startEditor(request: EditorRequest, fromDetail: String?) {
  * open editor is dirty is parked in `pendingRequest` behind the discard prompt.
  */
 private fun openEditor(
+    memberRefusedState: MutableState<Boolean>,
     gate: PremiumGate,
+    editorRequestState: MutableState<EditorRequest?>,
+    destinationState: MutableState<Destination>,
+    editorDirtyState: MutableState<Boolean>,
+    pendingRequestState: MutableState<EditorRequest?>,
+    pendingFromDetailState: MutableState<String?>,
+    returnToState: MutableState<Destination?>,
+    returnToDetailState: MutableState<String?>,
+    savedByFormState: MutableState<Boolean>,
+    editorSessionState: MutableIntState,
     request: EditorRequest,
     fromDetail: String? = null,
 ) {
+    var memberRefused by memberRefusedState
+    val editorRequest by editorRequestState
+    var destination by destinationState
+    val editorDirty by editorDirtyState
+    var pendingRequest by pendingRequestState
+    var pendingFromDetail by pendingFromDetailState
+    val start = {
+        startEditor(
+            destinationState, returnToState, returnToDetailState, savedByFormState, editorRequestState,
+            editorDirtyState, editorSessionState, request, fromDetail,
+        )
+    }
     // Logged before the checks, so refused requests are recorded too.
     logEditorRequest(request)
     // Membership is checked before premium, so a refused member never sees the premium prompt.
@@ -1356,31 +1394,31 @@ private fun openEditor(
         // Checked before the dirty state, so reopening the open request keeps its edits and
         // session without prompting.
         open == request -> destination = Destination.Transactions
-        open == null -> startEditor(request, fromDetail)
+        open == null -> start()
         // An open dirty editor: park the request behind the discard prompt.
         editorDirty -> {
             // Only one request is parked; a later one replaces it.
             pendingRequest = request
             pendingFromDetail = fromDetail
         }
-        else -> startEditor(request, fromDetail)
+        else -> start()
     }
 }
-
-/** The transaction opened in the shared detail dialog; null = closed. */
-private var detailId by mutableStateOf<String?>(null)
-
-/** Change counter, bumped so views depending on it refresh. */
-private var changes by mutableIntStateOf(0)
-
-/** The open show-all page for a party or item report row; null = closed. */
-private var rowPage by mutableStateOf<RowPage?>(null)
 
 /**
  * Open a report row [link]: a transaction opens the shared detail dialog, a party or item opens
  * its show-all page over the current destination, labelled by [from].
  */
-private fun openReportRow(link: ReportRowLink, from: StringResource) {
+private fun openReportRow(
+    detailIdState: MutableState<String?>,
+    destinationState: MutableState<Destination>,
+    rowPageState: MutableState<RowPage?>,
+    link: ReportRowLink,
+    from: StringResource,
+) {
+    var detailId by detailIdState
+    val destination by destinationState
+    var rowPage by rowPageState
     when (link) {
         is ReportRowLink.Transaction -> detailId = link.id
         is ReportRowLink.Party, is ReportRowLink.Item ->
@@ -1388,32 +1426,21 @@ private fun openReportRow(link: ReportRowLink, from: StringResource) {
     }
 }
 
-/** The transaction handed to the thermal print flow; null = none. */
-private var thermalPrint by mutableStateOf<TransactionDataModel?>(null)
-
-/** The transaction shown in the preview; null = closed. */
-private var previewOf by mutableStateOf<TransactionDataModel?>(null)
-
-/** The saved transaction whose notice is showing; null = none. */
-private var savedNotice by mutableStateOf<TransactionDataModel?>(null)
-
-/** Set when a regular PDF print fails. */
-private var printFailed by mutableStateOf(false)
-
-/** Why the settings were refused; null = not refused. */
-private var settingsRefused by mutableStateOf<String?>(null)
-
 /**
  * Print [trans]: hand it to the thermal print flow when that is the default, otherwise print it
  * as a PDF in [theme] and [color] on [printScope], setting [printFailed] when that fails.
  */
 private fun print(
     printScope: CoroutineScope,
+    thermalPrintState: MutableState<TransactionDataModel?>,
     transactions: DesktopTransactions,
+    printFailedState: MutableState<Boolean>,
     trans: TransactionDataModel,
-    theme: InvoiceTheme,
-    color: InvoiceThemeColor,
+    theme: InvoiceTheme? = null,
+    color: InvoiceThemeColor? = null,
 ) {
+    var thermalPrint by thermalPrintState
+    var printFailed by printFailedState
     // Read once per call; a change to the setting during a PDF print does not reroute it.
     val thermal = AppSettings.invoicePrintThermalSettings.isDefault
     // Logged for both the thermal and PDF paths.
@@ -2435,8 +2462,8 @@ private fun DesktopAppContent(
             transactions,
             onExportPdf,
             remember(printScope, transactions) {
-                { sale, printer, copies ->
-                    print(printScope, thermalPrintState, transactions, printFailedState, sale, printer, copies)
+                { sale, theme, color ->
+                    print(printScope, thermalPrintState, transactions, printFailedState, sale, theme, color)
                 }
             },
             saveImage,
