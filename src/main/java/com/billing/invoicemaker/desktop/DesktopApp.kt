@@ -294,7 +294,6 @@ import androidx.compose.foundation.layout.RowScope
  * These sizes are in dp, so they scale with display density rather than raw pixels. They are
  * private to this file, so changing one affects only layouts built here.
  */
-private val DASHBOARD_SHORT_HEIGHT = 750.dp
 private val DASHBOARD_SHORT_PANELS_HEIGHT = 520.dp
 /**
  * The party column width plus the panel minimum gives 320 + 420 = 740 dp of width.
@@ -567,7 +566,7 @@ internal fun DashboardScreen(
     onOpenParty: (Customers) -> Unit,
     reports: ReportsViewModel? = null,
     onOpenProfitLoss: () -> Unit = {},
-    onOpenReport: (StringResource) -> Unit = {},
+    onOpenReport: (StringResource?) -> Unit = {},
     cheques: DesktopCheques? = null,
     onOpenCheques: () -> Unit = {},
     expenses: DesktopExpenses? = null,
@@ -577,7 +576,7 @@ internal fun DashboardScreen(
     onOpenItem: (String) -> Unit = {},
     state: DashboardState = remember { DashboardState() },
 ) {
-    val cashInHand by viewModel.cashInHand.collectAsState()
+    val cashInHand = viewModel.cashInHand.collectAsState()
 
     // Receivable and payable totals from the view model.
     val receivable = remember { derivedStateOf { viewModel.receivableTotal } }
@@ -636,106 +635,12 @@ internal fun DashboardScreen(
         // The page content is built once and placed into the single Column below, scrolling or
         // not.
         val page: @Composable ColumnScope.() -> Unit = {
-        // Stat row spans the full content width.
-        val decimal = cashInHand
-        val profitLossShown = salePeriod.period.type in setOf(
-            ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM,
-        )
-        Row(
-            Modifier.fillMaxWidth(),
-            verticalAlignment = Alignment.Bottom,
-            horizontalArrangement = Arrangement.spacedBy(10.dp)
-        ) {
-            Box(Modifier.weight(1f)) {
-                CashInHandCard(
-                    available = decimal,
-                    onClick = onOpenCheques.takeIf { cheques != null },
-                )
-            }
-            Box(Modifier.weight(1f)) {
-                NetSaleCard(totalSale, salePeriod, { state.salePeriod = it }, rows.orEmpty()) {
-                    onNew(TransactionType.SALE.name)
-                }
-            }
-            Box(Modifier.weight(1f)) {
-                // The three period types here must match profitLossShown and the click branch
-                // below. Otherwise the title, value, caption and action of this card disagree.
-                TransactionStatCard(
-                    when (salePeriod.period.type) {
-                        ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM -> "Net Profit"
-                        else -> "Total Purchase"
-                    },
-                    when (salePeriod.period.type) {
-                        ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM -> netProfit.value
-                        else -> viewModel.totalPurchase
-                    },
-                    when (salePeriod.period.type) {
-                        ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM -> "Lifetime Total"
-                        else -> null
-                    },
-                    tint = MacCash, icon = Icons.Outlined.AddShoppingCart, locked = locked,
-                    period = salePeriod, onPeriodChange = { state.salePeriod = it }, bars = rows.orEmpty(),
-                ) {
-                    if (salePeriod.period.type in setOf(ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM)) onOpenProfitLoss()
-                    else onNew(TransactionType.PURCHASE.name)
-                }
-            }
-            Box(Modifier.weight(1f)) {
-                TransactionStatCard("Receivable", receivable.value, "from customer", tint = MacIncome, icon = Icons.Outlined.PersonAddAlt,
-                    onClick = { onNew(TransactionType.SALE.name) })
-            }
-            Box(Modifier.weight(1f)) {
-                TransactionStatCard(
-                    "Payable", payable.value, "to vendor", tint = MacCash, icon = Icons.Outlined.HandCoins,
-                    onClick = onOpenCheques.takeIf { cheques != null },
-                )
-            }
-            // With the extra card there are six equal-weight cards, each taking one sixth of the
-            // row width instead of one fifth.
-            if (profitLossShown) {
-                Box(Modifier.weight(1f)) {
-                    ProfitLossCard(salePeriod, locked = locked, onClick = onOpenProfitLoss)
-                }
-            }
-        }
-
-        // On a short window each section keeps its own height and the page scrolls;
-        // on a tall window the height is split evenly.
-        val sectionFill = if (short) Modifier else Modifier.weight(1f)
-
-        // Cash Flow (left) + reports and Top Customer stacked (right).
-        Row(
-            modifier = sectionFill.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(Space.lg)
-        ) {
-            // Tall windows split the row 1.4 : 1, so this section gets about 58% of the width.
-            // Short windows give it a fixed 520.dp.
-            CashFlowSection(
-                modifier = if (short) Modifier.width(520.dp) else Modifier.weight(1.4f),
-                salePeriod = salePeriod,
-                onSalePeriodChange = { state.salePeriod = it },
-                rows = rows
+            dashboardContent(
+                reports, changes, onOpenReport, gate, rows, state, cheques, expenses, items, short, onNew,
+                locked, viewModel, saleFrom, saleTo, totalSale, cashInHand, receivable, payable, netProfit,
+                salePeriod, onOpenProfitLoss, onSeeAll, onShow, onOpenCheques, onOpenExpenses, onOpenItems,
+                onOpenItem, onOpenParty,
             )
-            Column(
-                modifier = sectionFill,
-                verticalArrangement = Arrangement.spacedBy(Space.lg)
-            ) {
-                if (reports != null) {
-                    DesktopReportsSection(
-                        vm = reports,
-                        dataVersion = changes,
-                        onOpenReport = onOpenReport,
-                        gate = gate,
-                        transactions = rows,
-                        cashFlowPeriod = salePeriod,
-                        expiringItems = items?.expiringItems(salePeriod),
-                        modifier = if (short) Modifier else Modifier.weight(1f),
-                    )
-                }
-                TopCustomerSection(viewModel = viewModel, onSeeAll = onSeeAll, onOpenParty = onOpenParty,
-                    modifier = if (short) Modifier else Modifier.weight(1f))
-            }
-        }
         }
         // Created on every pass, even when not short, so the scroll position persists and the
         // scrollbar adapter shares the same state.
@@ -1167,10 +1072,6 @@ private fun CashFlowScreen(
         }
     }
 }
-
-// Lets a screen guard an action while it holds unsaved changes; the default just runs the action.
-val LocalUnsavedGuard: ProvidableCompositionLocal<(() -> Unit) -> Unit> =
-    compositionLocalOf<(() -> Unit) -> Unit> { { it() } }
 
 /**
  * One side of the cash-flow screen: a bar per source sized by its share of the
@@ -2628,10 +2529,6 @@ private fun DesktopAppContent(
     }
 }
 
-// Lets a page run an action that would leave it only after unsaved edits are dealt with.
-private val LocalUnsavedGuard: ProvidableCompositionLocal<(() -> Unit) -> Unit> =
-    compositionLocalOf { { action -> action() } }
-
 // Dashboard duration chips: every report period except the custom one.
 @Composable
 private fun DashboardDurationChips(state: DashboardState, salePeriod: PeriodChoice) {
@@ -3061,7 +2958,6 @@ private fun onPendingRequestConfirmed(
     )
 }
 
-object DesktopAppKt {
 
     /**
      * Renders the dashboard: the header actions, alert banners, stat cards, report shortcuts, data
@@ -3097,7 +2993,7 @@ object DesktopAppKt {
         onOpenExpenses: () -> Unit,
         onOpenItems: () -> Unit,
         onOpenItem: (String) -> Unit,
-        onOpenParty: (String) -> Unit,
+        onOpenParty: (Customers) -> Unit,
     ) {
         PageHeader(stringResource(Res.string.dashboard)) {
             // Payment-in is always offered. Purchase appears only when the member can work on that
@@ -3475,7 +3371,6 @@ object DesktopAppKt {
             }
         }
     }
-}
 
 // Content of the expenses period row: the period choices (without the custom range) and a see-all link.
 @Composable
