@@ -99,6 +99,9 @@ import com.billing.invoicemaker.desktop.design.SecondaryButton
 import com.billing.invoicemaker.desktop.screens.transactions.DocState
 import com.billing.invoicemaker.desktop.screens.transactions.docState
 import com.billing.invoicemaker.desktop.screens.transactions.transTypeLabel
+import com.billing.invoicemaker.desktop.screens.transactions.typeTone
+import com.billing.invoicemaker.desktop.screens.transactions.DocStatePill
+import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
 import com.billing.invoicemaker.shared.data.DataState
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
@@ -745,8 +748,8 @@ private fun OpenDocuments(
     Panel(
         modifier,
         title,
-        actionTitle = { LinkButton(stringResource(Res.string.see_all), onSeeAll) },
-        cardPadding = PaddingValues(0.dp),
+        actions = { LinkButton(stringResource(Res.string.see_all), onSeeAll) },
+        contentPadding = PaddingValues(0.dp),
     ) {
         // listOfNotNull drops the type column when showType is false, leaving the other columns in
         // the same order with the same weights.
@@ -754,10 +757,15 @@ private fun OpenDocuments(
             listOfNotNull(
                 textCol<DesktopTransactions.Row>(stringResource(Res.string.date), 1.3f) {
                     // The transaction date is held as milliseconds and shown as a date string.
-                    convertMillisecondsToDate(it.transaction.date)
+                    it.transaction.date.convertMillisecondsToDate()
                 },
                 if (showType) {
-                    Col(stringResource(Res.string.desktop_col_type), 1.2f) { TypeBadge(it.transaction) }
+                    Col(stringResource(Res.string.desktop_col_type), 1.2f) {
+                        StatusPill(
+                            transTypeLabel(it.transaction.type)?.let { label -> stringResource(label) } ?: it.transaction.type,
+                            typeTone(it.transaction.type),
+                        )
+                    }
                 } else {
                     null
                 },
@@ -766,8 +774,8 @@ private fun OpenDocuments(
                     // this cell is filled whenever the billing name is.
                     it.partyName.takeIf { n -> !n.isNullOrBlank() } ?: it.transaction.billingName
                 },
-                Col(stringResource(Res.string.total), 1.2f, align = TextAlign.End) { TableNumber(it.transaction.grandTotal) },
-                Col(stringResource(Res.string.desktop_col_status), 1.3f) { PaymentBadge(it.payment) },
+                Col(stringResource(Res.string.total), 1.2f, align = TextAlign.End) { AmountText(currency(it.transaction.totalAmount)) },
+                Col(stringResource(Res.string.desktop_col_status), 1.3f) { DocStatePill(it.transaction) },
             )
         // Rows are keyed by transaction id, so each row stays tied to its transaction when the
         // list changes, and a click passes that id to onShow.
@@ -791,10 +799,7 @@ private fun PeriodExpenses(
     Panel(
         title = stringResource(Res.string.expense),
         modifier = modifier,
-        trailing = {
-            PeriodSegmented(selected = period, onSelect = onPeriod)
-            GhostButton(stringResource(Res.string.see_all), onClick = onSeeAll)
-        },
+        actions = { PeriodExpensesContent(period, onPeriod, onSeeAll) },
         contentPadding = PaddingValues(0.dp),
     ) {
         // Weight 1f gives the table the space left over, so the fixed 40dp total row below it
@@ -802,15 +807,15 @@ private fun PeriodExpenses(
         // changes.
         DataTable(
             columns = listOf(
-                textCol(stringResource(Res.string.date), weight = 1.1f, format = { it.date.convertMillisecondsToDate() }),
-                textCol(stringResource(Res.string.expense_category), weight = 1.6f, grow = true, format = { it.categoryName }),
+                textCol(stringResource(Res.string.date), weight = 1.1f) { it.date.convertMillisecondsToDate() },
+                textCol(stringResource(Res.string.expense_category), weight = 1.6f, bold = true) { it.categoryName },
                 Col<TransactionDataModel>(stringResource(Res.string.amount), weight = 1.3f, align = TextAlign.End) {
                     // End alignment lines up the digits of every amount.
                     AmountText(currency(it.totalAmount))
                 },
             ),
             rows = rows,
-            rowKey = { it.id }, modifier = Modifier.weight(1f),
+            key = { it.id }, modifier = Modifier.weight(1f),
             onRowClick = { onShow(it.id) },
         )
         HorizontalDivider(color = AppTheme.colors.border)
@@ -864,7 +869,7 @@ private fun Inventory(items: List<Items>?, onSeeAll: () -> Unit, onOpen: (String
     // ascending sort puts the most negative first.
     val outOfStock = remember(items) { stocked.filter { it.currentStockQty.signum() <= 0 }.sortedBy { it.currentStockQty } }
 
-    Panel(modifier, title = stringResource(Res.string.desktop_inventory), action = { LinkButton(stringResource(Res.string.see_all), onSeeAll) }) {
+    Panel(modifier, title = stringResource(Res.string.desktop_inventory), actions = { LinkButton(stringResource(Res.string.see_all), onSeeAll) }) {
         InventoryContent(outOfStock, items, value, onOpen)
     }
 }
@@ -881,28 +886,31 @@ private fun OpenCheques(
     Panel(
         modifier,
         title = stringResource(Res.string.desktop_open_cheques),
-        extra = {
+        actions = {
             PanelTotal(stringResource(Res.string.total), waiting)
             LinkButton(stringResource(Res.string.see_all), onSeeAll)
         },
-        bodyPadding = PaddingValues(0.dp),
+        contentPadding = PaddingValues(0.dp),
     ) {
         // Rows are keyed by id, but a click passes the transaction id instead.
         DataTable(
             columns = listOf(
                 textCol(stringResource(Res.string.date), 1.1f) { it.date.convertMillisecondsToDate() },
-                textCol(stringResource(Res.string.party_), 1.3f, emphasize = true) { it.displayName },
-                Col(stringResource(Res.string.desktop_col_type), 1.0f) { r -> Badge(chequeTypeLabel(r.type), Grey) },
+                textCol(stringResource(Res.string.party_), 1.3f, bold = true) { it.displayName },
+                Col(stringResource(Res.string.desktop_col_type), 1.0f) { r ->
+                    StatusPill(transTypeLabel(r.transType)?.let { stringResource(it) } ?: r.transType, Tone.Neutral)
+                },
                 Col(stringResource(Res.string.amount), 1.6f, align = TextAlign.End) { r ->
+                    // Cheques paid out in red, cheques received in green.
                     Text(
                         currency(r.amount),
-                        style = amountStyle,
-                        color = if (r.type == ChequeType.PAY) R else Gr,
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = if (PaymentAccountLedger.direction(r.transType) < 0) AppTheme.colors.danger else AppTheme.colors.success,
                     )
                 },
             ),
             rows = rows,
-            rowKey = { it.id },
+            key = { it.id },
             onRowClick = { onShow(it.transactionId) },
         )
     }
@@ -991,16 +999,16 @@ private fun CashFlowScreen(
     }
 
     Column(
-        modifier = Modifier.fillMaxSize().padding(Space.Xl),
-        verticalArrangement = Arrangement.spacedBy(Space.Lg),
+        modifier = Modifier.fillMaxSize().padding(Space.xl),
+        verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         PageHeader(stringResource(Res.string.cash_flow_summary)) {
             // Exports use the selected period even while its summary is still loading.
             ExportButton({ onExport(period, it) })
         }
         FlowRow(
-            horizontalArrangement = Arrangement.spacedBy(Space.Sm),
-            verticalArrangement = Arrangement.spacedBy(Space.Sm),
+            horizontalArrangement = Arrangement.spacedBy(Space.sm),
+            verticalArrangement = Arrangement.spacedBy(Space.sm),
         ) {
             PeriodChooser(period, { period = it })
         }
@@ -1019,7 +1027,7 @@ private fun CashFlowScreen(
         // as the tallest one.
         Row(
             modifier = Modifier.height(IntrinsicSize.Min),
-            horizontalArrangement = Arrangement.spacedBy(Space.Lg),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
         ) {
             StatCard(
                 englishResource(Res.string.opening_balance),
@@ -1065,7 +1073,7 @@ private fun CashFlowScreen(
         // The weight gives both columns whatever height is left in the screen below the cards.
         Row(
             modifier = Modifier.weight(1f),
-            horizontalArrangement = Arrangement.spacedBy(Space.Lg),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
         ) {
             FlowColumn(englishResource(Res.string.cash_in), cashIn, Tone.Success, Modifier.weight(1f))
             FlowColumn(englishResource(Res.string.cash_out), cashOut, Tone.Danger, Modifier.weight(1f))
@@ -1118,7 +1126,7 @@ private fun FlowColumn(title: String, rows: List<Pair<CashLedger.CashFlowSource,
                     // share.
                     drawRect(color = barFill, size = androidx.compose.ui.geometry.Size(size.width * fraction, size.height))
                 }
-                Text(amount.format(), style = MaterialTheme.typography.bodySmall)
+                Text(currencyText(amount), style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -1148,7 +1156,7 @@ private fun OfflineStrip(cloud: DesktopCloud?) {
     // Without a cloud there is no banner, and neither flow is collected.
     cloud ?: return
     val pushing by cloud.pushing.collectAsState()
-    val online by cloud.network.isOnline().collectAsState()
+    val online by cloud.network.isOnline.collectAsState()
     // The banner shows only while a push is running and the network is offline.
     if (!pushing || online) return
     Text(
@@ -1415,16 +1423,16 @@ private fun PartyPage(
     saveDocumentImage: (TransactionDataModel) -> Unit,
     changes: MutableIntState,
     memberRefused: MutableState<Boolean>,
-    editorRequest: MutableState<EditorRequest>,
+    editorRequest: MutableState<EditorRequest?>,
     destination: MutableState<Destination>,
     editorDirty: MutableState<Boolean>,
-    pendingRequest: MutableState<EditorRequest>,
-    pendingFromDetail: MutableState<String>,
-    returnTo: MutableState<Destination>,
-    returnToDetail: MutableState<String>,
-    savedByForm: MutableState<String>,
+    pendingRequest: MutableState<EditorRequest?>,
+    pendingFromDetail: MutableState<String?>,
+    returnTo: MutableState<Destination?>,
+    returnToDetail: MutableState<String?>,
+    savedByForm: MutableState<Boolean>,
     editorSession: MutableIntState,
-    deletingTransaction: MutableState<TransactionDataModel>,
+    deletingTransaction: MutableState<TransactionDataModel?>,
     partyId: String,
     onBack: () -> Unit,
     backLabel: String? = null,
@@ -1439,18 +1447,18 @@ private fun PartyPage(
     PartyDetailScreen(
         partyId = partyId, details = details, writer = partyWriter,
         reports = reports, pdfContext = pdfContext,
-        changes = getChanges(changes),
+        changes = changes.intValue,
         onBack = onBack, backLabel = backLabel,
         onOpenTransaction = openTransaction,
-        onEditTransaction = remember(gate) { { request: EditorRequest -> openEditor(
+        onEditor = remember(gate) { { request: EditorRequest -> openEditor(
             memberRefused, gate, editorRequest, destination, editorDirty, pendingRequest, pendingFromDetail,
             returnTo, returnToDetail, savedByForm, editorSession, request
         ) } },
-        onDeleteTransaction = remember { { deletingTransaction_: TransactionDataModel -> setDeletingTransaction(deletingTransaction, deletingTransaction_) } },
+        onDeleteTransaction = remember { { deletingTransaction_: TransactionDataModel -> deletingTransaction.value = deletingTransaction_ } },
         onExportReport = onExportReport,
         onPrintTransaction = printDocument,
-        onExportTransactionPdf = exportDocument,
-        onExportTransactionImage = saveDocumentImage,
+        onExportTransaction = exportDocument,
+        onSaveTransactionImage = saveDocumentImage,
     )
 }
 
@@ -1477,11 +1485,11 @@ private fun ItemPage(
     val categories = itemsData.itemCategoryState.collectAsState()
     ItemDetailScreen(
         itemId = itemId, details = details, writer = itemWriter,
-        items = items,
-        units = getItemUnits(units).data,
-        categories = getItemCategories(categories).data,
-        premium = premium.isPremium,
-        changes = getChanges(changes),
+        allItems = items,
+        units = units.value.data.orEmpty(),
+        categories = categories.value.data.orEmpty(),
+        isPremium = premium.isPremium,
+        changes = changes.intValue,
         onBack = onBack, backLabel = backLabel,
         onOpenTransaction = openTransaction,
     )
@@ -1625,7 +1633,7 @@ private fun DesktopAppContent(
         // while the profile has unsaved edits
         val onSelect: (Destination) -> Unit = remember(gate) {
             { target ->
-                if (!getAllowed(target)) {
+                if (!target.allowed) {
                     // A destination the member may not open never changes the page; it only raises
                     // the no-access dialog drawn further down.
                     memberRefused = true
@@ -1655,11 +1663,11 @@ private fun DesktopAppContent(
         Sidebar(
             selected = destination,
             onSelect = onSelect,
-            brandTitle = businessName,
-            brandImage = businessLogo,
-            brandImageKey = logoStamp,
+            businessName = businessName,
+            businessLogo = businessLogo,
+            logoVersion = logoStamp,
             collapsed = sidebarCollapsed,
-            onToggle = remember { { sidebarCollapsed = !sidebarCollapsed } },
+            onToggleCollapsed = remember { { sidebarCollapsed = !sidebarCollapsed } },
             onOpenBackup = if (MemberAccess.isOwner()) onOpenBackup else null,
             premium = cloud?.let { c ->
                 val isPremium = c.premium.state is AccountPremium.State.Premium
@@ -1672,7 +1680,7 @@ private fun DesktopAppContent(
                             c.openGetPremium()
                         }
                     },
-                    onManageSubscription = if (c.premium.entitlement?.source == "paddle") {
+                    onManage = if (c.premium.entitlement?.source == "paddle") {
                         remember(c, sidebarScope) {
                             { openManageSubscription(c, sidebarScope) }
                         }
@@ -1681,7 +1689,7 @@ private fun DesktopAppContent(
                     },
                 )
             },
-            onBusinesses = remember {
+            onOpenFirms = remember {
                 {
                     logFirebaseEvent(eventName = "menu_businesses_clk")
                     // The route string picks which screen the businesses page starts on;
@@ -1707,10 +1715,10 @@ private fun DesktopAppContent(
                 // earlier ones.
                 when (destination) {
                     Destination.Dashboard -> DashboardScreen(
-                        data = dashboard,
+                        viewModel = dashboard,
                         transactions = transactions,
                         changes = changes,
-                        onAddNew = remember(gate) {
+                        onNew = remember(gate) {
                             { type ->
                                 logTransEvent("trans_home_add_new_clk", type)
                                 // Every editor open goes through openEditor with the full set of
@@ -1724,8 +1732,8 @@ private fun DesktopAppContent(
                                 )
                             }
                         },
-                        onOpenTransaction = openTransaction,
-                        onOpenTransactions = remember { { destination = Destination.Transactions } },
+                        onShow = openTransaction,
+                        onSeeAll = remember { { destination = Destination.Transactions } },
                         onOpenParty = remember {
                             { party ->
                                 logFirebaseEvent(eventName = "dashboard_customer_clk")
@@ -1741,7 +1749,7 @@ private fun DesktopAppContent(
                                 // is_locked records whether the user was non-premium at the time
                                 // of the click, before the gate runs.
                                 logFirebaseEvent(
-                                    listOf("is_locked" to (!gate.isPremium()).toString()),
+                                    listOf("is_locked" to (!gate.isPremium).toString()),
                                     "dashboard_profit_loss_clk",
                                 )
                                 gate.require(PremiumFeature.PROFIT_LOSS) {
@@ -1751,10 +1759,10 @@ private fun DesktopAppContent(
                         },
                         onOpenReport = remember(reportsState) {
                             { report ->
-                                if (getAllowed(Destination.Reports)) {
+                                if (Destination.Reports.allowed) {
                                     // The report is selected on the reports state before the
                                     // switch, so the Reports page opens on it.
-                                    reportsState.show(report)
+                                    report?.let(reportsState::show)
                                     destination = Destination.Reports
                                 } else memberRefused = true
                             }
@@ -1764,7 +1772,7 @@ private fun DesktopAppContent(
                             {
                                 // The dashboard shortcuts repeat the member check from onSelect
                                 // because they change destination directly.
-                                if (getAllowed(Destination.Cheques)) {
+                                if (Destination.Cheques.allowed) {
                                     destination = Destination.Cheques
                                 } else memberRefused = true
                             }
@@ -1773,12 +1781,12 @@ private fun DesktopAppContent(
                         onOpenExpenses = remember {
                             {
                                 logFirebaseEvent(eventName = "dashboard_manage_expense_clk")
-                                if (getAllowed(Destination.Expenses)) {
+                                if (Destination.Expenses.allowed) {
                                     destination = Destination.Expenses
                                 } else memberRefused = true
                             }
                         },
-                        itemsData = itemsData,
+                        items = itemsData,
                         onOpenItems = remember { { itemDetailId = null; destination = Destination.Items } },
                         onOpenItem = remember {
                             { id ->
@@ -1790,7 +1798,7 @@ private fun DesktopAppContent(
                     )
 
                     Destination.CashFlow -> CashFlowScreen(
-                        reports = reports,
+                        viewModel = reports,
                         onExport = onExportCashFlow,
                     )
 
@@ -3140,7 +3148,7 @@ private fun onPendingRequestConfirmed(
                 title = stringResource(Res.string.dashboard_section_sales_profit),
                 dates = periodDates(saleFrom, saleTo),
                 trailing = {
-                    PeriodSelector(salePeriod) { state.salePeriod = it }
+                    DashboardDurationChips(state, salePeriod)
                 },
                 figures = listOfNotNull(
                     PeriodFigure(
