@@ -1839,7 +1839,7 @@ private fun DesktopAppContent(
                                 reportExports = reportExports,
                                 openTransaction = openTransaction,
                                 gate = gate,
-                                onExportPartyReport = onExportReport,
+                                onExportReport = onExportReport,
                                 printDocument = printDocument,
                                 exportDocument = exportDocument,
                                 saveDocumentImage = saveDocumentImage,
@@ -1856,14 +1856,14 @@ private fun DesktopAppContent(
                                 editorSession = editorSessionState,
                                 deletingTransaction = deletingTransactionState,
                                 partyId = openParty,
-                                onClose = remember { { partyDetailId = null } },
+                                onBack = remember { { partyDetailId = null } },
                             )
                         } else {
                             PartiesScreen(
                                 parties = partyData.customerState.collectLastLoaded(),
-                                partyWriter = partyWriter,
-                                onExport = onExportParties,
-                                onOpenParty = remember {
+                                writer = partyWriter,
+                                onExportPdf = onExportParties,
+                                onOpen = remember {
                                     { party ->
                                         partyDetailId = party.id
                                     }
@@ -1888,19 +1888,19 @@ private fun DesktopAppContent(
                                 openTransaction = openTransaction,
                                 changes = changesState,
                                 itemId = openItem,
-                                onClose = remember {
+                                onBack = remember {
                                     { itemDetailId = null }
                                 },
                             )
                         } else {
                             ItemsSection(
                                 items = items,
-                                units = units.data,
-                                categories = categories.data,
-                                itemWriter = itemWriter,
+                                units = units.data.orEmpty(),
+                                categories = categories.data.orEmpty(),
+                                writer = itemWriter,
                                 isPremium = premium.isPremium,
-                                onExport = onExportItems,
-                                onOpenItem = remember {
+                                onExportPdf = onExportItems,
+                                onOpen = remember {
                                     { item ->
                                         itemDetailId = item.itemId
                                     }
@@ -1913,7 +1913,7 @@ private fun DesktopAppContent(
 
                     Destination.ProfitLoss -> ProfitLossScreen(
                         reports,
-                        onOpenRow = remember {
+                        onOpen = remember {
                             {
                                 openReportRow(
                                     detailIdState,
@@ -1941,7 +1941,7 @@ private fun DesktopAppContent(
                     )
 
                     Destination.PaymentAccounts -> PaymentAccountsScreen(
-                        data = accounts,
+                        accounts = accounts,
                         changes = changes,
                         onOpenTransaction = openTransaction,
                     )
@@ -1960,9 +1960,9 @@ private fun DesktopAppContent(
                     )
 
                     Destination.Expenses -> ExpensesScreen(
-                        data = expenses,
+                        expenses = expenses,
                         onOpenTransaction = openTransaction,
-                        onOpenCategory = remember(gate) {
+                        onNewExpense = remember(gate) {
                             { category ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
@@ -1970,13 +1970,13 @@ private fun DesktopAppContent(
                                     returnToState, returnToDetailState, savedByFormState, editorSessionState,
                                     EditorRequest.New(
                                         type = TransType.EXPENSE.type,
-                                        category = category,
+                                        categoryName = category,
                                     ),
                                 )
                             }
                         },
-                        onEditTransaction = remember(gate) {
-                            { request ->
+                        onEditor = remember(gate) {
+                            { request: EditorRequest ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
                                     editorDirtyState, pendingRequestState, pendingFromDetailState,
@@ -1986,9 +1986,9 @@ private fun DesktopAppContent(
                             }
                         },
                         onDeleteTransaction = remember { { deletingTransaction = it } },
-                        printDocument = printDocument,
-                        exportDocument = exportDocument,
-                        saveDocumentImage = saveDocumentImage,
+                        onPrintTransaction = printDocument,
+                        onExportTransaction = exportDocument,
+                        onSaveTransactionImage = saveDocumentImage,
                     )
 
                     Destination.Settings -> {
@@ -2008,7 +2008,7 @@ private fun DesktopAppContent(
                                 }
                             },
                         ) {
-                            SettingsScreen(desktopSettings, appSetting = invoiceSettings)
+                            SettingsScreen(desktopSettings, invoice = invoiceSettings)
                         }
                     }
 
@@ -2018,19 +2018,19 @@ private fun DesktopAppContent(
 
                     Destination.BusinessProfile -> BusinessProfileScreen(
                         profile = profile,
-                        onChanged = remember {
+                        onSaved = remember {
                             {
                                 changes++
                             }
                         },
                         onDirtyChange = remember { { profileDirty = it } },
-                        onPickImage = onPickImage,
+                        pickImage = onPickImage,
                     )
 
                     Destination.Transactions -> {
                         // The rows live only while this branch is composed. They stay null until
                         // the first load finishes.
-                        var rows by remember { mutableStateOf<List<TransactionDataModel>?>(null) }
+                        var rows by remember { mutableStateOf<List<DesktopTransactions.Row>?>(null) }
                         // The rows reload each time changes is incremented, which happens after
                         // saves, deletes and profile edits elsewhere in this function.
                         LaunchedEffect(changes) { rows = transactions.load() }
@@ -2038,10 +2038,10 @@ private fun DesktopAppContent(
                         // overlay stands in for it on this page.
                         if (editorRequest == null) {
                             TransactionsScreen(
-                                transactions = rows,
+                                rows = rows,
                                 onExportPdf = onExportPdf,
-                                onEditTransaction = remember(gate) {
-                                    { request ->
+                                onOpen = remember(gate) {
+                                    { request: EditorRequest ->
                                         openEditor(
                                             memberRefusedState, gate, editorRequestState, destinationState,
                                             editorDirtyState, pendingRequestState, pendingFromDetailState,
@@ -2050,11 +2050,11 @@ private fun DesktopAppContent(
                                         )
                                     }
                                 },
-                                onDeleteTransaction = remember { { deletingTransaction = it } },
-                                onOpenTransaction = openTransaction,
-                                printDocument = printDocument,
-                                saveDocumentImage = saveDocumentImage,
-                                emailDocument = emailDocument,
+                                onDelete = remember { { deletingTransaction = it } },
+                                onShow = openTransaction,
+                                onPrint = printDocument,
+                                onSaveImage = saveDocumentImage,
+                                onEmail = emailDocument,
                                 state = transactionsState
                             )
                         }
@@ -2183,7 +2183,7 @@ private fun DesktopAppContent(
                                 reportExports = reportExports,
                                 openTransaction = openTransaction,
                                 gate = gate,
-                                onExportPartyReport = onExportReport,
+                                onExportReport = onExportReport,
                                 printDocument = printDocument,
                                 exportDocument = exportDocument,
                                 saveDocumentImage = saveDocumentImage,
@@ -2200,7 +2200,7 @@ private fun DesktopAppContent(
                                 editorSession = editorSessionState,
                                 deletingTransaction = deletingTransactionState,
                                 partyId = link.id,
-                                onClose = back,
+                                onBack = back,
                                 backLabel = backLabel,
                             )
 
@@ -2212,7 +2212,7 @@ private fun DesktopAppContent(
                                 openTransaction = openTransaction,
                                 changes = changesState,
                                 itemId = link.id,
-                                onClose = back,
+                                onBack = back,
                                 backLabel = backLabel,
                             )
 
@@ -2334,7 +2334,7 @@ private fun DesktopAppContent(
                                 // The notice is cleared before the transaction opens, so it does
                                 // not stay over the detail page.
                                 savedNotice = null
-                                openTransaction(saved)
+                                openTransaction(saved.id)
                             }
                         },
                         if (saved.type in DesktopTransactions.PRINTABLE_TYPES) {
