@@ -292,6 +292,9 @@ import com.billing.invoicemaker.sharedui.resources.reports
 import com.billing.invoicemaker.sharedui.resources.sale_report
 import com.billing.invoicemaker.sharedui.resources.total_sale
 import androidx.compose.foundation.layout.RowScope
+import com.billing.invoicemaker.shared.screens.reports.countExpiringBatches
+import com.billing.invoicemaker.shared.model.cheque.ChequeFilter
+import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
 
 /**
  * These sizes are in dp, so they scale with display density rather than raw pixels. They are
@@ -2768,7 +2771,7 @@ private fun onAddNew(
     pendingFromDetail: MutableState<String?>,
     returnTo: MutableState<Destination?>,
     returnToDetail: MutableState<String?>,
-    savedByForm: MutableState<String?>,
+    savedByForm: MutableState<Boolean>,
     editorSession: MutableIntState,
     profileDirty: MutableState<Boolean>,
     pendingLeave: MutableState<(() -> Unit)?>
@@ -2776,7 +2779,7 @@ private fun onAddNew(
     leaveProfileThen(destination, profileDirty, pendingLeave) {
         // If an editor is already open, only the destination changes, so the open form and its
         // unsaved edits are kept.
-        if (getEditorRequest(editorRequest) == null) {
+        if (editorRequest.value == null) {
             logTransEvent("trans_home_add_new_clk", TransType.SALE.type)
             openEditor(
                 memberRefused, gate, editorRequest, destination, editorDirty, pendingRequest,
@@ -2784,7 +2787,7 @@ private fun onAddNew(
                 EditorRequest.New(TransType.SALE.type)
             )
         } else {
-            setDestination(destination, Destination.Transactions)
+            destination.value = Destination.Transactions
         }
     }
 }
@@ -2802,11 +2805,11 @@ private fun showPickedDestination(
     // Every detail pane is closed first so the new destination does not open showing one left from
     // the old screen.
     setShowFirms(showFirms, false)
-    setPartyDetailId(partyDetailId, null)
-    setItemDetailId(itemDetailId, null)
-    setRowPage(rowPage, null)
-    setDetailId(detailId, null)
-    setDestination(destination, picked)
+    partyDetailId.value = null
+    itemDetailId.value = null
+    rowPage.value = null
+    detailId.value = null
+    destination.value = picked
 }
 
 private fun onSidebarPick(
@@ -2829,7 +2832,7 @@ private fun onSidebarPick(
     // Member permission is checked before premium; a refused pick never opens the gate or leaves
     // the profile.
     if (!picked.allowed) {
-        setMemberRefused(memberRefused, true)
+        memberRefused.value = true
     } else if (needs != null && !gate.isPremium) {
         gate.open(needs)
     } else {
@@ -2849,11 +2852,11 @@ private fun onEditorSaved(
 ) {
     // The saved id is kept so that closing the editor can point the detail pane at this
     // transaction.
-    setSavedByForm(savedByForm, saved.id)
+    savedByForm.value = saved.id
     if (showsPreviewAfterSave(open, saved)) {
-        setPreviewOf(previewOf, saved)
+        previewOf.value = saved
     } else {
-        setSavedNotice(savedNotice, saved)
+        savedNotice.value = saved
     }
 }
 
@@ -2867,14 +2870,14 @@ private fun onEditorSaveAndNew(
     editorSession: MutableIntState
 ) {
     // The save that came just before counts as a change, even though the editor stays open.
-    setChanges(changes, getChanges(changes) + 1)
+    changes.intValue = changes.intValue + 1
     // The id from the save just made must not carry over, or a later close would point the detail
     // pane at it instead of the next form's save.
-    setSavedByForm(savedByForm, null)
-    setEditorRequest(editorRequest, nextBlank(open))
-    setEditorDirty(editorDirty, false)
+    savedByForm.value = null
+    editorRequest.value = nextBlank(open)
+    editorDirty.value = false
     // Bumping the session marks the blank form as a new session, separate from the one just saved.
-    setEditorSession(editorSession, getEditorSession(editorSession) + 1)
+    editorSession.intValue = editorSession.intValue + 1
 }
 
 // Closing the editor goes back to where it was opened from; after a save the detail pane
@@ -2890,23 +2893,23 @@ private fun onEditorClose(
     detailId: MutableState<String?>,
     saved: Boolean
 ) {
-    setEditorRequest(editorRequest, null)
-    setEditorDirty(editorDirty, false)
+    editorRequest.value = null
+    editorDirty.value = false
     // Only a real save counts as a change; closing a discarded form leaves the counter alone.
     if (saved) {
-        setChanges(changes, getChanges(changes) + 1)
+        changes.intValue = changes.intValue + 1
     }
     // The return target is read before it is cleared on the next line; closing without a return
     // target leaves the destination unchanged.
-    getReturnTo(returnTo)?.let { setDestination(destination, it) }
-    setReturnTo(returnTo, null)
-    getReturnToDetail(returnToDetail)?.let { original ->
-        setDetailId(detailId, if (saved) getSavedByForm(savedByForm) ?: original else original)
+    returnTo.value?.let { destination.value = it }
+    returnTo.value = null
+    returnToDetail.value?.let { original ->
+        detailId.value = if (saved) savedByForm.value ?: original else original
     }
-    setReturnToDetail(returnToDetail, null)
+    returnToDetail.value = null
     // Cleared only after the detail pane has used it, so the next editor session starts without a
     // saved id.
-    setSavedByForm(savedByForm, null)
+    savedByForm.value = null
 }
 
 private fun onSavedNoticeOpen(
@@ -2916,7 +2919,7 @@ private fun onSavedNoticeOpen(
 ) {
     // The notice is dismissed before the transaction opens or prints, so it does not stay up over
     // the result.
-    setSavedNotice(savedNotice, null)
+    savedNotice.value = null
     openTransaction(saved.id)
 }
 
@@ -2924,11 +2927,11 @@ private fun onSavedNoticePrint(
     saved: TransactionDataModel,
     savedNotice: MutableState<TransactionDataModel?>,
     printScope: CoroutineScope,
-    thermalPrint: MutableState<Boolean>,
+    thermalPrint: MutableState<TransactionDataModel?>,
     transactions: DesktopTransactions,
     printFailed: MutableState<Boolean>
 ) {
-    setSavedNotice(savedNotice, null)
+    savedNotice.value = null
     print(printScope, thermalPrint, transactions, printFailed, saved)
 }
 
@@ -2940,8 +2943,8 @@ private fun onLeaveProfileConfirmed(
 ) {
     // Both flags are cleared before go() runs, so the held-back navigation sees the profile as
     // clean.
-    setPendingLeave(pendingLeave, null)
-    setProfileDirty(profileDirty, false)
+    pendingLeave.value = null
+    profileDirty.value = false
     go()
 }
 
@@ -2952,17 +2955,17 @@ private fun onPendingRequestConfirmed(
     destination: MutableState<Destination>,
     returnTo: MutableState<Destination?>,
     returnToDetail: MutableState<String?>,
-    savedByForm: MutableState<String?>,
+    savedByForm: MutableState<Boolean>,
     editorRequest: MutableState<EditorRequest?>,
     editorDirty: MutableState<Boolean>,
     editorSession: MutableIntState
 ) {
     // The held request is cleared first; the detail it was made from is passed on so closing
     // returns there.
-    setPendingRequest(pendingRequest, null)
+    pendingRequest.value = null
     startEditor(
         destination, returnTo, returnToDetail, savedByForm, editorRequest, editorDirty, editorSession, next,
-        getPendingFromDetail(pendingFromDetail)
+        pendingFromDetail.value
     )
 }
 
@@ -3017,10 +3020,11 @@ private fun onPendingRequestConfirmed(
         val showBatchAlert =
             reports != null && AppSettings.itemSettings.enableBatch && MemberAccess.can(Permission.REPORTS)
         if (showBatchAlert) {
-            var expiring by remember { mutableStateOf(0) }
+            val expiringState = remember { mutableStateOf(0) }
+            val expiring by expiringState
             // The count is fetched again whenever changes moves. The initial 0 keeps the banner
             // hidden until a positive count arrives.
-            LaunchedEffect(changes) { expiring = reports.countExpiringBatches() }
+            LaunchedEffect(changes) { loadExpiringCount(this, reports, expiringState) }
             if (expiring > 0) {
                 Row(
                     Modifier
@@ -3054,8 +3058,9 @@ private fun onPendingRequestConfirmed(
             reports != null && AppSettings.partySettings.enablePaymentTerms && MemberAccess.can(Permission.REPORTS)
         if (showAgingAlert) {
             // The value is null until the first fetch, which hides the banner.
-            var overdue by remember { mutableStateOf<Pair<BigDecimal, Int>?>(null) }
-            LaunchedEffect(changes) { overdue = reports.overdueReceivables() }
+            val overdueState = remember { mutableStateOf<Pair<BigDecimal, Int>?>(null) }
+            val overdue by overdueState
+            LaunchedEffect(changes) { loadOverdueTotals(reports, overdueState) }
             // The banner shows only once loaded and only with at least one overdue party. The pair
             // holds the overdue amount and the party count.
             overdue?.takeIf { it.second > 0 }?.let { (amount, parties) ->
@@ -3215,22 +3220,22 @@ private fun onPendingRequestConfirmed(
 
         // This is recomputed only when a new rows instance arrives. It stays null until rows
         // loads.
-        val openSale = remember(rows) { rows?.let { rs -> rs.openDocuments(OPEN_SALE_TYPES) } }
-        val openPurchase = remember(rows) { rows?.let { rs -> rs.openDocuments(OPEN_PURCHASE_TYPES) } }
+        val openSale = remember(rows) { rows?.let { rs -> openDocuments(rs, OPEN_SALE_TYPES) } }
+        val openPurchase = remember(rows) { rows?.let { rs -> openDocuments(rs, OPEN_PURCHASE_TYPES) } }
         // This is read from state before the effect below updates it. It stays null until the
         // first load, which keeps ready false.
         val openCheques = state.openCheques
         // The effect exists only while cheques is supplied, and it reloads open cheques each time
         // changes moves.
         if (cheques != null) LaunchedEffect(changes) {
-            state.openCheques = cheques.openCheques
+            loadOpenCheques(state, cheques)
         }
         // Emissions still loading are ignored. state.expenses keeps the last loaded list, so a
         // reload does not blank the panel or reset ready.
         val liveExpenses = expenses?.data?.expenseListState?.collectAsState()?.value
             ?.takeIf { !it.isLoading }?.data
         LaunchedEffect(liveExpenses) {
-            if (liveExpenses != null) state.expenses = liveExpenses
+            setExpenses(state, liveExpenses)
         }
         val allExpenses = state.expenses
         // Expenses that fall within the chosen period.
@@ -3249,7 +3254,7 @@ private fun onPendingRequestConfirmed(
         // loaded list.
         val liveItems = items?.itemState?.collectAsState()?.value?.takeIf { !it.isLoading }?.data
         LaunchedEffect(liveItems) {
-            if (liveItems != null) state.items = liveItems
+            setItems(state, liveItems)
         }
         val itemList = state.items
         // The panels fade in together once every source they depend on has loaded.
@@ -3407,4 +3412,58 @@ private fun RowScope.PeriodExpensesContent(
     }
     ChipChoice(current, options, logPeriodClick, logPeriodSelect)
     LinkButton(stringResource(Res.string.see_all), onSeeAll)
+}
+
+private suspend fun loadExpiringCount(
+    scope: CoroutineScope,
+    reports: ReportsViewModel,
+    expiring: MutableState<Int>,
+) {
+    val count =
+        scope.runCatching {
+            // Suspends until isDataLoaded becomes true, so batches are never counted from
+            // incomplete data.
+            snapshotFlow { reports.isDataLoaded.value }.first { awaitDataLoaded(it) }
+            reports.countExpiringBatches()
+        }.getOrDefault(0)
+    expiring.value = count
+}
+
+/**
+ * Keeps only cheques that ChequeFilter.OPEN matches, replacing openCheques with the filtered list.
+ */
+private suspend fun loadOpenCheques(
+    state: DashboardState,
+    cheques: DesktopCheques,
+) {
+    val all = cheques.writer.loadCheques()
+    state.openCheques = all.filter { ChequeFilter.OPEN.matches(it) }
+}
+
+private suspend fun loadTransactionRows(
+    transactions: DesktopTransactions,
+    rows: MutableState<List<DesktopTransactions.Row>?>,
+) {
+    // A null value stays in place until the load returns, so a null list can mean still loading.
+    rows.value = transactions.load()
+}
+
+private suspend fun setExpenses(
+    state: DashboardState,
+    loadedExpenses: List<TransactionWithItems>?,
+) {
+    // A null load leaves the existing expenses untouched, so failures never clear them.
+    if (loadedExpenses != null) {
+        state.expenses = loadedExpenses.map { tx -> tx.transaction }
+    }
+}
+
+private suspend fun setItems(
+    state: DashboardState,
+    loadedItems: List<Items>?,
+) {
+    // Null means nothing loaded, so the previous items stay in place.
+    if (loadedItems != null) {
+        state.items = loadedItems
+    }
 }
