@@ -102,6 +102,7 @@ import com.billing.invoicemaker.desktop.screens.transactions.transTypeLabel
 import com.billing.invoicemaker.desktop.screens.transactions.typeTone
 import com.billing.invoicemaker.desktop.screens.transactions.DocStatePill
 import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
+import com.billing.invoicemaker.core.ext.formatToPlainString
 import com.billing.invoicemaker.shared.data.DataState
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
@@ -873,7 +874,7 @@ private fun Inventory(items: List<Items>?, onSeeAll: () -> Unit, onOpen: (String
     val outOfStock = remember(items) { stocked.filter { it.currentStockQty.signum() <= 0 }.sortedBy { it.currentStockQty } }
 
     Panel(modifier, title = stringResource(Res.string.desktop_inventory), actions = { LinkButton(stringResource(Res.string.see_all), onSeeAll) }) {
-        InventoryContent(outOfStock, items, value, onOpen)
+        InventoryContent(outOfStock, items, value) { onOpen(it.itemId) }
     }
 }
 
@@ -2562,11 +2563,27 @@ private fun DashboardDurationChips(state: DashboardState, salePeriod: PeriodChoi
 
 // Inventory panel content: the item count and stock value summary,
 // the out-of-stock list and its scrollbar.
+
+/** One out-of-stock item: its name, and its quantity on hand in the danger colour; a click opens it. */
+@Composable
+private fun InventoryItemRow(item: Items, onOpen: (Items) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onOpen(item) }.padding(vertical = Space.xs),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(item.itemName, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        Text(
+            "${item.currentStockQty.formatToPlainString().ifEmpty { "0" }} ${item.itemPrimaryUnit}".trim(),
+            style = MaterialTheme.typography.bodyMedium,
+            color = AppTheme.colors.danger,
+        )
+    }
+}
 @Composable
 private fun ColumnScope.InventoryContent(
     outOfStock: List<Items>,
     items: List<Items>?,
-    value: BigDecimal,
+    value: BigDecimal?,
     onOpen: (Items) -> Unit,
 ) {
     Row(
@@ -3134,7 +3151,7 @@ private fun onPendingRequestConfirmed(
                 Modifier
                     .weight(1f)
                     .fillMaxHeight(),
-                detail = "$partiesLabel: ${viewModel.receivableCustomers.size}",
+                subtitle = "$partiesLabel: ${viewModel.receivableCustomers.size}",
             )
             StatCard(
                 stringResource(Res.string.payable), currency(payable.value), Icons.Filled.NorthEast,
@@ -3142,7 +3159,7 @@ private fun onPendingRequestConfirmed(
                 Modifier
                     .weight(1f)
                     .fillMaxHeight(),
-                detail = "$partiesLabel: ${viewModel.payableCustomers.size}",
+                subtitle = "$partiesLabel: ${viewModel.payableCustomers.size}",
             )
             // A missing net profit counts as zero and reads as a profit. Only a negative value
             // switches to the loss label and danger tone, and the amount is shown as its absolute
@@ -3367,9 +3384,9 @@ private fun onPendingRequestConfirmed(
                         query = state.receivableQuery,
                         onQuery = { state.receivableQuery = it },
                         modifier = Modifier.weight(1f).fillMaxWidth(),
-                        onOpenParty = onOpenParty,
-                        showZero = viewModel.showZeroReceivables.value,
-                        onShowZero = { viewModel.showZeroReceivables.value = it },
+                        onOpen = onOpenParty,
+                        zeroToggle = viewModel.showZeroReceivables.value,
+                        onZeroToggle = { viewModel.showZeroReceivables.value = it },
                     )
                     PartyList(
                         title = stringResource(Res.string.payable),
@@ -3378,7 +3395,7 @@ private fun onPendingRequestConfirmed(
                         query = state.payableQuery,
                         onQuery = { state.payableQuery = it },
                         modifier = Modifier.weight(1f).fillMaxWidth(),
-                        onOpenParty = onOpenParty,
+                        onOpen = onOpenParty,
                     )
                 }
             }
