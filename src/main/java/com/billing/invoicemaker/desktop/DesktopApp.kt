@@ -340,7 +340,7 @@ private fun memberAllows(request: EditorRequest): Boolean = when (request) {
 }
 
 @Composable
-fun DesktopApp(
+internal fun DesktopApp(
     dashboard: DashboardViewModel,
     reports: ReportsViewModel,
     transactions: DesktopTransactions,
@@ -625,11 +625,10 @@ internal fun DashboardScreen(
                 // Suspends until the reports data reports loaded. If it is already true, this
                 // returns at once.
                 snapshotFlow { reports.isDataLoaded.value }.first { it }
-                loadProfitLossStatement(
-                    reports,
+                reports.loadProfitLossStatement(
                     ReportFilterState(
                         salePeriod.period.type, saleFrom, saleTo,
-                        transactionTypes = ProfitLossCalculator.profitLossTypes,
+                        tranType = ProfitLossCalculator.profitLossTypes,
                     ),
                 ).netProfit
             }.getOrNull()
@@ -2382,7 +2381,7 @@ private fun DesktopAppContent(
             saveImage,
             onEmail,
             remember(printScope, desktopSettings) {
-                { printScope.launch { desktopSettings.reload() } }
+                { printScope.launch { loadSettings(desktopSettings.settings, printScope) } }
             },
             remember { { previewOf = null } },
         )
@@ -2697,7 +2696,7 @@ private fun ColumnScope.partyListContent(
     // Every balance takes the caller's tone, so a balance of -250 and one of 250 look the same;
     // the direction comes only from which list this is.
     val cols = listOf(
-        textCol(stringResource(Res.string.name), weight = 2f, grow = true) { it.name },
+        textCol(stringResource(Res.string.name), weight = 2f, bold = true) { it.name },
         // Shows the balance without its sign.
         Col(stringResource(Res.string.balance), 1.5f, align = TextAlign.End) { p ->
             AmountText(

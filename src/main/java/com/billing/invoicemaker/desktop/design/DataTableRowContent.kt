@@ -169,7 +169,7 @@ fun <T> textCol(
     weight: Float = 1f,
     align: TextAlign = TextAlign.Start,
     bold: Boolean = false,
-    text: (T) -> String,
+    text: @Composable (T) -> String,
 ): Col<T> = Col(label, weight, align = align) { row -> CellText(text(row), align, bold = bold) }
 
 /** One line of cell text, ellipsised. */
