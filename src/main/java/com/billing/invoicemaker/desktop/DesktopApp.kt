@@ -1202,7 +1202,7 @@ private fun leaveProfileThen(
 internal fun leaveUnsavedThen(
     editorDirtyState: MutableState<Boolean>,
     profileDirtyState: MutableState<Boolean>,
-    pendingLeaveState: MutableState<() -> Unit>,
+    pendingLeaveState: MutableState<(() -> Unit)?>,
     go: () -> Unit,
 ) {
     val editorDirty by editorDirtyState
@@ -3482,4 +3482,79 @@ private suspend fun setItems(
     if (loadedItems != null) {
         state.items = loadedItems
     }
+}
+
+/** Opens the editor for a request, leaving the trailing argument of openEditor at its default. */
+internal class EditorAction(
+    private val memberRefused: MutableState<Boolean>,
+    private val gate: PremiumGate,
+    private val editorRequest: MutableState<EditorRequest?>,
+    private val destination: MutableState<Destination>,
+    private val editorDirty: MutableState<Boolean>,
+    private val pendingRequest: MutableState<EditorRequest?>,
+    private val pendingFromDetail: MutableState<String?>,
+    private val returnTo: MutableState<Destination?>,
+    private val returnToDetail: MutableState<String?>,
+    private val savedByForm: MutableState<Boolean>,
+    private val editorSession: MutableIntState,
+) : Function1<EditorRequest, Unit> {
+    override fun invoke(target: EditorRequest) {
+        // Only the request is supplied per call; every state holder is the one captured at
+        // construction, so all editor openings share the same slots, and openEditor's trailing
+        // parameter keeps its default.
+        openEditor(memberRefused, gate, editorRequest, destination, editorDirty, pendingRequest, pendingFromDetail, returnTo, returnToDetail, savedByForm, editorSession, request = target)
+    }
+
+}
+
+/**
+ * Packs the editor's shared states into one callable, so a caller can open the editor by passing
+ * only a request.
+ */
+private class EditorOpener(
+    private val memberRefused: MutableState<Boolean>,
+    private val gate: PremiumGate,
+    private val editorRequest: MutableState<EditorRequest?>,
+    private val destination: MutableState<Destination>,
+    private val editorDirty: MutableState<Boolean>,
+    private val pendingRequest: MutableState<EditorRequest?>,
+    private val pendingFromDetail: MutableState<String?>,
+    private val returnTo: MutableState<Destination?>,
+    private val returnToDetail: MutableState<String?>,
+    private val savedByForm: MutableState<Boolean>,
+    private val editorSession: MutableIntState,
+) : (EditorRequest) -> Unit {
+    /**
+     * Forwards every state with the request unchanged to openEditor, which decides what changes.
+     */
+    override fun invoke(request: EditorRequest) {
+        openEditor(
+            memberRefused,
+            gate,
+            editorRequest,
+            destination,
+            editorDirty,
+            pendingRequest,
+            pendingFromDetail,
+            returnTo,
+            returnToDetail,
+            savedByForm,
+            editorSession,
+            request,
+        )
+    }
+}
+
+/** Report row drill-in: hands the clicked row to openReportRow. */
+internal class ReportRowAction(
+    private val detailId: MutableState<String?>,
+    private val destination: MutableState<Destination>,
+    private val rowPage: MutableState<RowPage?>,
+) : Function2<ReportRowLink, StringResource, Unit> {
+    override fun invoke(link: ReportRowLink, title: StringResource) {
+        // The title resource is passed through unchanged; this adds no logic beyond forwarding the
+        // captured state holders.
+        openReportRow(detailId, destination, rowPage, link, title)
+    }
+
 }

@@ -27,13 +27,13 @@ internal suspend fun loadSettings(settings: SettingsDataSource, scope: Coroutine
 
     // Each collector runs in its own coroutine in scope, so these calls return at once and the
     // updates last until scope is cancelled.
-    scope.launch { settings.getGeneralObservableSettings().collect(GeneralObservableCollector) }
+    scope.launch { settings.getGeneralObservableSettings().collect(GeneralSettingsCollector) }
     scope.launch { settings.getTransactionSettingsObservable().collect(TransactionSettingsCollector) }
     scope.launch { settings.getItemSettingsObservable().collect(ItemSettingsCollector) }
     scope.launch { settings.getInvoicePrintSettingsObservable().collect(InvoicePrintSettingsCollector) }
     scope.launch { settings.getInvoicePrintThermalSettingsObservable().collect(InvoicePrintThermalSettingsCollector) }
-    scope.launch { settings.partySettings.collect(PartySettingsCollector) }
-    scope.launch { settings.reportFilterSettings.collect(ReportFilterSettingsCollector) }
+    scope.launch { settings.getPartySettings().collect(PartySettingsCollector) }
+    scope.launch { settings.getReportFilterSettings().collect(ReportFilterSettingsCollector) }
 }
 
 /**
@@ -41,6 +41,6 @@ internal suspend fun loadSettings(settings: SettingsDataSource, scope: Coroutine
  */
 internal suspend fun seedDefaultUnits(items: ItemDataSource) {
     try {
-        seedDefaultUnitsIfEmpty(items)
+        items.seedDefaultUnitsIfEmpty()
     } catch (e: Throwable) { AppLog.w("settings", "default units seed failed", e) }
 }

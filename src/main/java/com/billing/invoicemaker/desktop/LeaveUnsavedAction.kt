@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 internal class LeaveUnsavedAction(
     private val editorDirty: MutableState<Boolean>,
     private val profileDirty: MutableState<Boolean>,
-    private val pendingLeave: MutableState<() -> Unit>,
+    private val pendingLeave: MutableState<(() -> Unit)?>,
 ) : Function1<() -> Unit, Unit> {
     override fun invoke(leave: () -> Unit) {
         // The dirty flags are read by leaveUnsavedThen at call time, not when this action was
