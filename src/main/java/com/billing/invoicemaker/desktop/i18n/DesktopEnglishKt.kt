@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.getString
 
 internal suspend fun english(res: StringResource): String = getString(DesktopEnglish.environment, res)
 
-internal suspend fun english(res: StringResource, vararg args: Any?): String =
+internal suspend fun english(res: StringResource, vararg args: Any): String =
     getString(DesktopEnglish.environment, res, *args)
 
 /**
@@ -18,5 +18,5 @@ internal suspend fun english(res: StringResource, vararg args: Any?): String =
  * reruns only when those change.
  */
 @Composable
-internal fun englishResource(res: StringResource, vararg args: Any?): String =
+internal fun englishResource(res: StringResource, vararg args: Any): String =
     remember(res, *args) { runBlocking { english(res, *args) } }

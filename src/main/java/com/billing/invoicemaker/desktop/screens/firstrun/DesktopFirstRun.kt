@@ -19,7 +19,7 @@ class DesktopFirstRun(
     suspend fun accept(profile: ProfileDataSource) {
         if (profile.getBusinessProfile() == null) {
             profile.insertBusinessProfile(
-                BusinessProfile(companyName = "Business Name"),
+                BusinessProfile(businessName = "Business Name"),
             )
         }
         // The flag is written after the profile insert, so a failed insert leaves first run

@@ -182,8 +182,8 @@ fun FirstCurrencyPrompt(desktop: DesktopSettings) {
         // This collector runs for as long as the prompt is composed and only ever sets `needed` to
         // true, never back to false. Any later emission with a blank currency reopens the dialog,
         // including one that arrives before an earlier save has been written.
-        desktop.settings.generalObservableSettings.collect { general ->
-            if (general.currency.isBlank()) needed = true
+        desktop.settings.getGeneralObservableSettings().collect { general ->
+            if (general?.amountCurrency.isNullOrBlank()) needed = true
         }
     }
 
@@ -194,7 +194,7 @@ fun FirstCurrencyPrompt(desktop: DesktopSettings) {
         logFirebaseEvent(eventName = event)
         // The write runs in the composition's scope, so it is cancelled if this prompt leaves
         // composition before the write completes.
-        scope.launch { desktop.saveGeneral { it.copy(currency = symbol) } }
+        scope.launch { desktop.saveGeneral { copy(amountCurrency = symbol) } }
     }
 
     if (needed) {
@@ -205,11 +205,10 @@ fun FirstCurrencyPrompt(desktop: DesktopSettings) {
         // Custom currency entry is disabled in the first-run prompt.
         CurrencyDialog(
             premium = desktop.premium,
-            onCancel = { save("Rs", "home_country_selection_dialog_dismiss"); hint = true },
-            selectCurrency = Res.string.select_currency,
-            isCustomEnabled = false,
-            onCustomCurrencySelection = { save(it, "home_custom_currency_selected") },
-            onRegularCurrencySelection = { save(it, "home_country_selection_country_selected") },
+            onDismiss = { save("Rs", "home_country_selection_dialog_dismiss"); hint = true },
+            title = Res.string.select_currency,
+            onPickCustom = null,
+            onPick = { save(it, "home_country_selection_country_selected") },
         )
     }
     // Follow-up hint shown after the prompt is dismissed.
@@ -229,7 +228,7 @@ fun FirstCurrencyPrompt(desktop: DesktopSettings) {
                 Text(
                     stringResource(Res.string.set_currency_in_settings_first_hint),
                     style = MaterialTheme.typography.bodyMedium,
-                    color = AppTheme.colors.textPrimary,
+                    color = AppTheme.colors.textStrong,
                 )
             },
         )
