@@ -34,7 +34,7 @@ private fun onBatchTrackingToggled(
     fun applyBatchTracking() {
         // Turning batch tracking on also turns expiry on; turning it off keeps expiry as it was.
         ItemSettingsSectionSave(scope, desktop, "item_sett_batch_changed_to", on) {
-            it.copy(batchTracking = on, enableExpiry = if (on) true else it.enableExpiry)
+            it.copy(enableBatch = on, enableExpiry = if (on) true else it.enableExpiry)
         }
     }
     // The save is passed as a callback with the feature and requested value, so
@@ -51,7 +51,7 @@ private fun onSerialTrackingToggled(
     fun applySerialTracking() {
         ItemSettingsSectionSave(scope, desktop, "item_sett_serial_changed_to", on) {
             // Unlike the batch toggle, this leaves enableExpiry unchanged.
-            it.copy(serialNoTracking = on)
+            it.copy(enableSerial = on)
         }
     }
     ItemSettingsSectionPremium(desktop, gate, PremiumFeature.SERIAL_TRACKING, on) { applySerialTracking() }
