@@ -47,8 +47,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
-import com.billing.invoicemaker.desktop.design.Button
-import com.billing.invoicemaker.desktop.design.ButtonStyle
 import com.billing.invoicemaker.desktop.design.EmptyState
 import com.billing.invoicemaker.desktop.design.PageHeader
 import com.billing.invoicemaker.desktop.design.Panel
@@ -103,7 +101,6 @@ import com.billing.invoicemaker.sharedui.resources.business_name
 import com.billing.invoicemaker.sharedui.resources.businesses_add
 import com.billing.invoicemaker.sharedui.resources.firm_premium_required
 import androidx.compose.foundation.layout.PaddingValues
-import com.billing.invoicemaker.desktop.design.Badge
 import com.billing.invoicemaker.desktop.design.DangerButton
 import com.billing.invoicemaker.desktop.design.DetailHeader
 import com.billing.invoicemaker.desktop.design.FormRow
@@ -156,7 +153,6 @@ import androidx.compose.foundation.border
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonDefaults
 import com.billing.invoicemaker.desktop.design.AppSwitch
-import com.billing.invoicemaker.desktop.design.Chip
 import com.billing.invoicemaker.shared.firm.MemberError
 import com.billing.invoicemaker.sharedui.resources.member_permissions
 import com.billing.invoicemaker.sharedui.resources.member_permissions_hint
@@ -349,7 +345,7 @@ private fun Lists(
     PageHeader(
         title = stringResource(Res.string.businesses),
         actions = {
-            if (tab == 0) Button(onClick = { creating = true }, style = ButtonStyle.Primary) { Text(stringResource(Res.string.add_business)) }
+            if (tab == 0) PrimaryButton(stringResource(Res.string.add_business), onClick = { creating = true })
         },
     )
 
@@ -374,7 +370,7 @@ private fun Lists(
             if (!controller.syncing) Muted(stringResource(Res.string.businesses_offline_hint))
             val firms = controller.ownFirms
             // A null list means the firms are not loaded yet; an empty list still draws the panel.
-            if (firms == null) Loading() else Panel(padding = androidx.compose.foundation.layout.PaddingValues(0.dp)) {
+            if (firms == null) Loading() else Panel(contentPadding = androidx.compose.foundation.layout.PaddingValues(0.dp)) {
                 firms.forEachIndexed { i, firm ->
                     if (i > 0) HorizontalDivider(color = AppTheme.colors.divider)
                     FirmRow(
@@ -399,7 +395,7 @@ private fun Lists(
             // prompt.
             if (!controller.signedIn) EmptyState(stringResource(Res.string.shared_needs_sign_in))
             else {
-                if (controller.invites.isNotEmpty()) Panel(title = stringResource(Res.string.invitations), padding = androidx.compose.foundation.layout.PaddingValues(0.dp)) {
+                if (controller.invites.isNotEmpty()) Panel(title = stringResource(Res.string.invitations), contentPadding = androidx.compose.foundation.layout.PaddingValues(0.dp)) {
                     controller.invites.forEachIndexed { i, invite ->
                         if (i > 0) HorizontalDivider(color = AppTheme.colors.divider)
                         InviteRow(invite, controller, onOpen)
@@ -410,7 +406,7 @@ private fun Lists(
                 // invitations; with invitations alone, just the invitations panel shows.
                 if (shared == null) Loading()
                 else if (shared.isEmpty() && controller.invites.isEmpty()) EmptyState(stringResource(Res.string.no_shared_businesses))
-                else if (shared.isNotEmpty()) Panel(padding = androidx.compose.foundation.layout.PaddingValues(0.dp)) {
+                else if (shared.isNotEmpty()) Panel(contentPadding = androidx.compose.foundation.layout.PaddingValues(0.dp)) {
                     shared.forEachIndexed { i, firm ->
                         if (i > 0) HorizontalDivider(color = AppTheme.colors.divider)
                         // The owner line is left out when the owner's e-mail is blank.
@@ -709,11 +705,11 @@ private fun BusinessView(
     var deleting by remember { mutableStateOf(false) }
 
     DetailHeader(
-        parent = stringResource(Res.string.businesses),
+        backLabel = stringResource(Res.string.businesses),
         title = label,
         onBack = onBack,
         badge = if (controller.isOpen(firm)) {
-            { Badge(text = stringResource(Res.string.open)) }
+            { StatusPill(stringResource(Res.string.open), Tone.Success) }
         } else {
             // The Open badge and the Open button are exclusive: an open firm gets the badge, any
             // other firm gets the button.
@@ -743,7 +739,7 @@ private fun BusinessView(
 
     Panel(
         title = stringResource(Res.string.team),
-        headerAction = {
+        actions = {
             val members = team?.members
             if (members != null) {
                 SecondaryButton(
@@ -1528,7 +1524,7 @@ public object BusinessesPageKt {
       onBack = onBack,
       badge =
         if (member?.isInvited == true) {
-          { Chip(stringResource(Res.string.member_invited), danger = true) }
+          { StatusPill(stringResource(Res.string.member_invited), Tone.Danger) }
         } else null,
       actions = {
         headerActions(

@@ -36,7 +36,7 @@ private fun SettingRow(modifier: Modifier = Modifier, content: @Composable RowSc
             modifier = modifier
                 .fillMaxWidth()
                 .heightIn(min = 52.dp)
-                .padding(vertical = Space.Xs),
+                .padding(vertical = Space.xs),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) { content() }
