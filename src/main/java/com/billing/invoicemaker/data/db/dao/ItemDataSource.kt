@@ -121,10 +121,11 @@ abstract class ItemDataSource {
     )
 
     /**
-     * One UPDATE per item with no enclosing transaction, so a failure part way leaves earlier
-     * items updated; ids with no row are ignored silently.
+     * One UPDATE per item, run by the implementation inside one transaction, so a failure part way
+     * rolls back the earlier items; ids with no row are ignored silently.
      */
-    suspend fun updateDerivedStocks(items: List<Items>) {
+    @Transaction
+    open suspend fun updateDerivedStocks(items: List<Items>) {
         items.forEach { 
             updateDerivedStock(it.itemId, it.currentStockQty, it.currentStockValue, it.reservedQty)
         }
@@ -236,6 +237,13 @@ abstract class ItemDataSource {
 
     @Query("DELETE FROM ItemUnit WHERE unitId IN (:ids)")
     abstract suspend fun deleteItemUnitsByIds(ids: List<String>)
+
+    /**
+     * Repoints items whose primary or secondary unit is the unit with oldId (its short name in
+     * brackets) to the stored "Full (short)" form of the unit with newId.
+     */
+    @Query("UPDATE Items SET itemPrimaryUnit = (SELECT fullName || ' (' || shortName || ')' FROM ItemUnit WHERE id = :newId) WHERE LOWER(itemPrimaryUnit) LIKE '%(' || :oldId || ')' AND EXISTS (SELECT 1 FROM ItemUnit WHERE id = :newId)")
+    abstract suspend fun updateItemsUnit(oldId: String, newId: String)
 
     /**
      * Removes other units sharing this short name regardless of case, keeping only the row with

@@ -22,7 +22,7 @@ internal fun serialStockRows(
     items: List<Items>,
     states: Map<String, List<SerialState>>,
 ): List<SerialStockRow> = items
-    .filter { it.trackSerial && !it.isService }
+    .filter { it.trackSerial && !it.isService() }
     .sortedBy { it.itemName.lowercase() }
     .flatMap { item ->
         val inStock = states[item.itemId].orEmpty()
@@ -76,8 +76,8 @@ internal fun serialTotalRow(rows: List<SerialStockRow>): List<String> =
 
 internal fun serialStockExport(rows: List<SerialStockRow>): BatchReportExport =
     BatchReportExport(
-        title = "Serial Stock",
-        exportedFileFor = ExportedFileFor.SERIAL_STOCK_REPORT,
+        reportName = "Serial Stock",
+        exportFor = ExportedFileFor.SERIAL_STOCK_REPORT,
         table = serialStockTable(rows),
         totalRow = serialTotalRow(rows),
     )
@@ -101,8 +101,8 @@ internal fun serialLookupRow(
             type = event.sourceType,
             refNo = txn?.refNo.orEmpty(),
             partyName = txn?.partyName.orEmpty(),
-            isInward = event.flow == StockFlow.IN,
-            transactionId = txn?.id,
+            incoming = event.flow == StockFlow.IN,
+            transId = txn?.id,
         )
     },
 )
