@@ -84,6 +84,8 @@ import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.getString
 import java.awt.image.BufferedImage
 import java.io.File
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import javax.imageio.ImageIO
 
 internal fun validateProfile(profile: BusinessProfile): StringResource? =
     when {
@@ -433,3 +435,11 @@ private fun ImageSlot(
         }
     }
 }
+
+/**
+ * A missing path, a non-file path, an unreadable image or any thrown error all give null.
+ */
+private fun loadImageBitmap(path: String): ImageBitmap? = runCatching {
+    val file = File(path).takeIf { it.isFile }
+    file?.let { ImageIO.read(it)?.toComposeImageBitmap() }
+}.getOrNull()

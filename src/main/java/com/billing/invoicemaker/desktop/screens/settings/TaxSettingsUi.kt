@@ -40,6 +40,64 @@ import com.billing.invoicemaker.sharedui.resources.total_rate
 import org.jetbrains.compose.resources.stringResource
 import org.koin.mp.KoinPlatform
 import java.math.BigDecimal
+import com.billing.invoicemaker.sharedui.resources.tax_groups
+import com.billing.invoicemaker.sharedui.resources.tax_rates
+import org.jetbrains.compose.resources.StringResource
+import androidx.compose.runtime.rememberCoroutineScope
+import com.billing.invoicemaker.desktop.design.AppDialog
+import com.billing.invoicemaker.desktop.design.DialogConfirmButton
+import com.billing.invoicemaker.desktop.design.DialogDismissButton
+import com.billing.invoicemaker.desktop.design.InvoiceTheme
+import com.billing.invoicemaker.desktop.sync.localSyncRemotes
+import com.billing.invoicemaker.shared.data.TaxWriteError
+import com.billing.invoicemaker.sharedui.resources.cancel
+import com.billing.invoicemaker.sharedui.resources.edit_tax_rate
+import com.billing.invoicemaker.sharedui.resources.someThingWentWrong
+import com.billing.invoicemaker.sharedui.resources.tax_group_too_small
+import com.billing.invoicemaker.sharedui.resources.tax_in_use
+import com.billing.invoicemaker.sharedui.resources.tax_name_required
+import com.billing.invoicemaker.sharedui.resources.tax_name_taken
+import com.billing.invoicemaker.sharedui.resources.tax_rate_invalid
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateListOf
+import com.billing.invoicemaker.desktop.sync.LocalSyncRemotes
+import com.billing.invoicemaker.sharedui.resources.edit_tax_group
+import com.billing.invoicemaker.sharedui.resources.save
+import com.billing.invoicemaker.sharedui.resources.tax_group_hint
+import com.billing.invoicemaker.sharedui.resources.tax_group_name
+import com.billing.invoicemaker.sharedui.resources.tax_group_no_rates
+import com.billing.invoicemaker.sharedui.resources.tax_group_total
+import com.billing.invoicemaker.sharedui.resources.delete
+import com.billing.invoicemaker.sharedui.resources.delete_tax_group_confirm
+import com.billing.invoicemaker.sharedui.resources.delete_tax_rate_confirm
+import androidx.compose.runtime.MutableState
+import com.billing.invoicemaker.desktop.firm.MemberGate
+import com.billing.invoicemaker.shared.firm.Permission
+import com.billing.invoicemaker.shared.sync.SyncRemotes
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import com.billing.invoicemaker.desktop.screens.catalogue.RowIcon
+import com.billing.invoicemaker.sharedui.resources.edit
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.billing.invoicemaker.core.ext.NumberInput
+import com.billing.invoicemaker.desktop.design.AppTextField
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import com.billing.invoicemaker.desktop.design.ScrollColumn
+import com.billing.invoicemaker.sharedui.resources.discard
 
 /**
  * stripTrailingZeros drops scale noise so 18.00 shows as "18%", and toPlainString keeps results
@@ -168,4 +226,820 @@ fun TaxSettingsScreen() {
     deleting?.let { target ->
         TaxDeleteDialog(target, writer, onDone = { deleting = null })
     }
+}
+
+/**
+ * Declaration order sets the tab order, with Rates first.
+ */
+private enum class TaxTab(val label: StringResource) {
+    Rates(Res.string.tax_rates),
+    Groups(Res.string.tax_groups),
+}
+
+/**
+ * This is composable only because stringResource must be called during composition.
+ */
+@Composable
+private fun TaxWriteError?.message(): String? =
+    when (this) {
+        null -> null
+        TaxWriteError.NameEmpty -> stringResource(Res.string.tax_name_required)
+        TaxWriteError.NameTaken -> stringResource(Res.string.tax_name_taken)
+        TaxWriteError.RateInvalid -> stringResource(Res.string.tax_rate_invalid)
+        TaxWriteError.GroupTooSmall -> stringResource(Res.string.tax_group_too_small)
+        is TaxWriteError.InUse ->
+            stringResource(Res.string.tax_in_use, items.toString(), groups.toString())
+        // A remote rejection carries its own message; a missing or blank one
+        // gets the generic failure.
+        is TaxWriteError.Remote ->
+            message?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.someThingWentWrong)
+    }
+
+/**
+ * Modal to add or edit a tax rate. Write failures surface inline.
+ */
+@Composable
+fun TaxRateDialog(
+    existing: TaxRate,
+    writer: TaxWriter,
+    onSaved: (TaxRate) -> Unit = {},
+    onClose: () -> Unit,
+) {
+    // The remembered state has no key, so it is not reset if a different existing rate is passed
+    // while the dialog stays open.
+    val name = remember { mutableStateOf(existing.name) }
+    // A new rate (empty id) starts with an empty rate field.
+    val rate = remember {
+        // stripTrailingZeros turns 10.00 into 1E+1, so toPlainString is needed to show "10" rather
+        // than scientific notation.
+        mutableStateOf(if (existing.id.isEmpty()) "" else existing.rate.stripTrailingZeros().toPlainString())
+    }
+    val error = remember { mutableStateOf<TaxWriteError?>(null) }
+    // The scope belongs to this dialog's composition, so a save still in flight is cancelled if
+    // the dialog leaves composition.
+    val scope = rememberCoroutineScope()
+    // Sync remotes are read from the composition local here because the click handler runs outside
+    // composition.
+    val remotes = localSyncRemotes.current
+    val saving = remember { mutableStateOf(false) }
+    // One message serves both fields, so any error marks both the name and rate fields as well as
+    // the text below them.
+    val mError = error.value.message()
+
+    AppDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(if (existing.id.isEmpty()) Res.string.add_tax_rate else Res.string.edit_tax_rate)) },
+        dismissButton = { DialogDismissButton(onClose) { Text(stringResource(Res.string.cancel)) } },
+        confirmButton = {
+            DialogConfirmButton(saving = saving.value, onClick = {
+                val typedRate = rate.value.trim().toBigDecimalOrNull()
+                val parsed = existing.copy(name = name.value, rate = typedRate ?: existing.rate)
+                saving.value = true
+                scope.launch {
+                    // A null result means the save succeeded; any non-null error keeps the dialog
+                    // open and is shown inline.
+                    error.value = writer.save(parsed, remotes)
+                    if (error.value == null) {
+                        onSaved(parsed)
+                        onClose()
+                    }
+                    // This runs on failure too, so the confirm button is usable again after an
+                    // error; on success it runs after onClose.
+                    saving.value = false
+                }
+            })
+        },
+    ) {
+        LabeledField(name, "Name", errorMessage = mError)
+        LabeledField(rate, "Rate % (e.g. 10)", errorMessage = mError)
+
+        mError?.let { Text(it, style = InvoiceTheme.type.body.regular, color = InvoiceTheme.colors.errorText) }
+    }
+}
+
+@Composable
+private fun TaxGroupDialog(
+    existing: TaxGroup,
+    rates: List<TaxRate>,
+    writer: TaxWriter,
+    onClose: () -> Unit,
+) {
+    val name = remember { mutableStateOf(existing.name) }
+    // Seeded from the group's stored rate ids, so an edit opens with its current components
+    // ticked. Picked ids with no matching entry in rates stay in the list and are saved, but add
+    // nothing to the total.
+    val picked = remember { mutableStateListOf(*existing.rateIds.toTypedArray()) }
+    val error = remember { mutableStateOf<TaxWriteError?>(null) }
+    val scope = rememberCoroutineScope()
+    val remotes = LocalSyncRemotes.current
+    var saving by remember { mutableStateOf(false) }
+
+    // Combined rate is the sum of the picked components.
+    val total = rates.filter { it.id in picked }.fold(BigDecimal.ZERO) { a, r -> a + r.rate }
+    // A null error yields no message, and the error line below is then omitted.
+    val message = error.value.message()
+    AppDialog(
+        onDismiss = onClose,
+        title = {
+            Text(
+                if (existing.id.isEmpty()) {
+                    // An empty id marks a group not yet saved, so the dialog titles itself as an
+                    // add rather than an edit.
+                    stringResource(Res.string.add_tax_group)
+                } else {
+                    stringResource(Res.string.edit_tax_group)
+                },
+            )
+        },
+        text = {
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                // Typing clears any shown error so a stale message does not outlive the edit that
+                // fixed it.
+                OutlinedTextField(
+                    value = name.value,
+                    onValueChange = {
+                        name.value = it
+                        error.value = null
+                    },
+                    label = { Text(stringResource(Res.string.tax_group_name)) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                message?.let {
+                    Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                }
+                // Hint on how the components of a group add up.
+                Text(
+                    stringResource(Res.string.tax_group_hint),
+                    style = MaterialTheme.typography.labelSmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+                // Flat picker over every rate.
+                if (rates.isEmpty()) {
+                    Text(
+                        stringResource(Res.string.tax_group_no_rates),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                } else {
+                    // Caps the picker at 240dp and scrolls beyond that, so a long rate list cannot
+                    // push the buttons off the dialog.
+                    Column(modifier = Modifier.fillMaxWidth().heightIn(max = 240.dp).verticalScroll(rememberScrollState())) {
+                        rates.forEach { r ->
+                            Row(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .clickable {
+                                        // Toggles membership, so list order follows click order.
+                                        // remove drops only the first copy of an id.
+                                        if (r.id in picked) picked.remove(r.id) else picked.add(r.id)
+                                        error.value = null
+                                    }
+                                    .padding(vertical = 2.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                                horizontalArrangement = Arrangement.spacedBy(2.dp),
+                            ) {
+                                // onCheckedChange is null so the whole row's clickable does the
+                                // toggle; a handler here too would flip the state twice on a box
+                                // click.
+                                Checkbox(checked = r.id in picked, onCheckedChange = null)
+                                Text("${r.name} (${r.rate}%)", modifier = Modifier.weight(1f))
+                            }
+                        }
+                    }
+                }
+                // The total appears only once a rate is picked. For example, picking 9 and 9 shows
+                // 18, printed with toPlainString so no exponent form appears.
+                if (picked.isNotEmpty()) {
+                    Text(
+                        stringResource(Res.string.tax_group_total, total.toPlainString()),
+                        style = MaterialTheme.typography.labelSmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    error.value = null
+                    if (name.value.isBlank()) {
+                        // A blank name is rejected before any write. A name that passes is trimmed
+                        // before saving, so "  VAT " is stored as "VAT".
+                        error.value = TaxWriteError.NameBlank
+                    } else {
+                        // Blocks a second click from launching a duplicate save while one is in
+                        // flight. It is reset only on failure, because success closes the dialog.
+                        saving = true
+                        scope.launch {
+                            val result = writer.saveTaxGroup(
+                                existing.copy(
+                                    name = name.value.trim(),
+                                    rateIds = picked.toList(),
+                                ),
+                            )
+                            result.onSuccess {
+                                // Pushed only after the local write succeeds, using the group the
+                                // writer returned. remotes is null when no sync is present, so the
+                                // push is skipped.
+                                remotes?.pushTaxGroup(it)
+                                onClose()
+                            }.onFailure { ex ->
+                                saving = false
+                                // Any failure that is not a TaxWriteException is shown as the
+                                // generic Save error.
+                                error.value = (ex as? TaxWriteException)?.error ?: TaxWriteError.Save
+                            }
+                        }
+                    }
+                },
+                enabled = !saving,
+            ) {
+                Text(stringResource(Res.string.save))
+            }
+        },
+        dismissButton = {
+            DialogDismissButton(onClose) {
+                Text(stringResource(Res.string.cancel))
+            }
+        },
+    )
+}
+
+// Confirmation dialog for deleting a tax rate or a tax group.
+@Composable
+private fun TaxDeleteDialog(target: Any?, writer: TaxWriter, onClose: () -> Unit) {
+    val remotes = LocalSyncRemotes.current
+    var error by remember { mutableStateOf<TaxWriteError?>(null) }
+    // Busy disables the delete button while a write is running, which prevents a second tap from
+    // launching a duplicate delete.
+    var busy by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    AppDialog(
+        onDismiss = onClose,
+        content = {
+            DialogConfirmButton(
+                onClick = {
+                    busy = true
+                    scope.launch {
+                        // Any target that is neither a TaxGroup nor a TaxRate yields a null error,
+                        // so the dialog closes without writing anything.
+                        error = when (target) {
+                            is TaxGroup -> writer.deleteGroup(target, remotes)
+                            is TaxRate -> writer.deleteRate(target, remotes)
+                            else -> null
+                        }
+                        // Busy is cleared before the result is checked so that, on failure, the
+                        // delete button is enabled again for a retry while the error stays shown.
+                        busy = false
+                        // The dialog only closes on success; a non-null error keeps it open so the
+                        // error slot can display the message.
+                        if (error == null) onClose()
+                    }
+                },
+                enabled = !busy,
+            ) {
+                Text(stringResource(Res.string.delete))
+            }
+        },
+        leading = { DialogDismissButton(onClose) { Text(stringResource(Res.string.cancel)) } },
+        message = {
+            Text(
+                stringResource(
+                    if (target is TaxGroup) {
+                        Res.string.delete_tax_group_confirm
+                    } else {
+                        // Anything that is not a TaxGroup, including a null target, gets the
+                        // tax-rate wording.
+                        Res.string.delete_tax_rate_confirm
+                    },
+                ),
+            )
+        },
+        error = { error.message()?.let { Text(it, color = AppTheme.colors.danger) } },
+    )
+}
+
+/**
+ * Returns the draft group name.
+ *
+ */
+private fun taxGroupDialogName(name: MutableState<String>): String = name.value
+
+/**
+ * Sets the draft group name.
+ *
+ */
+private fun setTaxGroupDialogName(name: MutableState<String>, value: String) {
+    name.value = value
+}
+
+/**
+ * Returns the current inline dialog error, or null.
+ *
+ */
+private fun taxGroupDialogError(error: MutableState<TaxWriteError?>): TaxWriteError? = error.value
+
+/**
+ * Sets the inline dialog error.
+ *
+ */
+private fun setTaxGroupDialogError(error: MutableState<TaxWriteError?>, value: TaxWriteError?) {
+    error.value = value
+}
+
+/**
+ * Returns the dialog saving flag.
+ *
+ */
+private fun taxGroupDialogSaving(saving: MutableState<Boolean>): Boolean = saving.value
+
+/**
+ * Sets the dialog saving flag; while true a second save is ignored.
+ *
+ */
+private fun setTaxGroupDialogSaving(saving: MutableState<Boolean>, value: Boolean) {
+    saving.value = value
+}
+
+/**
+ * Parses the rate field and saves the draft rate in the background. An unparsable rate
+ * shows [TaxWriteError.RateInvalid]; on success [onSaved] gets the stored rate and the
+ * dialog closes.
+ *
+ */
+private fun taxRateDialogSave(
+    name: androidx.compose.runtime.MutableState<String>,
+    rate: androidx.compose.runtime.MutableState<String>,
+    saving: androidx.compose.runtime.MutableState<Boolean>,
+    error: androidx.compose.runtime.MutableState<TaxWriteError?>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    writer: TaxWriter,
+    existing: TaxRate,
+    remotes: SyncRemotes?,
+    onSaved: (TaxRate) -> Unit,
+    onClose: () -> Unit,
+) {
+    // A tap while a save is in flight is dropped, so one draft is never written twice.
+    if (saving.value) return
+    // Surrounding spaces are tolerated; blank or non-numeric text yields null and stops the save
+    // before the busy flag is set.
+    val percent = rate.value.trim().toBigDecimalOrNull()
+    if (percent == null) {
+        error.value = TaxWriteError.RateInvalid
+        return
+    }
+    saving.value = true
+    scope.launch {
+        // A new rate has an empty id and gets a fresh one here.
+        val candidate = existing.copy(
+            id = existing.id.ifEmpty { java.util.UUID.randomUUID().toString() },
+            name = name.value.trim(),
+            rate = percent,
+        )
+        // With no remotes the sync target is null and only the local write happens.
+        val failure = writer.saveRate(candidate, remotes?.taxRatesSave())
+        // Assigned on both outcomes, so a successful retry clears the error left by an earlier
+        // failure.
+        error.value = failure
+        // Cleared before the callbacks so the flag is already false if the dialog reopens from
+        // onSaved or onClose.
+        saving.value = false
+        if (failure == null) {
+            onSaved(candidate)
+            onClose()
+        }
+    }
+}
+
+/**
+ * Saves the draft group with the picked rate ids in the background and closes the dialog
+ * once the save succeeds.
+ *
+ */
+private fun taxGroupDialogSave(
+    name: androidx.compose.runtime.MutableState<String>,
+    error: androidx.compose.runtime.MutableState<TaxWriteError?>,
+    saving: androidx.compose.runtime.MutableState<Boolean>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    writer: TaxWriter,
+    existing: TaxGroup,
+    picked: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
+    remotes: SyncRemotes?,
+    onClose: () -> Unit,
+) {
+    if (saving.value) return
+    saving.value = true
+    scope.launch {
+        // A new group has an empty id and gets a fresh one here.
+        val candidate = existing.copy(
+            id = existing.id.ifEmpty { java.util.UUID.randomUUID().toString() },
+            name = name.value,
+            rateIds = picked.toList(),
+        )
+        val failure = writer.saveGroup(candidate, remotes?.taxGroupsSave())
+        error.value = failure
+        saving.value = false
+        // On failure the dialog stays open with the error shown so the user can edit and retry.
+        if (failure == null) onClose()
+    }
+}
+
+/**
+ * Returns the delete dialog's current error, or null.
+ *
+ */
+private fun taxDeleteDialogError(error: MutableState<TaxWriteError?>): TaxWriteError? = error.value
+
+/**
+ * Sets the delete dialog's error.
+ *
+ */
+private fun setTaxDeleteDialogError(error: MutableState<TaxWriteError?>, value: TaxWriteError?) {
+    error.value = value
+}
+
+/**
+ * Returns the delete dialog's busy flag.
+ *
+ */
+private fun taxDeleteDialogBusy(busy: MutableState<Boolean>): Boolean = busy.value
+
+/**
+ * Sets the delete dialog's busy flag.
+ *
+ */
+private fun setTaxDeleteDialogBusy(busy: MutableState<Boolean>, value: Boolean) {
+    busy.value = value
+}
+
+/**
+ * Opens the rate editor for [rate].
+ *
+ */
+private fun taxSettingsEditRate(
+    editingRate: androidx.compose.runtime.MutableState<TaxRate>,
+    rate: TaxRate,
+) {
+    setTaxSettingsEditingRate(editingRate, rate)
+}
+
+/**
+ * Marks [rate] for deletion unless the member lacks the delete permission.
+ *
+ */
+private fun taxSettingsDeleteRate(
+    members: MemberGate,
+    rate: TaxRate,
+    deleting: androidx.compose.runtime.MutableState<Any?>,
+) {
+    // A denied member gets no feedback here; the rate is simply not marked.
+    if (!members.denied(Permission.DELETE)) {
+        setTaxSettingsDeleting(deleting, rate)
+    }
+}
+
+/** Edit + delete icons for one tax rate row. */
+@Composable
+private fun RowScope.rateActions(
+    members: MemberGate,
+    editingRate: MutableState<TaxRate?>,
+    deleting: MutableState<Any?>,
+    rate: TaxRate,
+) {
+    // Remembered per rate so each recomposition hands RowIcon the same lambda while the row's rate
+    // is unchanged.
+    val onEdit = remember(rate) { { editRate(rate, editingRate) } }
+    RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit), onClick = onEdit)
+    // Keyed on members as well as rate, so a change in the member gate rebuilds the handler
+    // instead of keeping a stale permission check.
+    val onDelete = remember(members, rate) { { deleteRate(members, rate, deleting) } }
+    RowIcon(Icons.Filled.Delete, stringResource(Res.string.delete), onClick = onDelete)
+}
+
+/** Edit + delete icons for one tax group row. */
+@Composable
+private fun RowScope.groupActions(
+    members: MemberGate,
+    editingGroup: MutableState<TaxGroup?>,
+    deleting: MutableState<Any?>,
+    group: TaxGroup,
+) {
+    val onEdit = remember(group) { { setEditingGroup(editingGroup, group) } }
+    RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit), onClick = onEdit)
+    // Group deletion is checked for Permission.DELETE here, before the delete target is set; a
+    // denied member's click does nothing.
+    val onDelete = remember(members, group) {
+        { if (!members.denied(Permission.DELETE)) setDeleting(deleting, group) }
+    }
+    RowIcon(Icons.Filled.Delete, stringResource(Res.string.delete), onClick = onDelete)
+}
+
+/**
+ * The confirm button of [TaxRateDialog]. Disabled while saving.
+ */
+@Composable
+private fun taxRateSaveButton(
+    onSaved: (TaxRate) -> Unit,
+    scope: CoroutineScope,
+    existing: TaxRate?,
+    writer: TaxWriter,
+    remotes: SyncRemotes,
+    onClose: () -> Unit,
+    saving: MutableState<Boolean>,
+    rate: MutableState<String>,
+    error: MutableState<String?>,
+    name: MutableState<String>,
+) {
+    // Read during composition, so the button re-enables on its own once the saving flag flips
+    // back.
+    val saveEnabled = !isSaving(saving)
+    // The MutableState holders are left out of the remember keys: a state object keeps its
+    // identity across recompositions, so the lambda still reads current values when clicked.
+    val onSave = remember(scope, existing, writer, remotes, onSaved, onClose) {
+        { saveTaxRate(scope, saving, rate, error, existing, writer, remotes, onSaved, onClose, name) }
+    }
+    DialogConfirmButton(
+        onClick = onSave,
+        enabled = saveEnabled,
+    ) {
+        Text(stringResource(Res.string.save))
+    }
+}
+
+/**
+ * One message string serves every error kind. The errorState value decides whether it shows under
+ * the name field, under the rate field, or as standalone text.
+ */
+@Composable
+private fun TaxRateDialogContent(
+    message: String?,
+    nameState: MutableState<String>,
+    rateState: MutableState<String>,
+    errorState: MutableState<TaxWriteError?>,
+) {
+    Column(
+        modifier = Modifier.width(360.dp),
+        verticalArrangement = Arrangement.spacedBy(Space.md),
+    ) {
+        // Editing a field clears the previous write error.
+        val onNameChange = remember {
+            { value: String ->
+                nameState.value = value
+                errorState.value = null
+            }
+        }
+        AppTextField(
+            value = nameState.value,
+            onValueChange = onNameChange,
+            label = stringResource(Res.string.name),
+            modifier = Modifier.fillMaxWidth(),
+            supportingText = if (errorState.value == TaxWriteError.NameEmpty ||
+                errorState.value == TaxWriteError.NameTaken
+            ) message else null,
+        )
+        // Keyed on nothing, so this is created once per composition. It stays correct because it
+        // writes through the state holders, not through captured values.
+        val onRateChange = remember {
+            { value: String ->
+                rateState.value = value
+                errorState.value = null
+            }
+        }
+        AppTextField(
+            value = rateState.value,
+            onValueChange = onRateChange,
+            label = stringResource(Res.string.rate_percent),
+            modifier = Modifier.fillMaxWidth(),
+            suffix = "%",
+            supportingText = if (errorState.value == TaxWriteError.RateInvalid) message else null,
+            inputType = NumberInput.PERCENTAGE,
+        )
+        // Remote errors belong to neither field, so their message is shown below both fields
+        // instead of as field supporting text.
+        if (errorState.value is TaxWriteError.Remote) {
+            message?.let {
+                Text(it, color = AppTheme.colors.danger)
+            }
+        }
+    }
+}
+
+/**
+ * Each piece of state is hoisted to the caller, so the dialog's inputs and its saving flag survive
+ * recomposition of this content.
+ */
+@Composable
+private fun TaxGroupDialogContent(
+    scope: CoroutineScope,
+    existing: TaxGroup?,
+    writer: TaxWriter,
+    remotes: SyncRemotes,
+    onClose: () -> Unit,
+    savingState: MutableState<Boolean>,
+    picked: SnapshotStateList<Long>,
+    nameState: MutableState<String>,
+    errorState: MutableState<String?>,
+) {
+    // The lambda is rebuilt only when one of these keys changes. The MutableState and
+    // SnapshotStateList arguments are left out because their object identity stays stable, and the
+    // lambda reads their current values when it runs.
+    val onClick = remember(scope, existing, writer, remotes, onClose) {
+        {
+            saveTaxGroup(
+                scope,
+                savingState,
+                existing,
+                picked,
+                writer,
+                remotes,
+                onClose,
+                nameState,
+                errorState,
+            )
+        }
+    }
+    // The button is disabled while a save is in progress, so repeated clicks cannot start a second
+    // saveTaxGroup call.
+    DialogConfirmButton(
+        onClick = onClick,
+        enabled = !savingState.value,
+    ) {
+        Text(stringResource(Res.string.save))
+    }
+}
+
+/**
+ * Add-or-edit dialog for a tax group: name plus a set of member rate ids, with a live sum of their
+ * percentages.
+ */
+@Composable
+private fun TaxGroupDialog(
+    request: TaxGroupDialogRequest,
+    vat: VatRules,
+    rates: List<TaxRate>,
+    groups: List<TaxGroupWithRates>,
+    state: TaxRateListState,
+    onSave: suspend (TaxGroup, Set<Long>, (TaxWriteError?) -> Unit) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val existing = (request as? TaxGroupDialogRequest.Edit)?.group
+    // Keyed on request like picked, so the name field resets to the edited group's name, or empty
+    // when adding.
+    val name = remember(request) { mutableStateOf(existing?.name.orEmpty()) }
+    val error: MutableState<TaxWriteError?> = remember { mutableStateOf(null) }
+    // Computed once and shown either under the name field or below the rate list, depending on the
+    // error kind.
+    val message = error.value?.message(vat)
+    val saving = remember { mutableStateOf(false) }
+    val coroutineScope = rememberCoroutineScope()
+    // Keyed on request, so switching to another group or to a new one resets the selection; an add
+    // request starts empty.
+    val picked = remember(request) {
+        mutableStateListOf<Long>().apply {
+            existing?.let { addAll(state.groupMemberIds(it.id)) }
+        }
+    }
+    // The sum is keyed on a snapshot copy of picked, so a toggle yields a new key and recomputes
+    // it; keying on the list object would not. Ids with no matching rate add zero, e.g. picked {1,
+    // 9} with only rate 1 at 5% gives 5%.
+    val total = remember(picked.toList(), rates) {
+        picked.fold(BigDecimal.ZERO) { acc, id ->
+            acc + (rates.firstOrNull { it.id == id }?.rate ?: BigDecimal.ZERO)
+        }
+    }
+    AppConfirmDialog(
+        title = stringResource(if (existing == null) Res.string.add_tax_group else Res.string.edit_tax_group),
+        onDismissRequest = onDismiss,
+        widthDp = 400,
+        confirmText = stringResource(Res.string.save),
+        cancelText = stringResource(Res.string.discard),
+        confirmEnabled = !saving.value,
+        onConfirm = {
+            val requested = TaxGroup(id = existing?.id ?: 0L, name = name.value, createdAt = 0L)
+            saving.value = true
+            coroutineScope.launch {
+                // The callback clears saving on both outcomes, so a failed save re-enables the
+                // confirm button and the user can retry.
+                onSave(requested, picked.toSet()) { writeError ->
+                    error.value = writeError
+                    // The dialog closes only when the write reports no error; any error stays on
+                    // screen.
+                    if (writeError == null) onDismiss()
+                    saving.value = false
+                }
+            }
+        },
+        onDismiss = onDismiss,
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(Space.md), modifier = Modifier.width(400.dp)) {
+            // Name errors are shown under the field, membership errors below the rate list.
+            AppTextField(
+                value = name.value,
+                onValueChange = { name.value = it; error.value = null },
+                label = stringResource(Res.string.name),
+                supportingText = if (error.value == TaxWriteError.NameEmpty || error.value == TaxWriteError.NameTaken) {
+                    message
+                } else {
+                    null
+                },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Text(stringResource(Res.string.rates_in_group), style = MaterialTheme.typography.labelMedium, color = AppTheme.colors.textMuted)
+            if (rates.isEmpty()) {
+                Text(stringResource(Res.string.tax_rates_empty), style = MaterialTheme.typography.bodySmall)
+            }
+            // Grows with content up to 280dp and then scrolls, without forcing the dialog to fill
+            // its height.
+            ScrollColumn(modifier = Modifier.weight(1f, fill = false).heightIn(max = 280.dp)) {
+                rates.forEach { rate ->
+                    val on = picked.contains(rate.id)
+                    val label = "${rate.name} ${percent(rate.rate)}"
+                    // The click lambda captures the current on value, so it is rebuilt whenever on
+                    // changes; otherwise a row click would keep removing or adding by a stale
+                    // state.
+                    val toggle = remember(on, rate) {
+                        {
+                            if (on) {
+                                picked.remove(rate.id)
+                            } else {
+                                picked.add(rate.id)
+                            }
+                            // Any change to membership clears the shown error, so an old size or
+                            // rate error does not outlive the edit that caused it.
+                            error.value = null
+                        }
+                    }
+                    Row(Modifier.fillMaxWidth().clickable(onClick = toggle), verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(
+                            checked = on,
+                            onCheckedChange = remember(rate) {
+                                {
+                                    // Unlike the row click, this reads the checked value passed
+                                    // in, so it only needs remembering per rate.
+                                    if (it) {
+                                        picked.add(rate.id)
+                                    } else {
+                                        picked.remove(rate.id)
+                                    }
+                                    error.value = null
+                                }
+                            },
+                            modifier = Modifier.semantics { this.contentDescription = label },
+                        )
+                        Text(label)
+                    }
+                }
+            }
+            // Only membership-related errors appear here; name errors go to the text field.
+            if (error.value == TaxWriteError.GroupTooSmall || error.value == TaxWriteError.RateInvalid) {
+                Text(message.orEmpty(), color = AppTheme.colors.danger, style = MaterialTheme.typography.bodySmall)
+            }
+            Row {
+                Text(stringResource(Res.string.total_rate), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                Text(percent(total), style = MaterialTheme.typography.titleSmall)
+            }
+        }
+    }
+}
+
+private fun launchTaxDelete(
+    scope: CoroutineScope,
+    busyState: MutableState<Boolean>,
+    row: Any?,
+    writer: TaxWriter,
+    remotes: SyncRemotes,
+    onClose: () -> Unit,
+    errorState: MutableState<TaxWriteError?>,
+) {
+    // The busy flag is set before the coroutine starts, so the button is disabled on the next
+    // recomposition and a quick second click cannot launch a second delete.
+    setTaxDeleteBusy(busyState, true)
+    scope.launch {
+        deleteTaxAndClose(row, writer, remotes, onClose, errorState, busyState)
+    }
+}
+
+@Composable
+private fun TaxDeleteConfirmButton(
+    scope: CoroutineScope,
+    row: Any?,
+    writer: TaxWriter,
+    remotes: SyncRemotes,
+    onClose: () -> Unit,
+    busyState: MutableState<Boolean>,
+    errorState: MutableState<TaxWriteError?>,
+) {
+    // The button also stays disabled once an error is recorded, not only while a delete is
+    // running.
+    val enabled = !isTaxDeleteBusy(busyState) && taxDeleteError(errorState) == null
+    // The remember keys leave out busyState and errorState because the lambda holds the state
+    // objects themselves.
+    val onConfirm =
+        remember(scope, row, writer, remotes, onClose) {
+            { launchTaxDelete(scope, busyState, row, writer, remotes, onClose, errorState) }
+        }
+    DialogConfirmButton(onClick = onConfirm, isEnabled = enabled) { Text("Delete") }
 }
