@@ -2695,7 +2695,7 @@ private fun ColumnScope.partyListContent(
     }
     // Every balance takes the caller's tone, so a balance of -250 and one of 250 look the same;
     // the direction comes only from which list this is.
-    val cols = listOf(
+    val cols = listOf<Col<Customers>>(
         textCol(stringResource(Res.string.name), weight = 2f, bold = true) { it.name },
         // Shows the balance without its sign.
         Col(stringResource(Res.string.balance), 1.5f, align = TextAlign.End) { p ->
@@ -2714,7 +2714,7 @@ private fun ColumnScope.partyListContent(
 
 @Composable
 private fun ColumnScope.flowColumnContent(items: List<Pair<CashLedger.CashFlowSource, BigDecimal>>, semantic: Tone) {
-    val cols = listOf(
+    val cols = listOf<Col<Pair<CashLedger.CashFlowSource, BigDecimal>>>(
         textCol(englishResource(Res.string.description), weight = 2f) { row -> englishResource(row.first.label()) },
         Col(englishResource(Res.string.amount), 1f, align = TextAlign.End) { row ->
             AmountText(currencyText(row.second), tone = semantic)
