@@ -14,7 +14,6 @@ import com.billing.invoicemaker.shared.sync.AccountPremium
 import com.billing.invoicemaker.shared.sync.EntitlementRepository
 import com.billing.invoicemaker.shared.sync.InitialSyncCoordinator
 import com.billing.invoicemaker.shared.sync.InitialSyncRoute
-import com.billing.invoicemaker.shared.sync.InitialSyncState
 import com.billing.invoicemaker.shared.sync.NetworkStatus
 import com.billing.invoicemaker.shared.sync.SupaBaseAuthManager
 import com.billing.invoicemaker.shared.sync.SupaBaseWriteResponse
@@ -37,7 +36,6 @@ import com.billing.invoicemaker.sharedui.resources.desktop_signed_out
 import com.billing.invoicemaker.sharedui.resources.error_failed_to_resend_code
 import com.billing.invoicemaker.sharedui.resources.error_failed_to_send_code
 import com.billing.invoicemaker.sharedui.resources.error_otp_invalid
-import com.billing.invoicemaker.sharedui.resources.error_user_not_found
 import com.billing.invoicemaker.sharedui.resources.initial_sync_cloud_unreadable
 import com.billing.invoicemaker.sharedui.resources.initial_sync_nothing_to_sync
 import com.billing.invoicemaker.sharedui.resources.initial_sync_retry_when_online
@@ -76,8 +74,8 @@ import org.jetbrains.compose.resources.getString
  */
 class DesktopCloud(
     val auth: SupaBaseAuthManager,
-    private val coordinator: InitialSyncCoordinator,
-    private val syncManager: SupabaseSyncManager,
+    internal val coordinator: InitialSyncCoordinator,
+    internal val syncManager: SupabaseSyncManager,
     private val applier: SyncApplier,
     private val preferences: SyncPreferences,
     val remotes: SyncRemotes,
@@ -87,7 +85,7 @@ class DesktopCloud(
     val premium: DesktopPremium,
     val entitlements: EntitlementRepository,
     private val syncOffFile: File,
-    private val firms: FirmRepository?,
+    internal val firms: FirmRepository?,
     private val localFirms: LocalFirmRegistry?,
     private val firmUploader: LocalFirmUploader?,
 ) {
@@ -96,27 +94,27 @@ class DesktopCloud(
      * SupervisorJob keeps one failed collector or sync launch from cancelling the others.
      * Everything launched here stops only when close() cancels the scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    private var syncJob: Job? = null
+    internal var syncJob: Job? = null
     /**
      * Limits the account-existence check to the first synced start after launch, so later restarts
      * don't make the extra server call.
      */
     private var launchChecked = false
 
-    private val _user = MutableStateFlow<UserInfo?>(null)
+    internal val _user = MutableStateFlow<UserInfo?>(null)
     val user: StateFlow<UserInfo?> = _user.asStateFlow()
 
     val syncState: StateFlow<InitialSyncState> = coordinator.state
 
-    private val _prompt = MutableStateFlow<CloudPrompt?>(null)
+    internal val _prompt = MutableStateFlow<CloudPrompt?>(null)
     val prompt: StateFlow<CloudPrompt?> = _prompt.asStateFlow()
 
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
 
-    private val _syncing = MutableStateFlow(false)
+    internal val _syncing = MutableStateFlow(false)
     val syncing: StateFlow<Boolean> = _syncing.asStateFlow()
 
     private val _pushing = MutableStateFlow(false)
@@ -130,14 +128,14 @@ class DesktopCloud(
      * offline-to-online transition retries once.
      */
     @Volatile
-    private var retryWhenOnline = false
+    internal var retryWhenOnline = false
 
     /**
      * Set when sync is turned on by the user. It lets a "nothing to sync" result show a notice
      * only in that case, not on automatic resolves.
      */
     @Volatile
-    private var announceSyncOn = false
+    internal var announceSyncOn = false
 
     val settingsAdopted: StateFlow<Boolean> get() = applier.settingsAdopted
     fun settingsAdoptedShown() = applier.settingsAdoptedShown()
@@ -146,7 +144,7 @@ class DesktopCloud(
      * Sync-off persists as a marker file, so the setting survives restarts without any other
      * storage.
      */
-    private val _syncOff = MutableStateFlow(syncOffFile.isFile)
+    internal val _syncOff = MutableStateFlow(syncOffFile.isFile)
     val syncOff: StateFlow<Boolean> = _syncOff.asStateFlow()
 
     private val _getPremium = MutableStateFlow<PaywallRequest?>(null)
@@ -170,28 +168,14 @@ class DesktopCloud(
 
     init {
         scope.launch {
-            // NeedsSignIn and Failed both end the session. The prompt is set first so the message
-            // survives signOut clearing the rest of the state.
-            coordinator.state.collect { state ->
-                when (state) {
-                    is InitialSyncState.Completed -> startSync()
-                    is InitialSyncState.NeedsSignIn -> {
-                        _prompt.value = CloudPrompt.Failed(state.message)
-                        endSessionAfterFailedSync()
-                    }
-                    is InitialSyncState.Failed -> {
-                        _prompt.value = CloudPrompt.Failed(state.message)
-                        endSessionAfterFailedSync()
-                    }
-                    else -> Unit
-                }
-            }
+            // A finished first sync starts ongoing sync; a failed one shows its message and ends
+            // the session (InitialSyncCollector).
+            coordinator.state.collect(InitialSyncCollector(this@DesktopCloud))
         }
         watchRejectedRefresh()
         scope.launch {
-            FirmAccess.lost.collect {
-                leaveFirmIfOpen()
-            }
+            // A refusal of the open firm is handed to the firm repository (FirmCollector).
+            FirmAccess.lost.collect(FirmCollector(this@DesktopCloud))
         }
         firmUploader?.let { uploader ->
             scope.launch {
@@ -200,28 +184,19 @@ class DesktopCloud(
                 _syncing.first { it }
                 uploader.start()
             }
+            scope.launch { UploadFailureWatcher(uploader, this@DesktopCloud).watch() }
         }
         scope.launch {
-            premium.states.collect { plan ->
-                if (plan is AccountPremium.State.Free && _syncing.value) lapsed()
-            }
+            // Premium starts sync; a definite Free while syncing is a lapse (PremiumStateCollector).
+            premium.states.collect(PremiumStateCollector(this@DesktopCloud))
         }
         scope.launch {
-            // Starts as true so the first emission, even if online, is not mistaken for a
-            // reconnect. Only a false-to-true change triggers a retry.
-            var wasOnline = true
-            network.isOnline().collect { online ->
-                if (online && !wasOnline && retryWhenOnline) {
-                    retryWhenOnline = false
-                    resolve()
-                }
-                wasOnline = online
-            }
+            // Back online: an unknown plan is re-checked and an unreadable cloud retried once
+            // (OnlineCollector).
+            network.isOnline.collect(OnlineCollector(this@DesktopCloud))
         }
         scope.launch {
-            foreground.isForeground().collect { nowForeground ->
-                if (nowForeground) refreshAccessOnReturn()
-            }
+            foreground.isForeground.collect(AccessRefreshCollector(this@DesktopCloud))
         }
         // Re-checks the plan once an hour.
         scope.launch {
@@ -245,7 +220,7 @@ class DesktopCloud(
             // Any session the server ends also runs the full local sign-out, so sync does not keep
             // running on a dead session.
             auth.sessionsEndedByServer().collect {
-                signOut("session_ended")
+                signOutOnRejectedRefresh()
             }
         }
     }
@@ -456,7 +431,7 @@ class DesktopCloud(
         return null
     }
 
-    private fun logPremiumChecked(state: AccountPremium.State) {
+    internal fun logPremiumChecked(state: AccountPremium.State) {
         val trigger = when (state) {
             is AccountPremium.State.Premium -> "premium_found"
             is AccountPremium.State.Free -> "account_not_premium"
@@ -561,11 +536,11 @@ class DesktopCloud(
         if (openFirmNeedsCloud()) withContext(Dispatchers.Main) { firms?.backToOwn(true) }
     }
 
-    private suspend fun endSessionAfterFailedSync() {
+    internal suspend fun endSessionAfterFailedSync() {
         signOut("initial_sync_failed")
     }
 
-    private suspend fun lapsed() {
+    internal suspend fun lapsed() {
         val firms = firms
         // With a cloud-only firm open, a lapse only leaves the firm; the account stays signed in.
         if (openFirmNeedsCloud() && firms != null) {
@@ -633,7 +608,7 @@ class DesktopCloud(
         _prompt.value = CloudPrompt.Notice(getString(Res.string.desktop_signed_out))
     }
 
-    private suspend fun signOut(trigger: String) {
+    internal suspend fun signOut(trigger: String) {
         _busy.value = true
         try {
             // Stops any initial sync before the session goes away, so it doesn't fail on a missing
@@ -659,7 +634,7 @@ class DesktopCloud(
     suspend fun deleteAccount() {
         _busy.value = true
         val response = try {
-            auth.authedWrite(getString(Res.string.error_user_not_found), "auth", "account_deletion") {
+            auth.authedWrite("auth", "account_deletion") {
                 val deleted = auth.deleteUserAccount()
                 if (!deleted.success) {
                     deleted

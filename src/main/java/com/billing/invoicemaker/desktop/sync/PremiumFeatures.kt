@@ -10,11 +10,11 @@ import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.desktop.screens.transactions.EditorRequest
 
 /**
- * The default provider reports premium as always true. Any tree that does not provide LocalPremium
- * therefore runs every gated action without a paywall. Static because the value is not expected to
+ * The default reports premium as false, so a tree that does not provide LocalPremium meets the
+ * paywall rather than getting gated actions free. Static because the value is not expected to
  * change during composition.
  */
-val LocalPremium = staticCompositionLocalOf { PremiumStatus { true } }
+val LocalPremium = staticCompositionLocalOf<PremiumStatus> { object : PremiumStatus { override val isPremium = false } }
 
 /**
  * The feature an editor request needs, or `null` for a plain add/edit (free).

@@ -14,7 +14,7 @@ class PremiumGate internal constructor(
      * This is read on every access rather than cached, so a status change takes effect on the next
      * require call without rebuilding the gate.
      */
-    val isPremium: Boolean get() = premium.isPremium()
+    val isPremium: Boolean get() = premium.isPremium
 
     /**
      * This shows the paywall unconditionally, even for a premium user. Use require for normal

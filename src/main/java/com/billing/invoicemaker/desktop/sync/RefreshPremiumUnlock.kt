@@ -8,7 +8,7 @@ import com.billing.invoicemaker.shared.sync.AccountPremium
  * This only ever moves step forward to Unlocked. A non-premium result leaves step unchanged rather
  * than resetting it.
  */
-suspend fun refreshPremiumUnlock(cloud: DesktopCloud, step: MutableState<Step>) {
+internal suspend fun refreshPremiumUnlock(cloud: DesktopCloud, step: MutableState<Step>) {
     if (cloud.refreshPremium() is AccountPremium.State.Premium) {
         step.value = Step.Unlocked
     }

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * The dialog's screen.
  */
-private sealed interface Step {
+internal sealed interface Step {
     /** Not signed in. */
     data object SignIn : Step
 
