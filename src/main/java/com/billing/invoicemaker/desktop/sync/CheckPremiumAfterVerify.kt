@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.desktop.sync
 
 import com.billing.invoicemaker.shared.sync.AccountPremium
-import com.billing.invoicemaker.shared.sync.getBusinessId
+import com.billing.invoicemaker.shared.sync.businessId
 
 import io.github.jan.supabase.auth.user.UserInfo
 
@@ -11,7 +11,7 @@ import io.github.jan.supabase.auth.user.UserInfo
  */
 internal suspend fun DesktopCloud.checkPremiumAfterVerify(user: UserInfo?) {
     // A null user skips the premium lookup, leaving premium null so the upgrade prompt opens.
-    val premium = user?.let { getPremium().refresh(it.getBusinessId()) }
+    val premium = user?.let { premium.refresh(it.businessId) }
     // Logged only when a state was actually fetched.
     premium?.let { logPremiumChecked(it) }
     // Only the Premium state resolves; every other state and null fall to the prompt.

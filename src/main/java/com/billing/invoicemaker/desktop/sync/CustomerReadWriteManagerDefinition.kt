@@ -14,8 +14,8 @@ internal class CustomerReadWriteManagerDefinition : Function2<Scope, ParametersH
         params: ParametersHolder,
     ): SupaBaseCustomerReadWriteManager =
         SupaBaseCustomerReadWriteManager(
-            supaBase = scope.get(),
+            supabase = scope.get(),
             postgrest = scope.get(),
-            authManager = scope.get(),
+            supaBaseAuthManager = scope.get(),
         )
 }

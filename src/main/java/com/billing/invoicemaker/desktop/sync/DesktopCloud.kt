@@ -14,6 +14,7 @@ import com.billing.invoicemaker.shared.sync.AccountPremium
 import com.billing.invoicemaker.shared.sync.EntitlementRepository
 import com.billing.invoicemaker.shared.sync.InitialSyncCoordinator
 import com.billing.invoicemaker.shared.sync.InitialSyncRoute
+import com.billing.invoicemaker.shared.sync.InitialSyncState
 import com.billing.invoicemaker.shared.sync.NetworkStatus
 import com.billing.invoicemaker.shared.sync.SupaBaseAuthManager
 import com.billing.invoicemaker.shared.sync.SupaBaseWriteResponse

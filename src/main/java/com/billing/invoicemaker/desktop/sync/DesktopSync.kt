@@ -50,7 +50,7 @@ fun createDesktopSupabaseClient(config: SupabaseConfig, sessionFile: File): Supa
         install(Storage)
         install(Functions)
         install(Realtime)
-        httpConfig { sendActiveFirm(this) }
+        httpConfig { sendActiveFirm() }
         requestTimeout = REQUEST_TIMEOUT
         httpEngine = OkHttp.create {
             config {

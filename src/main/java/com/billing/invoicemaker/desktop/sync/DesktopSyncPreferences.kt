@@ -57,13 +57,13 @@ class DesktopSyncPreferences(private val file: File) : SyncPreferences {
   override suspend fun getLong(key: String, default: Long): Long =
     view { it[key]?.longOrNull ?: default }
 
-  override suspend fun getString(key: String, default: String?): String? =
+  override suspend fun getString(key: String, default: String): String =
     view { it[key]?.content ?: default }
 
-  override suspend fun saveSyncCursor(timeKey: String, time: Long, rowKey: String?, rowValue: String?) {
+  override suspend fun saveSyncCursor(timeKey: String, time: Long, rowKey: String?, rowValue: String) {
     edit {
       it[timeKey] = JsonPrimitive(time)
-      // A null rowValue is stored as JSON null, and getString then returns the default for it.
+      // The row cursor is stored only when a row key is given.
       if (rowKey != null) it[rowKey] = JsonPrimitive(rowValue)
     }
   }
@@ -72,14 +72,14 @@ class DesktopSyncPreferences(private val file: File) : SyncPreferences {
    * A null userId reads the key ending in the text "null", which setInitialSyncCompleted cannot
    * write.
    */
-  override suspend fun isInitialSyncCompleted(userId: String?): Boolean =
+  override suspend fun isInitialSyncCompleted(userId: String): Boolean =
     view { it["initial_sync_completed_$userId"]?.booleanOrNull ?: false }
 
   override suspend fun setInitialSyncCompleted(userId: String, completed: Boolean) {
     edit { it["initial_sync_completed_$userId"] = JsonPrimitive(completed) }
   }
 
-  override suspend fun clearInitialSyncCompleted(userId: String?) {
+  override suspend fun clearInitialSyncCompleted(userId: String) {
     edit { it.remove("initial_sync_completed_$userId") }
   }
 
@@ -105,11 +105,11 @@ class DesktopSyncPreferences(private val file: File) : SyncPreferences {
    * An empty collection removes nothing but still rewrites the file.
    */
   suspend fun forgetFirms(firmIds: Collection<String>): Unit = edit { prefs ->
-    prefs.keys.removeAll { key -> firmIds.any { key.belongsToFirm(it) } }
+    prefs.keys.removeAll { key -> firmIds.any { SyncPreferences.belongsToFirm(key, it) } }
   }
 
   suspend fun forgetOpenFirm(businessId: String): Unit = edit { prefs ->
-    prefs.keys.removeAll { key -> key.belongsToOpenFirm(businessId) }
+    prefs.keys.removeAll { key -> SyncPreferences.belongsToOpenFirm(key, businessId) }
   }
 
   override suspend fun isRecomputeOwed(): Boolean =

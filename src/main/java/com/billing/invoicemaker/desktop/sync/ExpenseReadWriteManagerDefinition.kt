@@ -19,10 +19,10 @@ class ExpenseReadWriteManagerDefinition : (Scope, ParametersHolder) -> Any {
         // Return type is Any, so callers must cast; a wrong binding type surfaces only at
         // retrieval.
         return SupaBaseExpenseReadWriteManager(
-            client = scope.get(SupabaseClient::class),
+            supabase = scope.get(SupabaseClient::class),
             postgrest = scope.get(Postgrest::class),
             supaBaseAuthManager = scope.get(SupaBaseAuthManager::class),
-            storageManager = scope.get(SupaBaseStorageManager::class)
+            supaBaseStorageManager = scope.get(SupaBaseStorageManager::class)
         )
     }
 }

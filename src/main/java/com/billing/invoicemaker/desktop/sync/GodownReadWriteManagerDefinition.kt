@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope
 class GodownReadWriteManagerDefinition : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any {
         return SupaBaseGodownReadWriteManager(
-            client = scope.get(SupabaseClient::class),
+            supabase = scope.get(SupabaseClient::class),
             postgrest = scope.get(Postgrest::class),
             supaBaseAuthManager = scope.get(SupaBaseAuthManager::class)
         )

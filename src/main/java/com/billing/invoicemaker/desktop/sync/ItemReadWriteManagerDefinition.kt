@@ -19,10 +19,10 @@ class ItemReadWriteManagerDefinition : (Scope, ParametersHolder) -> Any {
         // Declared return type is Any, so the bound type comes from the registration, not from
         // here.
         return SupaBaseItemReadWriteManager(
-            client = scope.get(SupabaseClient::class),
+            supabase = scope.get(SupabaseClient::class),
             postgrest = scope.get(Postgrest::class),
             supaBaseAuthManager = scope.get(SupaBaseAuthManager::class),
-            storageManager = scope.get(SupaBaseStorageManager::class)
+            supaBaseStorageManager = scope.get(SupaBaseStorageManager::class)
         )
     }
 }

@@ -17,7 +17,7 @@ class PaymentAccountReadWriteManagerDefinition : (Scope, ParametersHolder) -> An
     override fun invoke(scope: Scope, params: ParametersHolder): Any {
         // Returned as Any; any type mismatch appears only when the instance is retrieved and cast.
         return SupaBasePaymentAccountReadWriteManager(
-            client = scope.get(SupabaseClient::class),
+            supabase = scope.get(SupabaseClient::class),
             postgrest = scope.get(Postgrest::class),
             supaBaseAuthManager = scope.get(SupaBaseAuthManager::class),
         )

@@ -18,10 +18,10 @@ class ReadWriteManagerDefinition : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any {
         // Return type is Any, so the registration decides which type this is bound under.
         return SupaBaseReadWriteManager(
-            client = scope.get(SupabaseClient::class),
+            supabase = scope.get(SupabaseClient::class),
             postgrest = scope.get(Postgrest::class),
             supaBaseAuthManager = scope.get(SupaBaseAuthManager::class),
-            storageManager = scope.get(SupaBaseStorageManager::class)
+            supaBaseStorageManager = scope.get(SupaBaseStorageManager::class)
         )
     }
 }

@@ -17,9 +17,9 @@ internal class SupabaseSyncManagerDefinition : Function2<Scope, ParametersHolder
         params: ParametersHolder,
     ): SupabaseSyncManager =
         SupabaseSyncManager(
-            supaBase = scope.get(),
-            preferences = scope.get(),
-            networkStatus = scope.get(),
+            supabase = scope.get(),
+            syncPreferences = scope.get(),
+            networkMonitor = scope.get(),
             appForeground = scope.get(),
             clock = scope.get(),
         )

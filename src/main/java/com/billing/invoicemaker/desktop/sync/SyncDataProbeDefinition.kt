@@ -15,7 +15,7 @@ internal class SyncDataProbeDefinition : Function2<Scope, ParametersHolder, Sync
     ): SyncDataProbe =
         SyncDataProbe(
             postgrest = scope.get(),
-            authManager = scope.get(),
+            supaBaseAuthManager = scope.get(),
             customerDataSource = scope.get(),
             itemDataSource = scope.get(),
             expenseDataSource = scope.get(),

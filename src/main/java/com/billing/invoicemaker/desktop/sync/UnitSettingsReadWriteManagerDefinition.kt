@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope
 class UnitSettingsReadWriteManagerDefinition : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any {
         return SupaBaseUnitSettingsReadWriteManager(
-            client = scope.get(SupabaseClient::class),
+            supabase = scope.get(SupabaseClient::class),
             postgrest = scope.get(Postgrest::class),
             supaBaseAuthManager = scope.get(SupaBaseAuthManager::class)
         )

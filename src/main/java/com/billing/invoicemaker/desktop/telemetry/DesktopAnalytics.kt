@@ -32,7 +32,7 @@ object DesktopAnalytics {
      * Wires it up and returns true, or leaves [Telemetry] unconfigured
      * and returns false.
      */
-    fun install(
+    internal fun install(
         dataDir: File,
         appVersion: String,
         config: Ga4Config = Ga4Config.load(),
@@ -53,7 +53,7 @@ object DesktopAnalytics {
 
         val created =
             Ga4AnalyticsTracker(
-                endpoint = config.endpoint(debuggerViews = debug),
+                endpoint = config.endpoint(debug = debug),
                 clientId = clientId,
                 baseParams =
                     listOf(
@@ -70,7 +70,7 @@ object DesktopAnalytics {
 
         // Calling install again replaces the tracker that flush uses.
         tracker = created
-        Telemetry.setAnalytics(created)
+        Telemetry.analytics = created
         return true
     }
 

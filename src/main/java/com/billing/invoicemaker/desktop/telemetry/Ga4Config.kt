@@ -8,6 +8,8 @@ import java.util.Properties
 internal data class Ga4Config(
     private val measurementId: String,
     private val apiSecret: String,
+    /** Base address the Measurement Protocol paths are appended to (`endpoint` in the file). */
+    private val endpointBase: String = DEFAULT_ENDPOINT,
 ) {
     /**
      * Blank counts as missing, so whitespace-only values also leave analytics unconfigured.
@@ -18,13 +20,16 @@ internal data class Ga4Config(
     fun endpoint(debug: Boolean): String {
         // The debug path validates events and returns diagnostics instead of recording them.
         val path = if (debug) "debug/mp/collect" else "mp/collect"
-        return "https://www.google-analytics.com/$path" +
+        return endpointBase.trimEnd('/') + "/$path" +
             "?measurement_id=$measurementId&api_secret=$apiSecret"
     }
 
     companion object {
-        /** Reads measurement_id and api_secret from classpath:/analytics.properties;
-         *  missing values become empty strings. */
+        /** GA4's own address, used when the file names no `endpoint`. */
+        const val DEFAULT_ENDPOINT = "https://www.google-analytics.com/"
+
+        /** Reads measurement_id, api_secret and the optional endpoint from
+         *  classpath:/analytics.properties; missing values become empty strings. */
         fun load(): Ga4Config {
             val props = Properties()
             // A missing resource leaves props empty instead of throwing, so load never fails over
@@ -33,6 +38,7 @@ internal data class Ga4Config(
             return Ga4Config(
                 measurementId = props.getProperty("measurement_id").orEmpty(),
                 apiSecret = props.getProperty("api_secret").orEmpty(),
+                endpointBase = props.getProperty("endpoint")?.takeIf { it.isNotBlank() } ?: DEFAULT_ENDPOINT,
             )
         }
     }

@@ -16,7 +16,7 @@ import java.io.IOException
  * Protocol call is OUTBOUND ONLY (this client POSTs a JSON body and reads the text response).
  * A fresh client is created per call and closed afterwards.
  */
-class KtorGa4Http : Ga4Http {
+internal class KtorGa4Http : Ga4Http {
     /**
      * use closes the client even when the request or the status check throws, so no OkHttp client
      * outlives its call.

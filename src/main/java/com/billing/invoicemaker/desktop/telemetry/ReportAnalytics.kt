@@ -56,7 +56,7 @@ fun logReportPicked(report: ExportedFileFor?, locked: Boolean) {
             else -> {}
         }
     }.takeIf { it.isNotEmpty() }
-    logFirebaseEvent(params, event)
+    logFirebaseEvent(params.orEmpty(), event)
 }
 
 /**
@@ -85,5 +85,5 @@ fun logReportRowOpened(report: ExportedFileFor?, link: ReportRowLink) {
         else -> return
     }
     // Row-open events never carry parameters.
-    logFirebaseEvent(null, event)
+    logFirebaseEvent(emptyList(), event)
 }

@@ -62,7 +62,7 @@ class DesktopUpdater(
      * Download the MSI to [downloadDir] and verify its SHA-256. Returns the file
      * on success.
      */
-    suspend fun download(manifest: UpdateManifest, onProgress: (Float) -> Unit): Result<File> = try {
+    suspend fun download(manifest: UpdateManifest, onProgress: (Float?) -> Unit): Result<File> = try {
         downloadDir.mkdirs()
         val msi = File(downloadDir, "InvoiceMaker-${manifest.version}.msi")
         // Writing to a .part file keeps an interrupted or unverified download from ever sitting
@@ -96,6 +96,9 @@ class DesktopUpdater(
      * InvoiceMaker.exe; other launches have nothing to restart.
      */
     fun install(msi: File): Boolean = try {
+        // The installer (cmd.exe, msiexec) exists only on Windows; elsewhere nothing installs. A
+        // missing os.name becomes an empty string, which counts as non-Windows.
+        check(System.getProperty("os.name").orEmpty().startsWith("Windows")) { "the installer runs only on Windows" }
         // exe stays null unless the running command is InvoiceMaker.exe, so the script restarts
         // nothing for other launches.
         val exe = ProcessHandle.current().info().command().orElse(null)
@@ -113,16 +116,14 @@ class DesktopUpdater(
         private const val TAG = "Update"
 
         /**
-         * Build the updater for this app. QA builds and non-Windows systems get
-         * no manifest URL, so they never check.
+         * Build the updater for this app. QA builds get no manifest URL, so they never check;
+         * other systems check and download, and only Windows installs ([install]).
          *
          * The manifest URL is derived from the Supabase URL unless the
          * `invoicemaker.updateManifest` system property overrides it.
          */
-        fun forApp(config: SupabaseConfig, version: String, qa: Boolean = com.billing.invoicemaker.desktop.DesktopFlavor.isQa()): DesktopUpdater {
+        fun forApp(config: SupabaseConfig, version: String, qa: Boolean = com.billing.invoicemaker.desktop.DesktopFlavor.isQa): DesktopUpdater {
             if (qa) return DesktopUpdater(manifestUrl = null, currentVersion = version)
-            // A missing os.name becomes an empty string, which counts as non-Windows.
-            val windows = System.getProperty("os.name").orEmpty().startsWith("Windows")
             val override = System.getProperty("invoicemaker.updateManifest")
             val url = override
                 ?: config.url.takeIf { config.isConfigured }
@@ -131,9 +132,7 @@ class DesktopUpdater(
             // The publishable key is only sent when the URL was derived from
             // the Supabase config, not when one was injected.
             val key = config.publishableKey.takeIf { override == null && config.isConfigured }
-            // The key is still passed on non-Windows systems, but with a null manifest URL it is
-            // never used.
-            return DesktopUpdater(manifestUrl = if (windows) url else null, currentVersion = version, KtorUpdateHttp(key))
+            return DesktopUpdater(manifestUrl = url, currentVersion = version, http = KtorUpdateHttp(key))
         }
 
         /** SHA-256 of a file, hex. */

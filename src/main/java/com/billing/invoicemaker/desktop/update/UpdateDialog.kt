@@ -67,9 +67,9 @@ internal fun UpdateDialog(
             AppDialog(
                 onDismissRequest = {},
                 confirmButton = {},
-                dismissible = false,
+                showClose = false,
                 title = { Text(stringResource(Res.string.desktop_checking_for_updates)) },
-                body = { LinearProgressIndicator(Modifier.fillMaxWidth()) },
+                text = { LinearProgressIndicator(Modifier.fillMaxWidth()) },
             )
 
         // Both results share one dialog and differ only in the body text; either way the only exit
@@ -78,7 +78,7 @@ internal fun UpdateDialog(
             AppDialog(
                 onDismissRequest = flow::dismiss,
                 title = { Text(stringResource(Res.string.desktop_check_for_updates)) },
-                body = {
+                text = {
                     Text(
                         if (s == UpdateUiState.UpToDate) {
                             // The up-to-date text is formatted with the installed version,
@@ -97,7 +97,7 @@ internal fun UpdateDialog(
         is UpdateUiState.Offer ->
             AppDialog(
                 onDismissRequest = if (s.required) ({}) else flow::dismiss,
-                dismissible = !s.required,
+                showClose = !s.required,
                 title = {
                     Text(
                         stringResource(
@@ -105,7 +105,7 @@ internal fun UpdateDialog(
                         ),
                     )
                 },
-                body = {
+                text = {
                     ScrollColumn(verticalArrangement = Arrangement.spacedBy(Space.sm)) {
                         // The body string takes two arguments in this order: the offered version
                         // first, then the installed version.
@@ -174,9 +174,9 @@ internal fun UpdateDialog(
             AppDialog(
                 onDismissRequest = {},
                 confirmButton = {},
-                dismissible = false,
+                showClose = false,
                 title = { Text(stringResource(Res.string.desktop_update_downloading)) },
-                body = {
+                text = {
                     // Indeterminate while the progress is unknown, determinate otherwise.
                     val progress = s.progress
                     if (progress == null) {
@@ -193,7 +193,7 @@ internal fun UpdateDialog(
         is UpdateUiState.DownloadFailed ->
             AppDialog(
                 onDismissRequest = if (s.required) ({}) else flow::dismiss,
-                dismissible = !s.required,
+                showClose = !s.required,
                 title = {
                     Text(
                         stringResource(
@@ -201,7 +201,7 @@ internal fun UpdateDialog(
                         ),
                     )
                 },
-                body = { Text(stringResource(Res.string.desktop_update_download_failed)) },
+                text = { Text(stringResource(Res.string.desktop_update_download_failed)) },
                 confirmButton = {
                     // Retry the download.
                     DialogConfirmButton(onClick = { flow.download(s.manifest, s.required) }) {

@@ -9,10 +9,10 @@ interface SettingsRemoteSource {
 
     /**
      * The call is suspend and yields a function that is itself suspend, so both steps must run in
-     * a coroutine.
+     * a coroutine. Null while nothing is pushed to the cloud: the save stays local.
      */
-    suspend fun remote(): suspend (
+    suspend fun remote(): (suspend (
         kind: String,
         settings: JsonObject,
-    ) -> RemoteResult<BusinessSettingRow>
+    ) -> RemoteResult<BusinessSettingRow>)?
 }
