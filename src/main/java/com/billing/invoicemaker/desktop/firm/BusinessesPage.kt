@@ -124,7 +124,7 @@ import com.billing.invoicemaker.sharedui.resources.team
 import com.billing.invoicemaker.sharedui.resources.team_needs_cloud
 import com.billing.invoicemaker.sharedui.resources.type_business_name
 import com.billing.invoicemaker.shared.firm.Member
-import com.billing.invoicemaker.shared.firm.getLabel
+import com.billing.invoicemaker.shared.firm.label
 import com.billing.invoicemaker.sharedui.resources.member_invited
 import com.billing.invoicemaker.sharedui.resources.member_you
 import androidx.compose.foundation.layout.size
@@ -201,7 +201,7 @@ fun BusinessesPage(
         }
     // A plain map, not Compose state, so changing it does not recompose the page. Keyed to the
     // controller, so the cached teams are dropped when the sync state or user changes.
-    val teams = remember(controller) { mutableMapOf<FirmId, MutableList<DesktopCloudTeam>?>() }
+    val teams = remember(controller) { mutableMapOf<String, MembersController>() }
     // Keyed to the controller, so a change of sync state or user sends the page back to the lists
     // view.
     val viewState = remember(controller) { mutableStateOf<BusinessesView>(BusinessesView.Lists) }
@@ -220,7 +220,7 @@ fun BusinessesPage(
     // Reading the value here recomposes the page on every view change.
     val view = viewState.value
     // Runs on first composition too, so the starting view is reported as well.
-    LaunchedEffect(view) { onScreen(view.name) }
+    LaunchedEffect(view) { navigateToRoute(onScreen, viewState) }
     Box(
         Modifier
             .fillMaxSize()
@@ -228,7 +228,7 @@ fun BusinessesPage(
         contentAlignment = Alignment.TopStart,
     ) {
         ScrollColumn(Modifier.fillMaxSize(), contentModifier = Modifier.padding(Space.xl)) {
-            buildPageContent(
+            businessesContent(
                 controller,
                 ownBusinessName,
                 yourBusiness,
@@ -247,7 +247,7 @@ fun BusinessesPage(
     openingState.value?.let { target ->
         AppDialog(
             onDismissRequest = { openingState.value = null },
-            body = {
+            text = {
                 val message =
                     stringResource(
                         Res.string.open_business_restart,
@@ -268,7 +268,7 @@ fun BusinessesPage(
                 Text(message + hint)
             },
             confirmButton = {
-                DialogConfirmButton(onClick = { openBusinessAction(target, openingState, controller, gate, cloud, needsOwnPremium, consentForState) }) {
+                DialogConfirmButton(onClick = { onConsent(target, openingState, controller, gate, cloud, needsOwnPremium, consentForState) }) {
                     Text(stringResource(Res.string.continue_action))
                 }
             },
@@ -284,7 +284,7 @@ fun BusinessesPage(
         AppDialog(
             onDismissRequest = { needsPremiumState.value = null },
             title = { Text(target.label(ownBusinessName, yourBusiness)) },
-            body = {
+            text = {
                 Text(stringResource(Res.string.cloud_business_needs_premium, target.label(ownBusinessName, yourBusiness)))
             },
             confirmButton = {
@@ -522,16 +522,16 @@ private fun AccessDialog(
     val granted = grantedOf(firm.permissions)
     AppDialog(
         onDismiss = onClose,
-        confirm = {
+        confirmButton = {
             if (!controller.isOpen(firm)) DialogConfirmButton(onClick = onOpen) {
                 Text(stringResource(Res.string.open_business))
             }
         },
-        dismiss = {
+        dismissButton = {
             DialogDismissButton(onClick = onClose) { Text(stringResource(Res.string.action_close)) }
         },
         title = { Text(firm.name) },
-        body = {
+        text = {
             ScrollColumn(
                 modifier = Modifier.width(480.dp),
                 verticalArrangement = Arrangement.spacedBy(Space.sm),
@@ -546,10 +546,10 @@ private fun AccessDialog(
                     color = AppTheme.colors.textStrong,
                 )
                 // A customised permission set is named distinctly from the plain role.
-                val roleName = stringResource(label(role))
+                val roleName = stringResource(role.label)
                 Row {
                     StatusPill(
-                        if (isCustomised(role, granted)) {
+                        if (role.isCustomised(granted)) {
                             stringResource(Res.string.member_role_customised, roleName)
                         } else {
                             roleName
@@ -558,7 +558,7 @@ private fun AccessDialog(
                     )
                 }
                 // Some roles have no description, and then nothing is shown.
-                description(role)?.let { Muted(stringResource(it)) }
+                role.description?.let { Muted(stringResource(it)) }
                 // Every permission is listed, including ones the user lacks, which get a cross and
                 // muted text.
                 Permission.entries.forEach { permission ->
@@ -574,12 +574,12 @@ private fun AccessDialog(
                         )
                         Column {
                             Text(
-                                stringResource(label(permission)),
+                                stringResource(permission.label),
                                 style = MaterialTheme.typography.bodyMedium,
                                 color = if (allowed) AppTheme.colors.textStrong
                                 else AppTheme.colors.textMuted,
                             )
-                            Muted(stringResource(description(permission)))
+                            Muted(stringResource(permission.description))
                         }
                     }
                 }
@@ -597,10 +597,10 @@ private fun AccessDialog(
     if (confirmLeave) {
         AppDialog(
             onDismiss = { confirmLeave = false },
-            confirm = {
+            confirmButton = {
                 DialogConfirmButton(
                     onClick = {
-                        controller.leave(firm)
+                        controller.leave(firm) {}
                         confirmLeave = false
                         onClose()
                     },
@@ -608,12 +608,12 @@ private fun AccessDialog(
                     Text(stringResource(Res.string.leave_business))
                 }
             },
-            dismiss = {
+            dismissButton = {
                 DialogDismissButton(onClick = { confirmLeave = false }) {
                     Text(stringResource(Res.string.keep_business))
                 }
             },
-            body = { Text(stringResource(Res.string.leave_business_confirm, firm.name)) },
+            text = { Text(stringResource(Res.string.leave_business_confirm, firm.name)) },
         )
     }
 }
@@ -701,8 +701,10 @@ private fun BusinessView(
     onMember: (memberId: String?) -> Unit,
 ) {
     // These flags are not keyed by firm, while the dialog field state below is.
-    var renaming by remember { mutableStateOf(false) }
-    var deleting by remember { mutableStateOf(false) }
+    val renamingState = remember { mutableStateOf(false) }
+    var renaming by renamingState
+    val deletingState = remember { mutableStateOf(false) }
+    var deleting by deletingState
 
     DetailHeader(
         backLabel = stringResource(Res.string.businesses),
@@ -820,29 +822,15 @@ private fun BusinessView(
     if (renaming) {
         // Keyed by firm.id so that switching to another business restarts the field from that
         // business's label instead of keeping stale text.
-        var name by remember(firm.id) { mutableStateOf(label) }
+        val nameState = remember(firm.id) { mutableStateOf(label) }
+        var name by nameState
         AppDialog(
             title = { Text(stringResource(Res.string.business_rename_title)) },
             onDismissRequest = { renaming = false },
             confirmButton = {
-                val submit = {
-                    val cloudId = firm.cloudId
-                    val block = controller.renameBlock(firm)
-                    if (cloudId != null && block != null && name.isNotBlank()) {
-                        // The cloud rename must succeed before the local name changes. On failure
-                        // the dialog stays open and the local label keeps matching the cloud name.
-                        controller.renameCloud(block, cloudId, name.trim()) { ok ->
-                            if (ok) {
-                                // The same trimmed value goes to the cloud and to the local copy,
-                                // so the two names never differ by whitespace.
-                                controller.rename(firm, name.trim())
-                                renaming = false
-                            }
-                        }
-                    }
-                }
+                // FirmsController.rename renames on the server first and locally only after it.
                 DialogConfirmButton(
-                    onClick = submit,
+                    onClick = { renameFirm(controller, firm, renamingState, nameState) },
                     enabled = name.isNotBlank(),
                 ) { Text(stringResource(Res.string.ok)) }
             },
@@ -868,31 +856,13 @@ private fun BusinessView(
         val everywhere = controller.deletesEverywhere(firm)
         // Starts empty and must equal the label after trimming. For example, " Acme " matches
         // "Acme" but "acme" does not.
-        var typed by remember(firm.id) { mutableStateOf("") }
+        val typedState = remember(firm.id) { mutableStateOf("") }
+        var typed by typedState
         AppDialog(
             onDismissRequest = { deleting = false },
-            confirmButton = {
-                val submit = {
-                    val block = controller.deleteBlock(firm)
-                    if (block != null && typed.trim() == label) {
-                        // The dialog closes only on DELETED_EVERYWHERE. Any other status leaves it
-                        // open with the typed name kept, so the user can retry.
-                        controller.deleteCloud(block) { status ->
-                            if (status == BusinessDeletion.DELETED_EVERYWHERE) {
-                                // The open check runs before forget, so leaving the screen is
-                                // decided while the controller still holds this firm.
-                                if (controller.isOpen(firm)) onBack()
-                                controller.forget(firm)
-                                deleting = false
-                            }
-                        }
-                    }
-                }
-                DialogConfirmButton(
-                    onClick = submit,
-                    enabled = typed.trim() == label,
-                ) { Text(stringResource(Res.string.business_delete_action)) }
-            },
+            // FirmsController.delete deletes on the server first; the page is left once it reports
+            // the deletion.
+            confirmButton = { BusinessDeleteConfirm(controller, firm, onBack, everywhere, label, deletingState, typedState) },
             dismissButton = {
                 DialogDismissButton(
                     onClick = { deleting = false },
@@ -965,7 +935,7 @@ private fun MemberRow(
             }
         }
         StatusPill(
-            text = stringResource(member.memberRole.getLabel()),
+            text = stringResource(member.memberRole.label),
             tone = Tone.Primary
         )
     }
@@ -1038,6 +1008,38 @@ private fun getNeedsPremium(needsPremium: MutableState<Firm?>) = needsPremium.va
 
 private fun setNeedsPremium(needsPremium: MutableState<Firm?>, firm: Firm?) {
     needsPremium.value = firm
+}
+
+private fun setOpening(opening: MutableState<Firm?>, firm: Firm?) {
+    opening.value = firm
+}
+
+private fun setConsentFor(consentFor: MutableState<Firm?>, firm: Firm?) {
+    consentFor.value = firm
+}
+
+private fun setView(view: MutableState<BusinessesView>, value: BusinessesView) {
+    view.value = value
+}
+
+/** Closes the needs-Premium notice and opens the paywall for multi-device sync. */
+private fun confirmNeedsPremium(gate: PremiumGate, needsPremium: MutableState<Firm?>) {
+    setNeedsPremium(needsPremium, null)
+    gate.open(PremiumFeature.MULTI_DEVICE_SYNC)
+}
+
+/** Records the consent just given, closes the consent dialog and goes on opening [target]. */
+private fun consentAction(
+    cloud: DesktopCloud?,
+    target: Firm,
+    consentFor: MutableState<Firm?>,
+    controller: FirmsController,
+    gate: PremiumGate,
+    needsOwnPremium: String,
+) {
+    cloud?.recordConsent()
+    setConsentFor(consentFor, null)
+    open(controller, gate, cloud, needsOwnPremium, consentFor, target)
 }
 
 /**
@@ -1200,13 +1202,13 @@ private fun businessSelected(shown: BusinessesView, view: MutableState<Businesse
 
 private fun memberSelected(
     firm: Firm,
-    teams: Map<String, MembersController>,
+    teams: MutableMap<String, MembersController>,
     scope: CoroutineScope,
     view: MutableState<BusinessesView>,
-    memberId: String,
+    memberId: String?,
 ) {
     // Clears the team's error before the member view is shown.
-    team(teams, scope, firm.id).clearError()
+    teams.team(scope, firm.id).clearError()
     setView(view, BusinessesView.TeamMember(firm.id, memberId))
 }
 
@@ -1221,11 +1223,11 @@ private fun ColumnScope.businessesContent(
   yourBusiness: String,
   view: MutableState<BusinessesView>,
   gate: PremiumGate,
-  cloud: DesktopCloud,
+  cloud: DesktopCloud?,
   needsOwnPremium: String,
   teams: MutableMap<String, MembersController>,
   scope: CoroutineScope,
-  needsPremium: MutableState<Boolean>,
+  needsPremium: MutableState<Firm?>,
   opening: MutableState<Firm?>,
 ) = Column(
   Modifier.widthIn(max = 820.dp),
@@ -1240,20 +1242,20 @@ private fun ColumnScope.businessesContent(
       controller, ownBusinessName, yourBusiness,
       onBusiness = { firm -> view.value = BusinessesView.Business(firm.id) },
       onOpen = remember(gate, cloud, needsOwnPremium, controller) {
-        { firm: Firm -> checkAndOpen(firm, gate, controller, cloud, needsOwnPremium, needsPremium, opening) }
+        { firm: Firm -> openClicked(firm, gate, controller, cloud, needsOwnPremium, needsPremium, opening) }
       },
     )
     // A single business, with its team when the controller may manage it.
     is BusinessesView.Business -> controller.firm(shown.firmId)?.let { firm ->
       val label = firm.label(ownBusinessName, yourBusiness)
-      // The team is null unless the controller may manage this firm, so teamFor is only called for
+      // The team is null unless the controller may manage this firm, so team() is only called for
       // manageable firms.
       BusinessView(
-        firm, label, controller, if (controller.canManageTeam(firm)) teamFor(teams, scope, firm.id) else null,
+        firm, label, controller, if (controller.canManageTeam(firm)) teams.team(scope, firm.id) else null,
         onBack = { view.value = BusinessesView.Lists },
-        onOpen = { checkAndOpen(firm, gate, controller, cloud, needsOwnPremium, needsPremium, opening) },
+        onOpen = { openClicked(firm, gate, controller, cloud, needsOwnPremium, needsPremium, opening) },
         // Opens one team member of this business.
-        onMember = { memberId -> onMemberClick(firm, teams, scope, view, memberId) },
+        onMember = { memberId -> memberSelected(firm, teams, scope, view, memberId) },
       )
     // The firm is gone: go back to the lists.
     } ?: LaunchedEffect(Unit) { view.value = BusinessesView.Lists }
@@ -1262,10 +1264,10 @@ private fun ColumnScope.businessesContent(
     is BusinessesView.TeamMember -> run {
       // The team is looked up by firmId alone; only onTeamChanged checks that the firm still
       // exists.
-      val team = teamFor(teams, scope, shown.firmId)
+      val team = teams.team(scope, shown.firmId)
       val memberId = shown.memberId
       TeamMemberView(team, memberId,
-        onBack = { returnToBusiness(shown, view) },
+        onBack = { businessSelected(shown, view) },
         // Passes a change in team size on to the firm, if it still exists.
         onTeamChanged = { delta -> controller.firm(shown.firmId)?.let { f -> controller.teamChanged(f, delta) } })
     }
@@ -1278,14 +1280,14 @@ private fun onConsent(
   opening: MutableState<Firm?>,
   controller: FirmsController,
   gate: PremiumGate,
-  cloud: DesktopCloud,
+  cloud: DesktopCloud?,
   needsOwnPremium: String,
   consentFor: MutableState<Firm?>,
 ) {
   // The pending firm is cleared before opening: target is already passed in, so opening is no
   // longer needed to reach it.
   opening.value = null
-  openFirm(controller, gate, cloud, needsOwnPremium, consentFor, target)
+  open(controller, gate, cloud, needsOwnPremium, consentFor, target)
 }
 
 private fun renameFirm(
@@ -1332,10 +1334,9 @@ private fun BusinessDeleteConfirm(
             { deleteFirm(controller, firm, onBack, deleting) }
         },
         enabled = !everywhere || typed.value.trim() == label.trim(),
-        confirmLabel = {
-            Text(stringResource(Res.string.delete))
-        }
-    )
+    ) {
+        Text(stringResource(Res.string.delete))
+    }
 }
 
 // ---------------------------------------------------------------------------
@@ -1358,8 +1359,8 @@ private fun saveTeamMember(
         team.invite(
             email = email.value,
             role = role.value,
-            permissions = granted.value,
-            onInvited = {
+            granted = granted.value,
+            onDone = {
                 onTeamChanged(1)
                 onBack()
             }
@@ -1369,8 +1370,8 @@ private fun saveTeamMember(
         team.update(
             member = member,
             role = role.value,
-            permissions = granted.value,
-            onUpdated = onBack
+            granted = granted.value,
+            onDone = onBack
         )
     }
 }
@@ -1482,10 +1483,9 @@ private fun removeTeamMember(
     // The confirmation closes before removal starts. The team count drops by one only when removal
     // reports success.
     confirmRemove.value = false
-    team.remove(member = member, onRemoved = { onTeamChanged(-1) })
+    team.remove(member = member, onDone = { onTeamChanged(-1) })
 }
 
-public object BusinessesPageKt {
   /**
    * One team member: an invite form when [memberId] is null, otherwise the member's role and
    * permissions, with a confirmation dialog before the member is removed.
@@ -1527,7 +1527,7 @@ public object BusinessesPageKt {
           { StatusPill(stringResource(Res.string.member_invited), Tone.Danger) }
         } else null,
       actions = {
-        headerActions(
+        TeamMemberActions(
           member,
           team,
           onTeamChanged,
@@ -1550,7 +1550,7 @@ public object BusinessesPageKt {
     }
 
     // The invite form appears only when adding; editing shows no email field.
-    if (member == null) Panel { addMemberPanel(team, inviteEmail, this) }
+    if (member == null) Panel { TeamMemberEmailPanel(team, inviteEmail) }
 
     // Role first, permissions second.
     Panel(
@@ -1561,7 +1561,7 @@ public object BusinessesPageKt {
         // Only roles in MemberRole.staff are offered, so a role outside that list cannot be picked
         // here.
         for (option in MemberRole.staff) {
-          val selected = option == selectedRole(roleState)
+          val selected = option == getMemberRole(roleState)
           Row(
             modifier =
               Modifier.fillMaxWidth()
@@ -1571,7 +1571,7 @@ public object BusinessesPageKt {
                   color = if (selected) AppTheme.colors.primary else AppTheme.colors.border,
                   shape = MaterialTheme.shapes.small,
                 )
-                .clickable { roleOptionClick(option, roleState, grantedState) }
+                .clickable { selectRolePreset(option, roleState, grantedState) }
                 .padding(start = 0.dp, end = Space.md, top = Space.xs, bottom = Space.xs),
             verticalAlignment = Alignment.CenterVertically,
           ) {
@@ -1579,7 +1579,7 @@ public object BusinessesPageKt {
             // the role.
             RadioButton(
               selected = selected,
-              onClick = { roleOptionRadioClick(option, roleState, grantedState) },
+              onClick = { selectRolePresetAlt(option, roleState, grantedState) },
               // Selected radio in the app's primary colour.
               colors =
                 RadioButtonDefaults.colors(
@@ -1603,13 +1603,13 @@ public object BusinessesPageKt {
         }
       }
     }
-    val roleLabel = stringResource(selectedRole(roleState).label)
+    val roleLabel = stringResource(getMemberRole(roleState).label)
     // The customised suffix appears only when isCustomised reports that the granted set differs
     // for the selected role, and it names that role.
     Panel(
       title =
         stringResource(Res.string.member_permissions) +
-          if (selectedRole(roleState).isCustomised(grantedSet(grantedState))) {
+          if (getMemberRole(roleState).isCustomised(getGrantedPermissions(grantedState))) {
             " · " + stringResource(Res.string.member_role_customised, roleLabel)
           } else "",
       contentPadding = PaddingValues(0.dp),
@@ -1624,10 +1624,10 @@ public object BusinessesPageKt {
       // hint.
       for (permission in Permission.entries) {
         HorizontalDivider(color = AppTheme.colors.divider)
-        val allowed = grantedSet(grantedState).contains(permission)
+        val allowed = getGrantedPermissions(grantedState).contains(permission)
         // Keyed on the permission, so the lambda stays the same across recompositions. It writes
         // through grantedState, so it always updates the current set.
-        val toggle = remember(permission) { { checked: Boolean -> setPermission(permission, grantedState, checked) } }
+        val toggle = remember(permission) { { checked: Boolean -> setPermissionGranted(permission, grantedState, checked) } }
         // A row click passes the opposite of the value read during this composition, which is the
         // same value the switch would send.
         Row(
@@ -1653,12 +1653,12 @@ public object BusinessesPageKt {
     Muted(stringResource(Res.string.member_always_allowed))
 
     // The dialog needs an existing member. In add mode the flag alone never shows it.
-    if (isConfirmRemoveShown(confirmRemoveState) && member != null) {
+    if (getConfirmRemove(confirmRemoveState) && member != null) {
       AppDialog(
         onDismiss = { setConfirmRemove(confirmRemoveState, false) },
         confirmButton = {
           DialogConfirmButton(
-            onClick = { removeMember(team, member, confirmRemoveState, onTeamChanged) }
+            onClick = { removeTeamMember(team, member, confirmRemoveState, onTeamChanged) }
           ) { Text(stringResource(Res.string.remove_member)) }
         },
         dismissButton = {
@@ -1674,7 +1674,6 @@ public object BusinessesPageKt {
       )
     }
   }
-}
 
 /**
  * Only delegates; what load fetches is up to FirmsController.
