@@ -27,7 +27,7 @@ private suspend fun exportPartyStatement(
 ) {
     runCatching {
         // first throws if no report has this label; runCatching turns that into a logged failure.
-        val report = desktopReports.first { it.label == Res.string.party_statement }
+        val report = desktopReports.first { it.titleRes == Res.string.party_statement }
         // Statement starts at the earliest known date; non-positive dates are ignored.
         val first = (all.map { it.transaction.date } + current.date)
             .filter { it > 0L }.minOrNull() ?: System.currentTimeMillis()
@@ -40,7 +40,7 @@ private suspend fun exportPartyStatement(
                 .atStartOfDay(ZoneId.systemDefault())
                 .toInstant().toEpochMilli() - 1,
             selectedCustomers = listOf(current),
-            selectedTypes = report.defaultTypes(reports),
+            selectedTypes = report.filterState(reports),
         )
         val loaded = report.run(reports, filter, pdfContext())
         // File title is the English label plus the customer name, whatever the UI language.

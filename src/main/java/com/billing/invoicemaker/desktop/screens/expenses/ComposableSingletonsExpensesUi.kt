@@ -56,7 +56,7 @@ internal object ComposableSingletonsExpensesUi {
      */
     val expenseAmountText: @Composable (ExpenseLine) -> Unit = { line ->
         AmountText(
-            text = line.amount.currencyText(),
+            text = currencyText(line.amount),
             positive = true,
         )
     }

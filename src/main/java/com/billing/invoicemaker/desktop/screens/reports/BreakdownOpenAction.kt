@@ -4,7 +4,7 @@ import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.export.excel.ReportRowLink
 
 /** Logs the view's analytics event, then opens the clicked breakdown row. */
-private class BreakdownOpenAction(
+internal class BreakdownOpenAction(
     private val view: PlView,
     private val onOpen: (ReportRowLink) -> Unit,
     private val link: ReportRowLink,

@@ -25,7 +25,7 @@ import com.billing.invoicemaker.sharedui.resources.Res
 import com.billing.invoicemaker.sharedui.resources.pl_uncosted_note
 
 class BreakdownRowContent(
-    private val items: List<ProfitBreakdownLine>,
+    private val items: List<ProfitBreakdownLine<*>>,
     private val view: PlView,
     private val onOpen: (ReportRowLink) -> Unit,
 ) {
@@ -57,7 +57,7 @@ class BreakdownRowContent(
                     if (link != null) {
                         // remembered per (view, onOpen, link) so a recomposition
                         // doesn't re-allocate the click lambda.
-                        val open = remember(view, onOpen, link) { { onOpen(link) } }
+                        val open = remember(view, onOpen, link) { BreakdownOpenAction(view, onOpen, link) }
                         // Making the whole Column clickable puts the ripple and hit area across
                         // all lines of the row, padding included, because padding is applied after
                         // clickable.
@@ -78,9 +78,9 @@ class BreakdownRowContent(
                 // The profit amount is signed, and profitTone picks its colour from the same
                 // value, so sign and tone always agree.
                 AmountText(
-                    text = row.profit.signedMoney(),
+                    text = signedMoney(row.profit),
                     tone = profitTone(row.profit),
-                    strong = true,
+                    bold = true,
                 )
             }
             Row(verticalAlignment = Alignment.Top) {
@@ -93,7 +93,7 @@ class BreakdownRowContent(
                 // Tabular figures ("tnum") keep digits equal width so the revenue and cost columns
                 // line up from row to row.
                 Text(
-                    text = "${row.revenue.signedMoney()}  -  ${row.cost.signedMoney()}",
+                    text = "${signedMoney(row.revenue)}  -  ${signedMoney(row.cost)}",
                     style = MaterialTheme.typography.bodySmall
                         .copy(fontFeatureSettings = "tnum"),
                     color = AppTheme.colors.textMuted,

@@ -22,27 +22,27 @@ import org.jetbrains.compose.resources.StringResource
  */
 @Immutable
 class DesktopReport<T>(
-    val label: StringResource,
+    val titleRes: StringResource,
     val exportedFor: ExportedFileFor? = null,
-    val dateMode: DateMode = DateMode.Range,
-    val partyMode: PartyMode = PartyMode.None,
+    val dates: DateMode = DateMode.Range,
+    val party: PartyMode = PartyMode.None,
     /** Transaction-type choices this report offers (empty for non-transaction reports). */
     val typeChoices: List<TypeChoice> = emptyList(),
     /** Show a zero-quantity-only toggle. */
-    val zeroQtyFilter: Boolean = false,
+    val itemBrand: Boolean = false,
     /** Show an expense-category selector. */
-    val expenseCategoryFilter: Boolean = false,
+    val expenseCategoryBy: Boolean = false,
     /** Starting type selection for the picker. */
-    val defaultTypes: (ReportsViewModel) -> List<String> = { emptyList() },
+    val filterState: (ReportsViewModel) -> List<String> = { emptyList() },
     private val load: suspend (ReportsViewModel, ReportFilterState) -> T,
-    private val table: suspend (T, PdfContext) -> Pair<ArrayList<String>, List<ReportValuesDataModel>>,
-    val pdf: suspend (T, ReportFilterState, PdfContext, String, suspend (Boolean) -> Unit) -> Unit,
-    val totals: (T) -> List<ReportTotal> = { emptyList() },
+    private val excel: suspend (T, PdfContext) -> Pair<ArrayList<String>, List<ReportValuesDataModel>>,
+    val pdfBuild: suspend (T, ReportFilterState, PdfContext, String, suspend (Boolean) -> Unit) -> Unit,
+    val footer: (T) -> List<ReportTotal> = { emptyList() },
     /** Pro feature this report belongs to, or null for the free core. */
-    val premium: PremiumFeature? = null,
-    val visible: () -> Boolean = { true },
+    val feature: PremiumFeature? = null,
+    val enabled: () -> Boolean = { true },
     /** Show a godown selector. */
-    val godownFilter: Boolean = false,
+    val batchMode: Boolean = false,
 ) {
     // Fetches the rows once and builds the table from that same data, so the table, totals and PDF
     // export all describe one snapshot of the filter.
@@ -54,7 +54,7 @@ class DesktopReport<T>(
         // The load must finish before the table is built, because the table is derived from its
         // result; a failure in either call propagates and no Loaded is produced.
         val data = load(reports, filter)
-        return Loaded(this, filter, data, table(data, context))
+        return Loaded(this, filter, data, excel(data, context))
     }
 
     // Pairs a report with the filter and data it ran on, so totals and export reuse them without
@@ -67,7 +67,7 @@ class DesktopReport<T>(
     ) {
         // The stock value total is hidden from members without cost-price access.
         val totals: List<ReportTotal>
-            get() = report.totals(data).filter {
+            get() = report.footer(data).filter {
                 // Only the stock value total is checked; it is dropped when the member lacks
                 // COST_PRICES, and every other total always passes. The check runs on each read,
                 // so a permission change applies on the next access.
@@ -81,8 +81,8 @@ class DesktopReport<T>(
          */
         suspend fun exportPdf(
             context: PdfContext,
-            outputPath: String,
-            onDone: suspend (Boolean) -> Unit,
-        ) = report.pdf(data, filter, context, outputPath, onDone)
+            path: String,
+            done: suspend (Boolean) -> Unit,
+        ) = report.pdfBuild(data, filter, context, path, done)
     }
 }

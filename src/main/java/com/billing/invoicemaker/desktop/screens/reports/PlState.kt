@@ -7,7 +7,7 @@ import com.billing.invoicemaker.shared.screens.reports.ProfitBreakdown
  * Load state of the profit view: Loading until the fetch ends, then either a statement, a
  * breakdown table, or Failed.
  */
-private sealed interface PlState {
+internal sealed interface PlState {
     data object Loading : PlState
 
     /** Profit and loss statement. */

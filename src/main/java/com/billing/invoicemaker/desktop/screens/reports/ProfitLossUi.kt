@@ -147,7 +147,7 @@ private suspend fun load(reports: ReportsViewModel, view: PlView, filter: Report
     }
 
 @Composable
-fun ProfitLossScreen(reports: ReportsViewModel, onOpen: (ReportRowLink) -> Unit = {}) {
+fun ProfitLossScreen(reports: ReportsViewModel, onOpenRow: (ReportRowLink) -> Unit = {}) {
     var view by remember { mutableStateOf(PlView.Statement) }
     var period by remember { mutableStateOf(PeriodChoice()) }
     var state by remember { mutableStateOf<PlState>(PlState.Loading) }
@@ -166,8 +166,8 @@ fun ProfitLossScreen(reports: ReportsViewModel, onOpen: (ReportRowLink) -> Unit 
             // The period choice resolves to a start and end pair used as the filter's date bounds.
             val r = period.range()
             val filter = ReportFilterState(
-                period = period.period.type, startDate = r.first, endDate = r.second,
-                selectedTransactionTypes = if (view == PlView.Statement) ProfitLossCalculator.profitLossTypes
+                selectedDuration = period.period.type, startDate = r.first, endDate = r.second,
+                tranType = if (view == PlView.Statement) ProfitLossCalculator.profitLossTypes
                 else ProfitLossCalculator.grossProfitTypes,
             )
             state = load(reports, view, filter)
@@ -189,7 +189,7 @@ fun ProfitLossScreen(reports: ReportsViewModel, onOpen: (ReportRowLink) -> Unit 
         verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         PageHeader(stringResource(Res.string.profit_loss))
-        Segmented(PlView.entries.map { it to stringResource(it.label) }, view) { selected ->
+        Segmented(PlView.entries.map { it to stringResource(it.label) }, view, onSelect = { selected ->
             when (selected) {
                 // Each tab click logs its own analytics event before the view changes; the locked
                 // flag is always sent as false here.
@@ -201,7 +201,7 @@ fun ProfitLossScreen(reports: ReportsViewModel, onOpen: (ReportRowLink) -> Unit 
             // Changing view restarts the LaunchedEffect above, which reloads with the matching
             // transaction types.
             view = selected
-        }
+        })
         FlowRow(horizontalArrangement = Arrangement.spacedBy(Space.sm), verticalArrangement = Arrangement.spacedBy(Space.sm)) {
             PeriodChooser(period) { period = it }
         }
@@ -210,7 +210,7 @@ fun ProfitLossScreen(reports: ReportsViewModel, onOpen: (ReportRowLink) -> Unit 
         Panel(
             Modifier.widthIn(max = 760.dp).fillMaxWidth(),
             // Lists scroll inside; the screen stays fixed.
-            padding = PaddingValues(0.dp),
+            contentPadding = PaddingValues(0.dp),
         ) {
             when (val s = state) {
                 // The spinner is padded and centred so the card keeps a visible height while
@@ -220,7 +220,7 @@ fun ProfitLossScreen(reports: ReportsViewModel, onOpen: (ReportRowLink) -> Unit 
                 }
                 PlState.Failed -> EmptyState(stringResource(Res.string.pl_load_failed))
                 is PlState.Statement -> Statement(s.report)
-                is PlState.Ready -> BreakdownView(view, s.breakdown, onOpen)
+                is PlState.Ready -> BreakdownView(view, s.breakdown, onOpenRow)
             }
         }
     }
@@ -263,8 +263,8 @@ private fun BreakdownView(view: PlView, data: ProfitBreakdown<*>, onOpen: (Repor
                 } else {
                     // Keys come from each row's key, keeping scroll position and item state stable
                     // as the query narrows the list.
-                    items(shown, key = { it.key }) { row ->
-                        BreakdownItem(row, view, onOpen)
+                    items(shown.size, key = BreakdownItemKey({ (it as ProfitBreakdownLine<*>).key }, shown)) {
+                        BreakdownRowContent(shown, view, onOpen)(this, it)
                     }
                     // Period-level notes are shown or hidden through showsPeriodNotes using the
                     // current query.
@@ -302,7 +302,7 @@ private fun BreakdownView(view: PlView, data: ProfitBreakdown<*>, onOpen: (Repor
 @Composable
 private fun Statement(data: ProfitLossReportModel) {
     // Statement lines are rebuilt only when the report model changes, not on every recomposition.
-    val statement = remember(data) { data.profitLossStatement() }
+    val statement = remember(data) { profitLossStatement(data) }
     ScrollColumn(modifier = Modifier.padding(vertical = 12.dp)) {
         statement.lines.forEach { line ->
             when (line) {
@@ -399,7 +399,7 @@ private fun Line(
             style = if (emphasise) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium,
         )
         // A profit line is toned by its sign: green when in profit, red when in loss.
-        AmountText(value.signedMoney(), tone = if (profit) profitTone(value) else null, emphasise = emphasise)
+        AmountText(signedMoney(value), tone = if (profit) profitTone(value) else null, bold = emphasise)
     }
 }
 

@@ -24,7 +24,7 @@ import com.billing.invoicemaker.shared.export.excel.ReportRowLink
 import com.billing.invoicemaker.shared.export.excel.ReportValuesDataModel
 
 @Composable
-private fun ReportTableRowContent(
+internal fun ReportTableRowContent(
     item: ReportValuesDataModel,
     numeric: List<Boolean>,
     colWidth: Dp,

@@ -14,7 +14,7 @@ class ReportsScreenState {
     /** Selects the report with the given label; an unknown label is ignored. */
     fun show(label: StringResource) {
         // Matches on the label resource; the first report with that label wins.
-        val report = desktopReports.firstOrNull { it.label == label } ?: return
+        val report = desktopReports.firstOrNull { it.titleRes == label } ?: return
         // Switching to a different report resets the type choice.
         if (report !== selected) choices = choices.copy(typeChoice = 0)
         selected = report
