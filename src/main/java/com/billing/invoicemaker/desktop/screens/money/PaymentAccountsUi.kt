@@ -1637,6 +1637,7 @@ private fun deleteDialogMessage(refusal: AccountDeleteBlocker?, error: MutableSt
         accountDeleteError(error)
             ?: stringResource(refusal?.message() ?: Res.string.delete_account_confirmation)
     )
+}
 @Composable
 private fun transferOrAdjustConfirmButton(
     noAccounts: Boolean,
