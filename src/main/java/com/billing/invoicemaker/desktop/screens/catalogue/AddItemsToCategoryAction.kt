@@ -2,7 +2,7 @@ package com.billing.invoicemaker.desktop.screens.catalogue
 
 import androidx.compose.runtime.MutableState
 import com.billing.invoicemaker.data.db.entity.item.ItemCategory
-import com.billing.invoicemaker.shared.analytics.getReasonCode
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -36,7 +36,7 @@ private class AddItemsToCategoryAction(
 
             is WriteResult.Failed -> {
                 logFirebaseEvent(
-                    listOf("reason" to result.reason.getReasonCode()),
+                    listOf("reason" to result.reason.reasonCode),
                     "item_category_add_items_failed",
                 )
                 // Only a failure clears saving, leaving the dialog open with the reason's message

@@ -2,7 +2,7 @@ package com.billing.invoicemaker.desktop.screens.catalogue
 
 import androidx.compose.runtime.MutableState
 import com.billing.invoicemaker.data.db.entity.item.ItemCategory
-import com.billing.invoicemaker.shared.analytics.getReasonCode
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -29,7 +29,7 @@ private class DeleteCategoryAction(
 
             is WriteResult.Failed -> {
                 logFirebaseEvent(
-                    listOf("reason" to result.reason.getReasonCode()),
+                    listOf("reason" to result.reason.reasonCode),
                     "item_category_delete_failed",
                 )
                 // On failure deleting keeps the category, so it stays pending while refusal holds

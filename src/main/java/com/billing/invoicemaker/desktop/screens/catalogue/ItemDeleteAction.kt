@@ -2,7 +2,7 @@ package com.billing.invoicemaker.desktop.screens.catalogue
 
 import androidx.compose.runtime.MutableState
 import com.billing.invoicemaker.data.db.entity.item.Items
-import com.billing.invoicemaker.shared.analytics.getReasonCode
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -37,7 +37,7 @@ private fun ItemDeleteAction(
 
             is WriteResult.Failed -> {
                 logFirebaseEvent(
-                    listOf("reason" to result.reason.getReasonCode()),
+                    listOf("reason" to result.reason.reasonCode),
                     "item_delete_failed"
                 )
                 refusal.value = result.reason.message()

@@ -2,7 +2,7 @@ package com.billing.invoicemaker.desktop.screens.catalogue
 
 import androidx.compose.runtime.MutableState
 import com.billing.invoicemaker.data.db.entity.customer.Customers
-import com.billing.invoicemaker.shared.analytics.getReasonCode
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.data.PartyInputError
 import com.billing.invoicemaker.shared.data.PartyWriteError
@@ -94,7 +94,7 @@ private fun CoroutineScope.partyDeleteAction(
 
             is WriteResult.Failed -> {
                 logFirebaseEvent(
-                    listOf("reason" to getReasonCode(result.reason)),
+                    listOf("reason" to result.reason.reasonCode),
                     "customer_delete_failed",
                 )
                 // The refusal message is only set on failure; on success the editor closes

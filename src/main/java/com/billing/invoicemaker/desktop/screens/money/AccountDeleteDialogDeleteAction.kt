@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.billing.invoicemaker.core.ledger.AccountDeleteBlocker
 import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccounts
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
-import com.billing.invoicemaker.shared.analytics.getReasonCode
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.data.AccountWriteError
 import com.billing.invoicemaker.shared.data.PaymentAccountWriter
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -36,7 +36,7 @@ private class AccountDeleteDialogDeleteAction(
                 val reason = res.reason
                 logFirebaseEvent(
                     name = "payment_account_delete_failed",
-                    params = listOf("reason" to reason.getReasonCode()),
+                    params = listOf("reason" to reason.reasonCode),
                 )
                 // An InUse failure fills blockerState and leaves errorState alone; any other
                 // failure sets only errorState. So one failure never shows both.

@@ -18,7 +18,7 @@ private class CashEntryDialogSave2Ref(
     private val amountState: MutableState<String>,
     private val noteState: MutableState<String>,
     private val writer: PaymentAccountWriter,
-    private val remotes: SyncRemotes,
+    private val remotes: SyncRemotes?,
     private val onClose: (Boolean) -> Unit,
     private val errorState: MutableState<String?>,
 ) : () -> Unit {
@@ -29,7 +29,7 @@ private class CashEntryDialogSave2Ref(
     override fun invoke() {
         // savingState/addState and amountState/noteState share types, so a swapped pair compiles
         // but saves wrong data.
-        cashEntryDialogSave(
+        saveCashEntry(
             initial,
             scope,
             savingState,

@@ -18,7 +18,7 @@ private class CashEntryDialogSaveRef(
     private val amountState: MutableState<String>,
     private val noteState: MutableState<String>,
     private val writer: PaymentAccountWriter,
-    private val remotes: SyncRemotes,
+    private val remotes: SyncRemotes?,
     private val onClose: (Boolean) -> Unit,
     private val errorState: MutableState<String?>,
 ) : () -> Unit {
@@ -28,7 +28,7 @@ private class CashEntryDialogSaveRef(
     override fun invoke() {
         // Order must match cashEntryDialogSave. savingState/addState and amountState/noteState
         // share types, so a swap still compiles.
-        cashEntryDialogSave(
+        saveCashEntry(
             initial,
             scope,
             savingState,

@@ -225,7 +225,7 @@ fun CashInHandScreen(
         }
     }
     cashForm?.let { entry ->
-        CashEntryDialog(entry = entry, writer = accounts.writer) { changed ->
+        CashEntryDialog(initial = entry, writer = accounts.writer) { changed ->
             cashForm = null
             if (changed) refresh++
         }
@@ -233,7 +233,7 @@ fun CashInHandScreen(
     // A new cash entry is tracked with a flag rather than an entry, because the dialog is opened
     // with a null entry.
     if (newCashEntry) {
-        CashEntryDialog(entry = null, writer = accounts.writer) { changed ->
+        CashEntryDialog(initial = null, writer = accounts.writer) { changed ->
             newCashEntry = false
             if (changed) refresh++
         }

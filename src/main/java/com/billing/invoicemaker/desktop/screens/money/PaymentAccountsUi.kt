@@ -57,6 +57,9 @@ import com.billing.invoicemaker.sharedui.resources.search
 import com.billing.invoicemaker.sharedui.resources.transfer_or_adjust
 import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.filled.Delete
@@ -151,7 +154,7 @@ import com.billing.invoicemaker.core.ext.NumberInput
 import com.billing.invoicemaker.desktop.design.AppTextField
 import com.billing.invoicemaker.desktop.design.DialogConfirmButton
 import com.billing.invoicemaker.desktop.design.rememberOpeningFocus
-import com.billing.invoicemaker.desktop.screens.reports.DateButton
+import com.billing.invoicemaker.desktop.design.DateButton
 import com.billing.invoicemaker.sharedui.resources.delete_entry
 import com.billing.invoicemaker.sharedui.resources.delete_entry_confirmation
 import com.billing.invoicemaker.desktop.screens.catalogue.Choice
@@ -159,7 +162,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import androidx.compose.runtime.MutableState
-import com.billing.invoicemaker.shared.analytics.getReasonCode
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.data.WriteResult
 import com.billing.invoicemaker.shared.sync.SyncRemotes
@@ -233,10 +236,13 @@ private suspend fun EntryWriteError.message(): String = when (this) {
 fun PaymentAccountsScreen(accounts: DesktopAccounts, changes: Int = 0, onOpenTransaction: (String) -> Unit = {}) {
     val list = accounts.data.accountState.collectLastLoaded()
     var query by remember { mutableStateOf("") }
-    var selectedId by remember { mutableStateOf<String?>(null) }
+    val selectedIdState = remember { mutableStateOf<String?>(null) }
+    var selectedId by selectedIdState
     var adding by remember { mutableStateOf(false) }
-    var entryForm by remember { mutableStateOf<PaymentAccountEntry?>(null) }
-    var refresh by remember { mutableIntStateOf(0) }
+    val entryFormState = remember { mutableStateOf<PaymentAccountEntry?>(null) }
+    var entryForm by entryFormState
+    val refreshState = remember { mutableIntStateOf(0) }
+    var refresh by refreshState
     // A blank query shows every account. Otherwise the trimmed query is matched
     // case-insensitively.
     val shown = (list ?: emptyList()).filter { query.isBlank() || it.name.contains(query.trim(), ignoreCase = true) }
@@ -279,14 +285,7 @@ fun PaymentAccountsScreen(accounts: DesktopAccounts, changes: Int = 0, onOpenTra
             // or missing account hides it.
             list?.firstOrNull { it.id == selectedId }?.let { account ->
                 Panel(Modifier.weight(1.3f).fillMaxHeight()) {
-                    AccountDetails(
-                        account = account,
-                        accounts = accounts,
-                        changes = changes + refresh,
-                        onOpenTransaction = onOpenTransaction,
-                        onEntry = { entryForm = it },
-                        onDeleted = { selectedId = null },
-                    )
+                    accountDetailPanel(account, accounts, changes, onOpenTransaction, refreshState, entryFormState, selectedIdState)
                 }
             }
         }
@@ -311,10 +310,30 @@ fun PaymentAccountsScreen(accounts: DesktopAccounts, changes: Int = 0, onOpenTra
     }
 }
 
+/** One account in the list: its name and signed balance; the [selected] one is highlighted. */
+@Composable
+private fun AccountListRow(account: PaymentAccounts, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .background(if (selected) AppTheme.colors.selection else Color.Transparent)
+            .clickable(onClick = onClick)
+            .padding(horizontal = Space.lg, vertical = Space.md),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(account.name, Modifier.weight(1f), color = AppTheme.colors.textStrong, maxLines = 1)
+        AmountText(
+            signedMoney(account.currentBalance),
+            tone = if (account.currentBalance.signum() < 0) Tone.Danger else null,
+        )
+    }
+    HorizontalDivider(color = AppTheme.colors.divider)
+}
+
 /**
  * An empty id counts as no source account, the same as null.
  */
-fun newTransfer(fromAccountId: String?) = PaymentAccountEntry(accountId = fromAccountId?.ifEmpty { null}, type = PaymentAccountEntryType.TRANSFER.value, occurredAt = System.currentTimeMillis())
+fun newTransfer(fromAccountId: String?) = PaymentAccountEntry(fromAccountId = fromAccountId?.ifEmpty { null}, entryType = PaymentAccountEntryType.TRANSFER.value, date = System.currentTimeMillis())
 
 /**
  * Detail pane for one payment account: name and closing balance, bank details, and the movement
@@ -367,8 +386,8 @@ private fun AccountDetail(
                     // Only a negative balance gets the danger tone. Zero and positive balances use
                     // the default colour.
                     AmountText(
-                        account.currentBalance.signedMoney(),
-                        color = if (account.currentBalance.signum() < 0) Tone.Danger else null,
+                        signedMoney(account.currentBalance),
+                        tone = if (account.currentBalance.signum() < 0) Tone.Danger else null,
                         bold = true,
                         textAlign = TextAlign.Start,
                     )
@@ -434,24 +453,24 @@ private fun AccountDetail(
         // marks a starting amount, not a dated movement.
         DataTable(
             columns = listOf<Col<PaymentAccountMovement>>(
-                Col<PaymentAccountMovement>(stringResource(Res.string.description), 3f) { Text(it.description) },
+                Col<PaymentAccountMovement>(stringResource(Res.string.description), 3f) { Text(it.label) },
                 textCol(
                     stringResource(Res.string.date),
                     1.5f,
-                    value = { if (it.isOpeningBalance) "" else it.date.convertMillisecondsToDate() },
+                    text = { if (it.isOpeningBalance) "" else it.date.convertMillisecondsToDate() },
                 ),
-                Col<PaymentAccountMovement>(stringResource(Res.string.amount), 1.5f, textAlign = TextAlign.End) {
+                Col<PaymentAccountMovement>(stringResource(Res.string.amount), 1.5f, align = TextAlign.End) {
                     // Amounts are shown signed, so money in and money out can be told apart in the
                     // same column.
-                    AmountText(it.amount.signedMoney())
+                    AmountText(signedMoney(it.amount))
                 },
             ),
             rows = statement.value?.movements,
             key = { it.id },
             onRowClick = { movement ->
-                openMovement(scope, onOpenTransaction, accounts, onEditEntry, onChanged, movement, members)
+                handleMovementClick(members, scope, onOpenTransaction, accounts, onEditEntry, onChanged, movement)
             },
-            emptyMessage = stringResource(Res.string.no_movement_in_this_account_yet),
+            emptyText = stringResource(Res.string.no_movement_in_this_account_yet),
         )
     }
     if (editing.value) {
@@ -482,12 +501,12 @@ fun AccountEditor(
     writer: PaymentAccountWriter,
     onClose: (PaymentAccounts?) -> Unit,
 ) {
-    // The new account's createdAt and updatedAt come from one clock read, so they start out equal.
+    // The new account's date and updatedAt come from one clock read, so they start out equal.
     // With no remember keys, this state is seeded once and ignores later changes to existing while
     // the dialog stays open.
     val account = remember {
         mutableStateOf(
-            existing ?: System.currentTimeMillis().let { PaymentAccounts(createdAt = it, updatedAt = it) },
+            existing ?: System.currentTimeMillis().let { PaymentAccounts(date = it, updatedAt = it) },
         )
     }
     // The opening balance is edited as a plain string; a zero balance starts out empty.
@@ -523,18 +542,9 @@ fun AccountEditor(
     )
     // Leave routes through the unsaved-changes guard, so dismissing while saving stays a no-op.
     AppDialog(
-        onDismiss = remember(leave) { { if (!saving.value) leave() } },
+        onDismissRequest = remember(leave) { { leaveIfIdle(leave, saving) } },
         confirmButton = {
-            Button(
-                enabled = !saving.value,
-                onClick = {
-                    accountEditorSave(
-                        scope, saving, error, writer, remotes, existing, onClose, account, opening, nameError, numberError,
-                    )
-                },
-            ) {
-                Text(stringResource(Res.string.save))
-            }
+            AccountEditorConfirm(scope, writer, remotes, existing, onClose, saving, error, account, opening, nameError, numberError)
         },
         dismissButton = {
             DialogDismissButton(onClick = leave, enabled = !saving.value) {
@@ -543,20 +553,8 @@ fun AccountEditor(
         },
         title = { Text(stringResource(if (existing == null) Res.string.add_payment_account else Res.string.edit_payment_account)) },
         text = {
-            ScrollColumn(modifier = Modifier.width(460.dp), arrangement = Arrangement.spacedBy(Space.md)) {
-                PaymentAccountForm(
-                    value = account.value,
-                    onChange = { account.value = it },
-                    openingBalance = opening.value,
-                    onOpeningBalanceChange = { opening.value = it },
-                    nameError = nameError.value,
-                    onNameErrorChange = { nameError.value = it },
-                    numberError = numberError.value,
-                    onNumberErrorChange = { numberError.value = it },
-                    modifier = enterSaves,
-                )
-                // A save error appears below the form. A null value shows nothing.
-                error.value?.let { Text(it, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.error) }
+            ScrollColumn(modifier = Modifier.width(460.dp), verticalArrangement = Arrangement.spacedBy(Space.md)) {
+                AccountEditorFields(enterSaves, account, nameError, opening, numberError, error)
             }
         },
     )
@@ -573,10 +571,10 @@ private fun AccountDeleteDialog(
     writer: PaymentAccountWriter,
     onClose: (Boolean) -> Unit,
 ) {
-    var blocker by remember { mutableStateOf<AccountDeleteBlocker?>(null) }
+    val blocker = remember { mutableStateOf<AccountDeleteBlocker?>(null) }
     var checked by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var busy by remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     // Read here because a composition local is only readable during composition, not inside the
     // click handler's coroutine.
@@ -584,16 +582,16 @@ private fun AccountDeleteDialog(
 
     // Keyed on the id, so the check runs again when another account is passed.
     LaunchedEffect(account.id) {
-        blocker = writer.deleteBlocker(account.id)
+        blocker.value = writer.deleteBlocker(account.id)
         checked = true
     }
     if (!checked) return
 
-    // Copied to a local because a delegated state property cannot be smart-cast, and the branches
-    // below need `refusal` as non-null.
-    val refusal = blocker
+    // Copied to a local because a state value cannot be smart-cast, and the branches below need
+    // `refusal` as a stable value.
+    val refusal = blocker.value
     AppDialog(
-        onDismissRequest = { onClose(false) },
+        onDismissRequest = { if (!busy.value) onClose(false) },
         title = {
             Text(
                 stringResource(
@@ -601,51 +599,11 @@ private fun AccountDeleteDialog(
                 )
             )
         },
-        text = {
-            Column {
-                if (refusal != null) Text(refusal.toString())
-                error?.let { Text(it) }
-            }
-        },
+        text = { deleteDialogMessage(refusal, error) },
         confirmButton = {
-            TextButton(
-                enabled = !busy,
-                onClick = {
-                    if (refusal == null) {
-                        // Clears the previous failure message before each retry.
-                        error = null
-                        // Disables the confirm button until the delete fails, so repeated clicks
-                        // cannot start a second delete.
-                        busy = true
-                        scope.launch {
-                            runCatching { writer.deleteAccount(account.id, remotes) }
-                                .onSuccess { onClose(true) }
-                                .onFailure {
-                                    // Re-enables the button for a retry. If the new blocker check
-                                    // finds references, the next recomposition turns the dialog
-                                    // into the refusal form.
-                                    busy = false
-                                    error = it.message ?: "Delete failed"
-                                    // The account may have gained references meanwhile.
-                                    blocker = writer.deleteBlocker(account.id)
-                                }
-                        }
-                    } else {
-                        // With a refusal shown, this button is "OK" and only closes, reporting no
-                        // deletion.
-                        onClose(false)
-                    }
-                },
-            ) { Text(if (refusal != null) "OK" else "Delete") }
+            deleteDialogConfirmButton(refusal, scope, writer, account, remotes, onClose, error, busy, blocker)
         },
-        dismissButton = {
-            if (refusal == null) {
-                TextButton(onClick = {
-                    error = null
-                    onClose(false)
-                }) { Text("Cancel") }
-            }
-        },
+        dismissButton = { deleteDialogDismissButton(refusal, onClose, error) },
     )
 }
 
@@ -663,30 +621,31 @@ fun TransferOrAdjustDialog(
     val members = rememberMemberGate()
     // An empty id marks a new entry; the same id is passed as existingId when saving.
     val isEdit = initial.id.isNotEmpty()
-    var adjust by remember { mutableStateOf(initial.entryType == PaymentAccountEntryType.ADJUST.value) }
-    var from by remember { mutableStateOf(initial.fromAccountId) }
+    val adjust = remember { mutableStateOf(initial.entryType == PaymentAccountEntryType.ADJUST.value) }
+    // An empty id stands for Cash in the From and To choices.
+    val from = remember { mutableStateOf(initial.fromAccountId.orEmpty()) }
     // A new entry that has no source account defaults to Cash (a null id) as the source and the
     // first account as the destination. An edit keeps its stored destination, which may be null
     // for Cash.
-    var to by remember { mutableStateOf(initial.toAccountId ?: if (!isEdit && initial.fromAccountId == null) accounts.firstOrNull()?.id else null) }
+    val to = remember { mutableStateOf((initial.toAccountId ?: if (!isEdit && initial.fromAccountId == null) accounts.firstOrNull()?.id else null).orEmpty()) }
     // Transfers start at "increase", so switching to Adjust begins on increase. An existing
     // adjustment takes its direction from the stored entry.
-    var increase by remember { mutableStateOf(!adjust || initial.isIncreaseAdjustment()) }
+    val increase = remember { mutableStateOf(!adjust.value || initial.isIncreaseAdjustment()) }
     // Falls back to the first account, or null when there are none; Save is disabled in that case.
-    var adjustAccount by remember { mutableStateOf(initial.adjustmentAccountId() ?: accounts.firstOrNull()?.id) }
+    val adjustAccount = remember { mutableStateOf((initial.adjustmentAccountId() ?: accounts.firstOrNull()?.id).orEmpty()) }
     // A zero amount shows as an empty field, not "0". toPlainString keeps a value like 1E+3
     // readable as "1000".
-    var amount by remember { mutableStateOf(initial.amount.takeIf { it.signum() != 0 }?.toPlainString().orEmpty()) }
+    val amount = remember { mutableStateOf(initial.amount.takeIf { it.signum() != 0 }?.toPlainString().orEmpty()) }
     // A date of 0 means unset and is replaced by the current time.
-    var date by remember { mutableStateOf(initial.date.takeIf { it != 0L } ?: System.currentTimeMillis()) }
-    var note by remember { mutableStateOf(initial.note) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val date = remember { mutableStateOf(initial.date.takeIf { it != 0L } ?: System.currentTimeMillis()) }
+    val note = remember { mutableStateOf(initial.note) }
+    val error = remember { mutableStateOf<String?>(null) }
     var confirmDelete by remember { mutableStateOf(false) }
     // True while a save is in progress; disables the dismiss button.
-    var saving by remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
     // Snapshot of the form fields, used to detect unsaved changes.
     val formInputs = remember {
-        { listOf<Any?>(adjust, from, to, increase, adjustAccount, amount, date, note) }
+        { listOf<Any?>(adjust.value, from.value, to.value, increase.value, adjustAccount.value, amount.value, date.value, note.value) }
     }
     // The guard calls formInputs to compare the current fields against their starting values. On
     // leave it runs onClose(false), which reports that nothing was saved.
@@ -695,59 +654,20 @@ fun TransferOrAdjustDialog(
     val remotes = LocalSyncRemotes.current
     val noAccounts = accounts.isEmpty()
     val cashLabel = stringResource(Res.string.cash)
-    // A null id stands for Cash and is always the first option in both the From and To lists.
-    val endpoints = listOf<Pair<String?, String?>>(null to cashLabel) +
-        accounts.map { it.id to it.name }
+    // An empty id stands for Cash and is always the first option in both the From and To lists.
+    val endpoints = listOf("" to cashLabel) + accounts.map { it.id to it.name }
 
-    // Outside dismissal is ignored while saving. The lambda reads the saving state when it is
-    // called, so remembering it on leave alone still sees the current value.
+    // Outside dismissal is ignored while saving.
     AppDialog(
-        onDismiss = remember(leave) { { if (!saving) leave() } },
+        onDismissRequest = { leaveUnlessSaving(leave, saving) },
         confirmButton = {
-            CardButton(
-                enabled = !noAccounts && !saving,
-                onClick = {
-                    saving = true
-                    error = null
-                    scope.launch {
-                        try {
-                            if (adjust) {
-                                // The direction radio sets the sign: entering 250 with Decrease
-                                // saves -250.
-                                writer.saveAdjustment(
-                                    existingId = initial.id,
-                                    accountId = adjustAccount,
-                                    signedAmount = amount.toAmount().let { if (increase) it else it.negate() },
-                                    date = DateDmy.utc(date),
-                                    note = note.orEmpty(),
-                                )
-                            } else {
-                                writer.saveTransfer(
-                                    existingId = initial.id,
-                                    fromAccountId = from,
-                                    toAccountId = to,
-                                    amount = amount.toAmount(),
-                                    date = DateDmy.utc(date),
-                                    note = note.orEmpty(),
-                                )
-                            }
-                            // Reached only after the write succeeds; true tells the caller that
-                            // data changed.
-                            onClose(true)
-                        } catch (e: Exception) {
-                            // Keeps the dialog open with the message and re-enables the buttons so
-                            // the user can retry. A null message shows no toast.
-                            error = e.message
-                            saving = false
-                        }
-                    }
-                },
-            ) {
-                Text(stringResource(Res.string.save))
-            }
+            transferOrAdjustConfirmButton(
+                noAccounts, initial, scope, isEdit, writer, remotes, onClose, saving, date, amount, note,
+                adjust, increase, adjustAccount, from, to, error,
+            )
         },
         dismissButton = {
-            DialogDismissButton(onClick = leave, enabled = !saving) {
+            DialogDismissButton(onClick = leave, enabled = !saving.value) {
                 Text(stringResource(Res.string.cancel))
             }
         },
@@ -764,67 +684,17 @@ fun TransferOrAdjustDialog(
                         { if (!members.denied(Permission.DELETE)) confirmDelete = true; Unit }
                     }
                     IconButton(onClick = onDelete) {
-                        Icon(Icons.Outlined.Delete, contentDescription = stringResource(Res.string.delete), tint = Clay)
+                        Icon(Icons.Outlined.Delete, contentDescription = stringResource(Res.string.delete), tint = AppTheme.colors.danger)
                     }
                 }
             }
         },
-        content = {
+        text = {
             ScrollColumn(Modifier.width(460.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (noAccounts) {
-                    Text(
-                        stringResource(Res.string.transfer_needs_accounts),
-                        style = MaterialTheme.typography.bodyMedium,
-                        color = Clay,
-                        modifier = Modifier.fillMaxWidth().border(1.dp, Clay, RoundedCornerShape(8.dp)).padding(10.dp),
-                    )
-                }
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    (stringResource(Res.string.transfer) to false).let { (l, a) ->
-                        RadioButton(adjust == a, { adjust = a }, enabled = !noAccounts)
-                        Text(l)
-                    }
-                    (stringResource(Res.string.adjust_balance) to true).let { (l, a) ->
-                        RadioButton(adjust == a, { adjust = a }); Text(l)
-                    }
-                }
-
-                if (adjust) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        (stringResource(Res.string.increase_balance) to true).let { (l, i) ->
-                            RadioButton(increase == i, { increase = i }); Text(l)
-                        }
-                        (stringResource(Res.string.decrease_balance) to false).let { (l, i) ->
-                            RadioButton(increase == i, { increase = i }); Text(l)
-                        }
-                    }
-                    Dropdown(
-                        label = stringResource(Res.string.account),
-                        options = accounts.map { it.id to it.name },
-                        selected = adjustAccount,
-                        onSelected = { adjustAccount = it },
-                        enabled = !noAccounts,
-                    )
-                } else {
-                    Dropdown(stringResource(Res.string.from_account), endpoints, from, { from = it }, enabled = !noAccounts)
-                    Dropdown(stringResource(Res.string.to_account), endpoints, to, { to = it }, enabled = !noAccounts)
-                }
-
-                AmountField(amount, stringResource(Res.string.amount), { amount = it }, modifier = Modifier.fillMaxWidth())
-                // The picker works in UTC to match DateDmy.utc(date) on save. A null selection
-                // keeps the previous date.
-                MaterialDatePickerField(
-                    label = stringResource(Res.string.date),
-                    selectedDate = date,
-                    dateInUtc = true,
-                    isError = false,
-                    errorMessage = null,
-                    modifier = Modifier.fillMaxWidth(),
-                    onDateSelected = { it?.let { d -> date = d } },
+                TransferOrAdjustBody(
+                    noAccounts, endpoints, accounts, initial, scope, isEdit, writer, remotes, onClose,
+                    adjust, error, from, to, increase, adjustAccount, amount, date, note, saving,
                 )
-                OutlinedTextField(note.orEmpty(), { note = it }, label = { Text(stringResource(Res.string.note)) }, singleLine = false, minLines = 2, modifier = Modifier.fillMaxWidth())
-                // The toast is part of the scrolling content, so it appears below the note field.
-                error?.let { Toast(it, ToastType.ERROR) }
             }
         },
     )
@@ -840,6 +710,7 @@ fun TransferOrAdjustDialog(
         )
     }
 }
+
 
 /** Adds or edits a cash entry: its direction, amount, date and note. An existing entry
  * can also be deleted from here. */
@@ -872,34 +743,16 @@ fun CashEntryDialog(initial: PaymentAccountEntry?, writer: PaymentAccountWriter,
     val scope = rememberCoroutineScope()
     val remotes = LocalSyncRemotes.current
 
-    fun save() {
-        // Ignores repeat clicks while an earlier save is still writing.
-        if (saving.value) return
-        // The amount must parse as a positive decimal.
-        val value = amount.value.trim().toBigDecimalOrNull()
-        // Zero and negative amounts are rejected; the direction comes from add, not from the sign.
-        if (value == null || value.signum() <= 0) {
-            error.value = "Enter an amount greater than zero"
-            return
-        }
-        // Set before launching so a second click returns at the guard above.
-        saving.value = true
-        scope.launch {
-            writer.saveCashEntry(initial?.id, add.value, value, date.value, note.value, remotes)
-            // Reports true only after the write call has returned.
-            onClose(true)
-        }
-    }
+    // A new entry is saved from a blank cash entry.
+    val entry = initial ?: PaymentAccountEntry()
 
     AppDialog(
         // Dismissal is ignored while a save is under way.
-        onDismiss = remember(leave) { { if (!saving.value) leave() } },
-        confirm = {
-            TextButton(onClick = { save() }, enabled = !saving.value) {
-                Text(stringResource(Res.string.save))
-            }
+        onDismissRequest = remember(leave) { { if (!saving.value) leave() } },
+        confirmButton = {
+            CashEntryDialogConfirmButton(entry, scope, writer, remotes, onClose, saving, date, add, amount, note, error)
         },
-        dismiss = {
+        dismissButton = {
             DialogDismissButton(onClick = leave, enabled = !saving.value) {
                 Text(stringResource(Res.string.cancel))
             }
@@ -919,43 +772,8 @@ fun CashEntryDialog(initial: PaymentAccountEntry?, writer: PaymentAccountWriter,
                 }
             }
         },
-        body = {
-            Column(verticalArrangement = Arrangement.spacedBy(SPACE_SM)) {
-                AdjustDirectionRow(add)
-                OutlinedTextField(
-                    value = amount.value,
-                    onValueChange = { amount.value = it; error.value = null },
-                    label = { Text(stringResource(Res.string.amount)) },
-                    isError = error.value != null,
-                    singleLine = true,
-                    supportingText = { Text(error.value.orEmpty()) },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                // The field always shows date.value formatted, so text that does not parse is
-                // dropped and the previous date stays.
-                OutlinedTextField(
-                    value = formatUtcDay(date.value),
-                    onValueChange = { raw ->
-                        parseUtcDay(raw)?.let { date.value = it; error.value = null }
-                        Unit
-                    },
-                    label = { Text(stringResource(Res.string.date)) },
-                    placeholder = { Text("YYYY-MM-DD") },
-                    supportingText = {
-                        Text(stringResource(if (parseUtcDay(formatUtcDay(date.value)) != null) Res.string.date_hint else Res.string.date_invalid_hint))
-                    },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                OutlinedTextField(
-                    value = note.value,
-                    onValueChange = { note.value = it },
-                    label = { Text(stringResource(Res.string.note_optional)) },
-                    singleLine = false,
-                    maxLines = 3,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
+        text = {
+            CashEntryDialogContent(entry, scope, writer, remotes, onClose, add, error, amount, date, note, saving)
         },
     )
     // The initial check also lets initial.id be read without a null check.
@@ -978,45 +796,18 @@ private fun EntryDeleteDialog(
     onDismiss: () -> Unit,
     onDeleted: () -> Unit,
 ) {
-    var error by remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
     // Disables confirm while a delete is running, so repeated clicks cannot start a second one.
-    var busy by remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
     // Tied to this dialog; leaving composition cancels a delete still running.
     val scope = rememberCoroutineScope()
     // Read during composition, because a CompositionLocal cannot be read inside the click handler
     // or the coroutine.
     val remotes = LocalSyncRemotes.current
     AppDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         confirmButton = {
-            DialogConfirmButton(
-                onClick = {
-                    error = null
-                    busy = true
-                    scope.launch {
-                        // Any failure from the guarded delete becomes a message in the dialog
-                        // rather than escaping the coroutine.
-                        runCatching {
-                            guarded("payment-entry", remotes) {
-                                writer.deleteEntry(entryId)
-                            }
-                        }.onSuccess {
-                            // busy is reset on both outcomes so the confirm button is enabled
-                            // again.
-                            busy = false
-                            onDeleted()
-                        }.onFailure {
-                            busy = false
-                            // it.message can be null, which puts the confirmation question back in
-                            // place of an error.
-                            error = it.message
-                        }
-                    }
-                },
-                enabled = !busy,
-            ) {
-                Text(stringResource(Res.string.delete))
-            }
+            EntryDeleteConfirm(scope, writer, entryId, remotes, onDeleted, busy, error)
         },
         dismissButton = {
             DialogDismissButton(onDismiss) {
@@ -1025,7 +816,7 @@ private fun EntryDeleteDialog(
         },
         title = { Text(stringResource(Res.string.delete_entry)) },
         text = {
-            Text(error ?: stringResource(Res.string.delete_entry_confirmation))
+            Text(error.value ?: stringResource(Res.string.delete_entry_confirmation))
         },
     )
 }
@@ -1060,7 +851,7 @@ private fun EntryCommonFields(
         // Only the day changes; the time of day is kept.
         DateButton(
             date = date.toLocalDate(),
-            onPickDate = { day -> onDate(day.atTimeOf(date)) },
+            onPick = { day -> onDate(day.atTimeOf(date)) },
         )
     }
     // Has no Enter-to-save handler, unlike the amount field.
@@ -1089,7 +880,7 @@ private fun <T> LabeledChoice(
             text = stringResource(label),
             modifier = Modifier.width(140.dp),
         )
-        Choice(current = current, options = options, onPick = onPick)
+        Choice(label = current, options = options, onPick = onPick)
     }
 }
 
@@ -1129,18 +920,18 @@ private fun LocalDate.atTimeOf(millis: Long): Long {
  * remote sync hook from [SyncRemotes.accountSave] when remotes are available.
  * Validation failures are routed to the matching field error.
  */
-private fun accountEditorSave(
+internal fun accountEditorSave(
     scope: CoroutineScope,
+    saving: MutableState<Boolean>,
+    error: MutableState<String?>,
     writer: PaymentAccountWriter,
     remotes: SyncRemotes?,
     existing: PaymentAccounts?,
+    onClose: (PaymentAccounts?) -> Unit,
     account: MutableState<PaymentAccounts>,
     opening: MutableState<String>,
-    saving: MutableState<Boolean>,
-    error: MutableState<String?>,
     nameError: MutableState<String?>,
     numberError: MutableState<String?>,
-    onClose: (PaymentAccounts?) -> Unit,
 ) {
     // The flag is set before launching, so a second tap while a save is in flight returns here
     // instead of writing twice.
@@ -1151,7 +942,7 @@ private fun accountEditorSave(
         // A blank or unparsable opening balance is saved as zero, so "" or "12,5x" both give
         // BigDecimal.ZERO.
         val withBalance = account.value.copy(
-            balance = opening.value.trim().toBigDecimalOrNull() ?: BigDecimal.ZERO,
+            openingBalance = opening.value.trim().toBigDecimalOrNull() ?: BigDecimal.ZERO,
         )
         val cashLabel = getString(Res.string.cash)
         // This is null when no remotes are available. The flag marks an edit rather than a new
@@ -1164,7 +955,7 @@ private fun accountEditorSave(
             }
             is WriteResult.Failed -> {
                 logFirebaseEvent(
-                    listOf("is_edit" to (existing != null).toString(), "reason" to result.reason.getReasonCode()),
+                    listOf("is_edit" to (existing != null).toString(), "reason" to result.reason.reasonCode),
                     "payment_account_save_failed",
                 )
                 val message = result.reason.message()
@@ -1191,55 +982,55 @@ private fun accountEditorSave(
 private fun transferOrAdjustDialogNameOf(endpoints: List<Pair<String, String>>, id: String) = endpoints.firstOrNull { it.first == id }?.second ?: "—"
 
 @Suppress("LongParameterList")
-private fun transferOrAdjustDialogSave(
+internal fun transferOrAdjustSave(
     noAccounts: Boolean,
     initial: PaymentAccountEntry,
     scope: CoroutineScope,
-    savingDelegate: MutableState<Boolean>,
-    dateDelegate: MutableState<Long>,
-    amountDelegate: MutableState<String>,
-    noteDelegate: MutableState<String>,
-    adjustDelegate: MutableState<Boolean>,
-    increaseDelegate: MutableState<Boolean>,
-    adjustAccountDelegate: MutableState<String>,
-    fromDelegate: MutableState<String>,
-    toDelegate: MutableState<String>,
+    saving: MutableState<Boolean>,
+    date: MutableState<Long>,
+    amount: MutableState<String>,
+    note: MutableState<String>,
+    adjust: MutableState<Boolean>,
+    increase: MutableState<Boolean>,
+    adjustAccount: MutableState<String>,
+    from: MutableState<String>,
+    to: MutableState<String>,
     isEdit: Boolean,
     writer: PaymentAccountWriter,
     remotes: SyncRemotes?,
     onClose: (Boolean) -> Unit,
-    errorDelegate: MutableState<String>,
+    error: MutableState<String?>,
 ) {
     // Returns early while a save is already running, so repeated clicks don't start a second
     // write. It also returns early when there are no accounts to move money between.
-    if (transferOrAdjustDialogLambda31(savingDelegate) || noAccounts) return
+    if (saving.value || noAccounts) return
 
     // A blank or unparsable amount is saved as zero instead of failing here. For example, " 12.50
     // " becomes 12.50 and "abc" becomes 0.
-    val amount = transferOrAdjustDialogLambda16(amountDelegate).trim().toBigDecimalOrNull() ?: BigDecimal.ZERO
+    val amountValue = amount.value.trim().toBigDecimalOrNull() ?: BigDecimal.ZERO
     val base = initial.copy(
-        date = transferOrAdjustDialogLambda19(dateDelegate),
-        amount = amount,
-        note = transferOrAdjustDialogLambda22(noteDelegate),
+        date = date.value,
+        amount = amountValue,
+        note = note.value,
     )
     // An adjustment fills only one side. An increase sets toAccount to the chosen account and
     // leaves fromAccount null. A decrease does the reverse.
-    val entry = if (transferOrAdjustDialogLambda1(adjustDelegate)) {
-        val increase = transferOrAdjustDialogLambda10(increaseDelegate)
+    val entry = if (adjust.value) {
+        val increase = increase.value
         base.copy(
             entryType = PaymentAccountEntryType.ADJUST.value,
-            fromAccount = if (increase) null else transferOrAdjustDialogLambda13(adjustAccountDelegate),
-            toAccount = if (increase) transferOrAdjustDialogLambda13(adjustAccountDelegate) else null,
+            fromAccountId = if (increase) null else adjustAccount.value.ifEmpty { null },
+            toAccountId = if (increase) adjustAccount.value.ifEmpty { null } else null,
         )
     } else {
         base.copy(
             entryType = PaymentAccountEntryType.TRANSFER.value,
-            fromAccount = transferOrAdjustDialogLambda4(fromDelegate),
-            toAccount = transferOrAdjustDialogLambda7(toDelegate),
+            fromAccountId = from.value.ifEmpty { null },
+            toAccountId = to.value.ifEmpty { null },
         )
     }
     // The flag is set before the coroutine starts, so it is already true while the write runs.
-    transferOrAdjustDialogLambda32(savingDelegate, true)
+    saving.value = true
     scope.launch {
         // Both the success and failure events share these params. The failure event adds the
         // reason code.
@@ -1255,18 +1046,18 @@ private fun transferOrAdjustDialogSave(
             is WriteResult.Ok -> {
                 logFirebaseEvent(eventParams, "payment_entry_save_success")
                 onClose(true)
-                transferOrAdjustDialogLambda32(savingDelegate, false)
+                saving.value = false
             }
             is WriteResult.Failed -> {
                 val reason = result.reason
                 logFirebaseEvent(
-                    eventParams + ("reason" to reason.getReasonCode()),
+                    eventParams + ("reason" to reason.reasonCode),
                     "payment_entry_save_failed"
                 )
                 // The error stays visible and the saving flag is cleared, so the dialog remains
                 // open and the user can retry.
-                transferOrAdjustDialogLambda26(errorDelegate, reason.message())
-                transferOrAdjustDialogLambda32(savingDelegate, false)
+                error.value = reason.message()
+                saving.value = false
             }
         }
     }
@@ -1331,7 +1122,7 @@ private fun ColumnScope.accountDetailPanel(
         accounts,
         refresh.intValue + changes,
         onOpenTransaction,
-        { accountEntryFormAction(account, entryForm) },
+        { entryForm.value = newTransfer(account.id) },
         { chosen: PaymentAccountEntry -> entryForm.value = chosen },
         { selectedId.value = null },
         { refresh.intValue++ },
@@ -1356,7 +1147,7 @@ private fun handleMovementClick(
         entryId != null ->
             if (!members.denied(Permission.EDIT_SAVED)) {
                 scope.launch {
-                    val entry = accounts.loadEntry(entryId)
+                    val entry = accounts.entry(entryId)
                     // If the entry no longer loads, onChanged runs instead of opening the editor.
                     if (entry != null) onEditEntry(entry) else onChanged()
                 }
@@ -1392,18 +1183,18 @@ private fun leaveIfIdle(leave: () -> Unit, saving: MutableState<Boolean>) {
 private fun AccountEditorConfirm(
     scope: CoroutineScope,
     writer: PaymentAccountWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     existing: PaymentAccounts?,
     onClose: (PaymentAccounts?) -> Unit,
     saving: MutableState<Boolean>,
     error: MutableState<String?>,
-    account: MutableState<String>,
+    account: MutableState<PaymentAccounts>,
     opening: MutableState<String>,
     nameError: MutableState<String?>,
     numberError: MutableState<String?>,
 ) {
     DialogConfirmButton(
-        onConfirm =
+        onClick =
             remember(scope, writer, remotes, existing, onClose) {
                 {
                     accountEditorSave(
@@ -1460,7 +1251,7 @@ private fun ColumnScope.AccountEditorFields(
         label = stringResource(Res.string.opening_balance),
         modifier = enterSaves.fillMaxWidth(),
         // the amount is entered as a price.
-        type = NumberInput.PRICE,
+        numberInput = NumberInput.PRICE,
     )
     Text(
         stringResource(Res.string.opening_balance_hint_for_account),
@@ -1473,7 +1264,7 @@ private fun ColumnScope.AccountEditorFields(
         Text(stringResource(Res.string.as_of_date))
         // keep the time of day of the opening balance while changing its date.
         val currentDate = account.value.openingBalanceDate.toLocalDate()
-        DateButton(selected = currentDate) { picked ->
+        DateButton(currentDate) { picked ->
             account.value = account.value.copy(
                 openingBalanceDate = picked.atTimeOf(account.value.openingBalanceDate)
             )
@@ -1545,29 +1336,33 @@ private fun ColumnScope.AccountEditorFields(
 private suspend fun deleteAccountCoroutine(
     writer: PaymentAccountWriter,
     account: PaymentAccounts,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: (Boolean) -> Unit,
     blocker: MutableState<AccountDeleteBlocker?>,
     error: MutableState<String?>,
     busy: MutableState<Boolean>
 ) {
-    // Holds whatever deleteAccount returns so that applyAccountDeleteOutcome can decide between
-    // closing and showing a blocker or error.
-    var refused: Any? = null
+    // Holds whatever deleteAccount returns, so the outcome decides between closing and showing a
+    // blocker or error.
+    val refused: WriteResult<Unit, AccountWriteError>
     try {
-        refused = deleteAccount(writer, account.id, remotes)
+        refused = writer.deleteAccount(account, remotes?.accountDelete())
     } catch (e: CancellationException) {
         throw e
     } catch (@Suppress("TooGenericExceptionCaught") e: Exception) {
-        error.value = genericLoadErrorMessage()
-        setAccountDeleteBusy(busy, false)
+        error.value = e.message ?: getString(Res.string.cannot_delete_account)
+        busy.value = false
         return
     }
 
     // When the outcome is not accepted, onClose is not called and busy is cleared, so the dialog
     // can show the blocker or error.
-    if (!applyAccountDeleteOutcome(refused, blocker, error)) {
-        setAccountDeleteBusy(busy, false)
+    if (refused is WriteResult.Failed) {
+        when (val reason = refused.reason) {
+            is AccountWriteError.InUse -> blocker.value = reason.blocker
+            else -> error.value = reason.message()
+        }
+        busy.value = false
         return
     }
     // onClose(true) is reached only after a delete that was accepted; busy is left set on this
@@ -1581,15 +1376,15 @@ private fun deleteAccountConfirm(
     busy: MutableState<Boolean>,
     writer: PaymentAccountWriter,
     account: PaymentAccounts,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: (Boolean) -> Unit,
     blocker: MutableState<AccountDeleteBlocker?>,
     error: MutableState<String?>
 ) {
-    if (isAccountDeleteBusy(busy)) return
+    if (busy.value) return
     // Busy is set before launching, not inside the coroutine, so a second click before the
     // coroutine starts is also refused.
-    setAccountDeleteBusy(busy, true)
+    busy.value = true
     scope.launch {
         deleteAccountCoroutine(writer, account, remotes, onClose, blocker, error, busy)
     }
@@ -1601,7 +1396,7 @@ private fun deleteDialogConfirmButton(
     scope: CoroutineScope,
     writer: PaymentAccountWriter,
     account: PaymentAccounts,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: (Boolean) -> Unit,
     error: MutableState<String?>,
     busy: MutableState<Boolean>,
@@ -1609,10 +1404,10 @@ private fun deleteDialogConfirmButton(
 ) {
     // Once a refusal or error exists, the confirm slot becomes Close with onClose(false), so the
     // delete cannot be retried from this dialog.
-    if (refusal == null && accountDeleteError(error) == null) {
+    if (refusal == null && error.value == null) {
         DialogConfirmButton(
             onClick = { deleteAccountConfirm(scope, busy, writer, account, remotes, onClose, blocker, error) },
-            enabled = !isAccountDeleteBusy(busy)
+            enabled = !busy.value
         ) { Text(stringResource(Res.string.delete)) }
     } else {
         DialogConfirmButton(onClick = { onClose(false) }) { Text(stringResource(Res.string.close)) }
@@ -1625,7 +1420,7 @@ private fun deleteDialogDismissButton(
     error: MutableState<String?>
 ) {
     // Cancel is hidden in the refusal or error state, which leaves Close as the only button.
-    if (refusal == null && accountDeleteError(error) == null) {
+    if (refusal == null && error.value == null) {
         DialogDismissButton(onClick = { onClose(false) }) { Text(stringResource(Res.string.cancel)) }
     }
 }
@@ -1634,21 +1429,21 @@ private fun deleteDialogDismissButton(
 private fun deleteDialogMessage(refusal: AccountDeleteBlocker?, error: MutableState<String?>) {
     // An error message wins over the refusal message, which wins over the default confirmation.
     Text(
-        accountDeleteError(error)
+        error.value
             ?: stringResource(refusal?.message() ?: Res.string.delete_account_confirmation)
     )
 }
 @Composable
 private fun transferOrAdjustConfirmButton(
     noAccounts: Boolean,
-    initial: PaymentAccountEntry?,
+    initial: PaymentAccountEntry,
     scope: CoroutineScope,
     isEdit: Boolean,
     writer: PaymentAccountWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: (Boolean) -> Unit,
     saving: MutableState<Boolean>,
-    date: MutableState<String>,
+    date: MutableState<Long>,
     amount: MutableState<String>,
     note: MutableState<String>,
     adjust: MutableState<Boolean>,
@@ -1681,7 +1476,7 @@ private fun transferOrAdjustConfirmButton(
                 error = error
             )
         },
-        enabled = !isTransferSaving(saving) && !noAccounts
+        enabled = !saving.value && !noAccounts
     ) { Text(stringResource(Res.string.save)) }
 }
 
@@ -1691,7 +1486,7 @@ private fun ColumnScope.TransferOrAdjustBody(
     noAccounts: Boolean,
     endpoints: List<Pair<String, String>>,
     accounts: List<PaymentAccounts>,
-    initial: PaymentAccountEntry?,
+    initial: PaymentAccountEntry,
     scope: CoroutineScope,
     isEdit: Boolean,
     writer: PaymentAccountWriter,
@@ -1732,12 +1527,12 @@ private fun ColumnScope.TransferOrAdjustBody(
     if (!adjust) {
         LabeledChoice(
             Res.string.from_account,
-            endpointName(endpoints, from),
+            transferOrAdjustDialogNameOf(endpoints, from),
             endpoints,
         ) { from = it; error = null }
         LabeledChoice(
             Res.string.to_account,
-            endpointName(endpoints, to),
+            transferOrAdjustDialogNameOf(endpoints, to),
             endpoints,
         ) { to = it; error = null }
     } else {
@@ -1750,7 +1545,7 @@ private fun ColumnScope.TransferOrAdjustBody(
         // The current selection's label is still resolved through the endpoint list.
         LabeledChoice(
             Res.string.payment_account,
-            endpointName(endpoints, adjustAccount),
+            transferOrAdjustDialogNameOf(endpoints, adjustAccount),
             accounts.map { it.id to it.name },
         ) { adjustAccount = it; error = null }
     }
@@ -1762,24 +1557,9 @@ private fun ColumnScope.TransferOrAdjustBody(
         note = note,
         onNote = { note = it; error = null },
         onSave = {
-            scope.launchSavePaymentAccountAdjustment(
-                noAccounts = noAccounts,
-                isEdit = isEdit,
-                initial = initial,
-                saving = saving,
-                date = date,
-                amount = amount,
-                note = note,
-                adjust = adjust,
-                increase = increase,
-                account = adjustAccount,
-                from = from,
-                to = to,
-                setSaving = { value -> saving = value },
-                setError = { error = it },
-                mutations = writer,
-                remotes = remotes,
-                onFinished = onClose,
+            transferOrAdjustSave(
+                noAccounts, initial, scope, savingState, dateState, amountState, noteState, adjustState,
+                increaseState, adjustAccountState, fromState, toState, isEdit, writer, remotes, onClose, errorState,
             )
         },
     )
@@ -1797,7 +1577,7 @@ private fun leaveUnlessSaving(leave: () -> Unit, savingState: MutableState<Boole
 }
 
 // Saves the cash entry; ignored while a save is already running.
-private fun saveCashEntry(
+internal fun saveCashEntry(
     initial: PaymentAccountEntry,
     scope: CoroutineScope,
     saving: MutableState<Boolean>,
@@ -1806,62 +1586,34 @@ private fun saveCashEntry(
     amount: MutableState<String>,
     note: MutableState<String>,
     writer: PaymentAccountWriter,
-    remotes: SyncRemotes,
-    onClose: () -> Unit,
+    remotes: SyncRemotes?,
+    onClose: (Boolean) -> Unit,
     error: MutableState<String?>,
 ) {
     if (saving.value) return
     scope.launch {
         saving.value = true
-        val now = epochMillis()
-        // An empty id means a new entry. For an edit, the id, account, type and createdAt come
-        // from the existing entry, and only the fields set below change.
+        // An empty id means a new entry. For an edit, the id comes from the existing entry, and
+        // only the fields set below change.
         val edit = initial.id.isNotEmpty()
         val amt = amount.value.trim()
         val d = date.value
-        // Only the exact text "0" after trimming marks an adjust-to-zero entry, so "0.00" or "00"
-        // are saved as ordinary amounts.
-        val isAdjustToZero = amt == "0"
-        val res = writer.transact {
-            val entity = if (edit) {
-                initial.copy(
-                    date = d,
-                    note = note.value,
-                    isTransferOut = !add.value,
-                    isAdjustToZero = isAdjustToZero,
-                    updatedAt = now,
-                )
-            } else {
-                PaymentAccountEntry(
-                    id = generateUuidV4(),
-                    businessId = GUEST_BUSINESS_ID,
-                    paymentAccountId = CASH_ACCOUNT_ID,
-                    type = PaymentAccountHandler.TYPE_CASH_ENTRY,
-                    date = d,
-                    note = note.value,
-                    isTransferOut = !add.value,
-                    isAdjustToZero = isAdjustToZero,
-                    createdAt = now,
-                    updatedAt = now,
-                )
-            }
-            // New and edited entries both go through create, and the amount is passed as the
-            // trimmed text.
-            paymentAccounts.create(entity, amt)
-        }
+        val entity = initial.copy(
+            date = d,
+            note = note.value,
+            entryType = if (add.value) PaymentAccountEntryType.CASH_ADD.value else PaymentAccountEntryType.CASH_REDUCE.value,
+            // A blank or unparsable amount is passed as zero, which the writer refuses.
+            amount = amt.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+        )
+        val res = writer.saveCashEntry(entity, remotes?.entrySave(edit))
         // The flag is cleared before the result is checked, so the Save button is enabled again
         // after a failure as well as after a success.
         saving.value = false
-        // Sync is scheduled only after a successful write. On failure the dialog stays open and
-        // shows the message.
-        res.fold(
-            onSuccess = {
-                remotes.schedulePayment()
-                remotes.scheduleMoney()
-                onClose()
-            },
-            onFailure = { error.value = it.message ?: "Save failed" },
-        )
+        // On failure the dialog stays open and shows the message.
+        when (res) {
+            is WriteResult.Ok -> onClose(true)
+            is WriteResult.Failed -> error.value = res.reason.message()
+        }
     }
 }
 
@@ -1870,8 +1622,8 @@ private fun CashEntryDialogConfirmButton(
     initial: PaymentAccountEntry,
     scope: CoroutineScope,
     writer: PaymentAccountWriter,
-    remotes: SyncRemotes,
-    onClose: () -> Unit,
+    remotes: SyncRemotes?,
+    onClose: (Boolean) -> Unit,
     saving: MutableState<Boolean>,
     date: MutableState<Long>,
     add: MutableState<Boolean>,
@@ -1908,8 +1660,8 @@ private fun CashEntryDialogContent(
     initial: PaymentAccountEntry,
     scope: CoroutineScope,
     writer: PaymentAccountWriter,
-    remotes: SyncRemotes,
-    onClose: () -> Unit,
+    remotes: SyncRemotes?,
+    onClose: (Boolean) -> Unit,
     add: MutableState<Boolean>,
     error: MutableState<String?>,
     amount: MutableState<String>,
@@ -1924,7 +1676,7 @@ private fun CashEntryDialogContent(
         Segmented(
             options = listOf(true to stringResource(Res.string.add_cash), false to stringResource(Res.string.reduce_cash)),
             selected = add.value,
-            onSelected = { add.value = it; error.value = null },
+            onSelect = { add.value = it; error.value = null },
         )
         EntryCommonFields(
             amount = amount.value,
@@ -1965,7 +1717,7 @@ private fun confirmEntryDelete(
     busy: MutableState<Boolean>,
     writer: PaymentAccountWriter,
     entryId: String,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onDeleted: () -> Unit,
     error: MutableState<String?>
 ) {
@@ -1973,17 +1725,13 @@ private fun confirmEntryDelete(
     // The flag is set before launching, so a second click in the same frame is already rejected.
     busy.value = true
     scope.launch {
-        val res = writer.delete(entryId)
+        val res = writer.deleteEntry(entryId, remotes?.entryDelete())
         // The flag is cleared before the result is checked, so the user can retry after a failure.
         busy.value = false
-        res.fold(
-            onSuccess = {
-                remotes.schedulePayment()
-                remotes.scheduleMoney()
-                onDeleted()
-            },
-            onFailure = { error.value = it.message ?: "Delete failed" },
-        )
+        when (res) {
+            is WriteResult.Ok -> onDeleted()
+            is WriteResult.Failed -> error.value = res.reason.message()
+        }
     }
 }
 
@@ -1994,19 +1742,19 @@ private fun EntryDeleteConfirm(
     scope: CoroutineScope,
     writer: PaymentAccountWriter,
     entryId: String,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onDeleted: () -> Unit,
     busy: MutableState<Boolean>,
-    error: MutableState<EntryWriteError?>,
+    error: MutableState<String?>,
 ) {
     // Read on each recomposition, so the button follows the current busy state.
-    val enabled = !isEntryDeleteBusy(busy)
+    val enabled = !busy.value
     // The same action is kept across recompositions until scope, writer, entryId, remotes or
     // onDeleted changes. busy and error are not keys, so the action keeps the state holders it was
     // built with.
     val onConfirm: () -> Unit = remember(scope, writer, entryId, remotes, onDeleted) {
         {
-            runEntryDelete(
+            confirmEntryDelete(
                 scope = scope,
                 busy = busy,
                 writer = writer,
@@ -2021,6 +1769,6 @@ private fun EntryDeleteConfirm(
         onConfirm,
         enabled = enabled,
     ) {
-        Text(entryDeleteLabel)
+        Text(stringResource(Res.string.delete))
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class TransferOrAdjustSaveOne(
     private val noAccounts: Boolean,
-    private val initial: PaymentAccountEntry?,
+    private val initial: PaymentAccountEntry,
     private val scope: CoroutineScope,
     private val saving: MutableState<Boolean>,
     private val date: MutableState<Long>,
@@ -27,7 +27,7 @@ internal class TransferOrAdjustSaveOne(
     private val writer: PaymentAccountWriter,
     private val remotes: SyncRemotes?,
     private val onClose: (Boolean) -> Unit,
-    private val error: MutableState<String>,
+    private val error: MutableState<String?>,
 ) : () -> Unit {
     /**
      * Each call reads the current value of every MutableState, so the save sees the latest form

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class TransferOrAdjustSaveTwo(
     private val noAccounts: Boolean,
-    private val initial: PaymentAccountEntry?,
+    private val initial: PaymentAccountEntry,
     private val scope: CoroutineScope,
     private val saving: MutableState<Boolean>,
     private val date: MutableState<Long>,
@@ -27,7 +27,7 @@ internal class TransferOrAdjustSaveTwo(
     private val writer: PaymentAccountWriter,
     private val remotes: SyncRemotes?,
     private val onClose: (Boolean) -> Unit,
-    private val error: MutableState<String>,
+    private val error: MutableState<String?>,
 ) : () -> Unit {
     override fun invoke() {
         // Arguments are forwarded in declared order; keep this list matched to the
