@@ -15,7 +15,7 @@ import com.billing.invoicemaker.shared.sync.SyncRemotes
  * Confirm-delete flow, run as a launched coroutine. Deletes the account and
  * reports the outcome back into the dialog's state.
  */
-private class AccountDeleteDialogDeleteAction(
+internal class AccountDeleteDialogDeleteAction(
     private val writer: PaymentAccountWriter,
     private val account: PaymentAccounts,
     private val remotes: SyncRemotes?,
@@ -29,20 +29,20 @@ private class AccountDeleteDialogDeleteAction(
         val res = writer.deleteAccount(account, remotes?.accountDelete())
         when (res) {
             is WriteResult.Ok -> {
-                logFirebaseEvent(name = "payment_account_delete_success")
+                logFirebaseEvent(eventName = "payment_account_delete_success")
                 onClose(true)
             }
             is WriteResult.Failed -> {
                 val reason = res.reason
                 logFirebaseEvent(
-                    name = "payment_account_delete_failed",
-                    params = listOf("reason" to reason.reasonCode),
+                    eventName = "payment_account_delete_failed",
+                    data = listOf("reason" to reason.reasonCode),
                 )
                 // An InUse failure fills blockerState and leaves errorState alone; any other
                 // failure sets only errorState. So one failure never shows both.
                 when (reason) {
                     is AccountWriteError.InUse -> { blockerState set reason.blocker }
-                    else -> { errorState set message(reason) }
+                    else -> { errorState set reason.message() }
                 }
             }
         }

@@ -144,7 +144,7 @@ fun CashInHandScreen(
             val negative = cashInHand?.signum()?.let { it < 0 } ?: false
             StatCard(
                 label = stringResource(Res.string.cash_in_hand),
-                value = currencyText(cashInHand),
+                value = currencyText(cashInHand ?: BigDecimal.ZERO),
                 icon = Icons.Filled.AccountBalanceWallet,
                 tone = if (negative) Tone.Danger else Tone.Primary,
                 modifier = Modifier.fillMaxWidth(),
@@ -174,7 +174,7 @@ fun CashInHandScreen(
             ) {
                 DataTable<PaymentAccountMovement>(
                     columns = listOf(
-                        Col(stringResource(Res.string.description), weight = 3f) { Text(it.description.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                        Col(stringResource(Res.string.description), weight = 3f) { Text(it.label, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                         textCol(stringResource(Res.string.date), weight = 1.5f) { it.date.convertMillisecondsToDate() },
                         Col(stringResource(Res.string.amount), weight = 1.5f, align = TextAlign.End) {
                             // Zero counts as incoming and is shown in the success tone; only a
@@ -182,7 +182,7 @@ fun CashInHandScreen(
                             AmountText(
                                 text = signedMoney(it.amount),
                                 tone = if (it.amount.signum() >= 0) Tone.Success else Tone.Danger,
-                                emphasized = true,
+                                bold = true,
                             )
                         },
                     ),
@@ -197,7 +197,7 @@ fun CashInHandScreen(
                             onOpenTransaction(transactionId)
                         }
                     },
-                    emptyMessage = stringResource(Res.string.no_cash_movement_in_period),
+                    emptyText = stringResource(Res.string.no_cash_movement_in_period),
                 )
             }
         }
@@ -217,7 +217,7 @@ fun CashInHandScreen(
     }
 
     transferForm?.let { entry ->
-        TransferOrAdjustDialog(entry = entry, accounts = accountList, writer = accounts.writer) { changed ->
+        TransferOrAdjustDialog(initial = entry, accounts = accountList, writer = accounts.writer) { changed ->
             transferForm = null
             // Reload only when the dialog reports a change; a cancelled dialog leaves the
             // statement as it is.
@@ -245,7 +245,7 @@ private fun SummaryFigure(label: StringResource, value: BigDecimal, tone: Tone?,
     // Shows one labelled summary amount. A null tone leaves AmountText's default colouring.
     Panel(modifier, contentPadding = PaddingValues(Space.lg, Space.md)) {
         Text(stringResource(label), style = MaterialTheme.typography.labelMedium, color = AppTheme.colors.textMuted)
-        AmountText(signedMoney(value), tone = tone, emphasized = true, textAlign = TextAlign.Start)
+        AmountText(signedMoney(value), tone = tone, bold = true, textAlign = TextAlign.Start)
     }
 }
 

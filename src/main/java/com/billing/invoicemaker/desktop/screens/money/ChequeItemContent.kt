@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 import com.billing.invoicemaker.desktop.design.AppTheme
+import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccounts
 import com.billing.invoicemaker.shared.model.cheque.ChequeRow
 
 /**
@@ -16,7 +17,7 @@ import com.billing.invoicemaker.shared.model.cheque.ChequeRow
 class ChequeItemContent(
     private val items: List<ChequeRow>,
     private val onOpenTransaction: (String) -> Unit,
-    private val accounts: List<Any?>,
+    private val accounts: List<PaymentAccounts>,
     private val noticeDelegate: MutableState<String?>,
     private val reopeningDelegate: MutableState<ChequeRow?>,
     private val onOrderDelegate: MutableState<ChequeRow?>,
@@ -25,7 +26,6 @@ class ChequeItemContent(
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val cheque = items[index]
-        // `accounts` is untyped, so the name lookup runs on `List<Any?>`.
         val account = accounts.accountName(cheque.accountId)
         // Keyed on the callback too, so a new [onOpenTransaction] is picked up rather than the
         // stale one kept.

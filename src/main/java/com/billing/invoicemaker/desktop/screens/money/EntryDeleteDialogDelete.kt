@@ -12,7 +12,7 @@ internal suspend fun entryDeleteDialogDelete(
     entryId: String,
     remotes: SyncRemotes?,
     onDeleted: () -> Unit,
-    error: MutableState<String>,
+    error: MutableState<String?>,
     busy: MutableState<Boolean>,
 ) {
     // The remote delete hook is optional; with no remotes the writer gets null and only the local
@@ -30,7 +30,7 @@ internal suspend fun entryDeleteDialogDelete(
         is WriteResult.Failed -> {
             // The failure reason is turned into display text; the dialog stays open and onDeleted
             // is not called.
-            error.value = message(r.reason)
+            error.value = r.reason.message()
             busy.value = false
         }
     }

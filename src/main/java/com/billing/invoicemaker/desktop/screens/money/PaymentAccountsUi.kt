@@ -124,16 +124,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import com.billing.invoicemaker.core.ext.adjustmentAccountId
 import com.billing.invoicemaker.core.ext.isIncreaseAdjustment
-import com.billing.invoicemaker.core.ext.toAmount
-import com.billing.invoicemaker.core.model.DateDmy
-import com.billing.invoicemaker.desktop.design.AmountField
-import com.billing.invoicemaker.desktop.design.CardButton
-import com.billing.invoicemaker.desktop.design.Clay
-import com.billing.invoicemaker.desktop.design.Dropdown
-import com.billing.invoicemaker.desktop.design.MaterialDatePickerField
-import com.billing.invoicemaker.desktop.design.Toast
-import com.billing.invoicemaker.desktop.design.ToastType
-import com.billing.invoicemaker.sharedui.resources.account
 import com.billing.invoicemaker.sharedui.resources.adjust_balance
 import com.billing.invoicemaker.sharedui.resources.cash
 import com.billing.invoicemaker.sharedui.resources.decrease_balance
@@ -143,10 +133,7 @@ import com.billing.invoicemaker.sharedui.resources.increase_balance
 import com.billing.invoicemaker.sharedui.resources.note
 import com.billing.invoicemaker.sharedui.resources.to_account
 import com.billing.invoicemaker.sharedui.resources.transfer
-import com.billing.invoicemaker.sharedui.resources.transfer_needs_accounts
 import com.billing.invoicemaker.sharedui.resources.adjust_cash
-import com.billing.invoicemaker.sharedui.resources.date_hint
-import com.billing.invoicemaker.sharedui.resources.date_invalid_hint
 import com.billing.invoicemaker.sharedui.resources.edit_cash_entry
 import com.billing.invoicemaker.sharedui.resources.note_optional
 import androidx.compose.ui.focus.focusRequester
@@ -195,7 +182,7 @@ import com.billing.invoicemaker.sharedui.resources.reduce_cash
 
 // Localized messages for account and entry write errors.
 
-private suspend fun AccountWriteError.message(): String = when (this) {
+internal suspend fun AccountWriteError.message(): String = when (this) {
     // InUse takes its text from its blocker, so each delete reason gets its own message.
     AccountWriteError.NameEmpty -> getString(Res.string.account_name_can_not_be_empty)
     AccountWriteError.NameIsCash -> getString(Res.string.account_name_cannot_be_cash)
@@ -220,7 +207,7 @@ private fun AccountDeleteBlocker.message(): StringResource = when (this) {
  * Suspend because getString loads string resources. A Remote error with a null message yields an
  * empty string, not fallback text.
  */
-private suspend fun EntryWriteError.message(): String = when (this) {
+internal suspend fun EntryWriteError.message(): String = when (this) {
     is EntryWriteError.NoAccount ->
         getString(if (isAdjustment) Res.string.select_an_account else Res.string.transfer_needs_one_account)
     EntryWriteError.SameAccount -> getString(Res.string.from_and_to_can_not_be_same)
@@ -1386,7 +1373,7 @@ private fun deleteAccountConfirm(
     // coroutine starts is also refused.
     busy.value = true
     scope.launch {
-        deleteAccountCoroutine(writer, account, remotes, onClose, blocker, error, busy)
+        AccountDeleteDialogDeleteAction(writer, account, remotes, onClose, blocker, error, busy).run()
     }
 }
 
@@ -1725,13 +1712,8 @@ private fun confirmEntryDelete(
     // The flag is set before launching, so a second click in the same frame is already rejected.
     busy.value = true
     scope.launch {
-        val res = writer.deleteEntry(entryId, remotes?.entryDelete())
-        // The flag is cleared before the result is checked, so the user can retry after a failure.
-        busy.value = false
-        when (res) {
-            is WriteResult.Ok -> onDeleted()
-            is WriteResult.Failed -> error.value = res.reason.message()
-        }
+        // The flag is cleared on both outcomes, so the user can retry after a failure.
+        entryDeleteDialogDelete(writer, entryId, remotes, onDeleted, error, busy)
     }
 }
 

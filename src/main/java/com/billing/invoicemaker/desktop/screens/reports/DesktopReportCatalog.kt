@@ -279,12 +279,7 @@ internal val desktopReports: List<DesktopReport<*>> = listOf(
         pdfBuild = { rows, _, context, path, onResult ->
             PdfManager.createItemStockSummaryReportPdf(rows, path, context, onSuccess = onResult)
         },
-        footer = { rows ->
-            listOf(
-                ReportTotal(Res.string.stock_qty, rows.fold(BigDecimal.ZERO) { acc, r -> acc + r.stockQty }.formatToPlainString().ifEmpty { "0" }),
-                ReportTotal(Res.string.stock_value, currencyText(rows.fold(BigDecimal.ZERO) { acc, r -> acc + r.stockValue })),
-            )
-        },
+        footer = { rows -> stockSummaryFooter(rows) },
     ),
 
     DesktopReport(
@@ -297,9 +292,7 @@ internal val desktopReports: List<DesktopReport<*>> = listOf(
         pdfBuild = { rows, _, context, path, onResult ->
             PdfManager.createBatchReportPdf(batchReportExport(ExportedFileFor.EXPIRY_REPORT, rows, batchNow()), path, context, onSuccess = onResult)
         },
-        footer = { rows ->
-            listOf(ReportTotal(Res.string.stock_qty, rows.fold(BigDecimal.ZERO) { a, r -> a + r.quantity }.formatToPlainString().ifEmpty { "0" }))
-        },
+        footer = { rows -> expiryFooter(rows) },
         feature = PremiumFeature.BATCH_TRACKING, enabled = { AppSettings.itemSettings.enableBatch },
     ),
 

@@ -263,7 +263,7 @@ private fun BreakdownView(view: PlView, data: ProfitBreakdown<*>, onOpen: (Repor
                 } else {
                     // Keys come from each row's key, keeping scroll position and item state stable
                     // as the query narrows the list.
-                    items(shown.size, key = BreakdownItemKey({ (it as ProfitBreakdownLine<*>).key }, shown)) {
+                    items(shown.size, key = { shown[it].key }) {
                         BreakdownRowContent(shown, view, onOpen)(this, it)
                     }
                     // Period-level notes are shown or hidden through showsPeriodNotes using the

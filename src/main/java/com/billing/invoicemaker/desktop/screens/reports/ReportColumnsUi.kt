@@ -198,7 +198,8 @@ fun ReportColumnsDialog(
 ) {
     // Keyed on report so switching reports reloads that report's stored columns instead of keeping
     // edits made for another one; edits stay local until Save.
-    var chosen by remember(report) { mutableStateOf(storedColumns(report)) }
+    val chosenState = remember(report) { mutableStateOf(storedColumns(report)) }
+    var chosen by chosenState
     val scope = rememberCoroutineScope()
     AppDialog(
         onDismissRequest = { onClose(false) },
@@ -208,7 +209,7 @@ fun ReportColumnsDialog(
                     scope.launch {
                         // Saves the snapshot of chosen taken when the click runs; later toggles
                         // during the save are not included.
-                        saveColumns(settings, onClose, chosen)
+                        saveReportColumns(settings, onClose, chosenState)
                     }
                 }
             ) { Text(stringResource(Res.string.save)) }

@@ -7,7 +7,7 @@ import com.billing.invoicemaker.data.db.entity.settings.ReportsFilterSettings
 import com.billing.invoicemaker.data.settings.AppSettings
 
 /** Persists the chosen columns, replaces the cached entry for that report type and closes the dialog. */
-private suspend fun saveReportColumns(
+internal suspend fun saveReportColumns(
     source: SettingsDataSource,
     onClose: (Boolean) -> Unit,
     chosen: MutableState<ReportsFilterSettings>,
