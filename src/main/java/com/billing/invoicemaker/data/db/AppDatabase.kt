@@ -127,4 +127,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun paymentAccountDataSource(): PaymentAccountDataSource
     abstract fun taxDataSource(): TaxDataSource
     abstract fun godownDataSource(): GodownDataSource
+
+    companion object {
+        /** Schema versions a backup may have to be restored: older ones cannot be migrated here. */
+        const val CURRENT_BACKUP_VERSION = 17
+        const val MIN_BACKUP_VERSION = 13
+    }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  */
 class DesktopBackup(
     private val database: AppDatabase,
-    private val profiles: ProfileDataSource,
+    internal val profiles: ProfileDataSource,
     private val dataDir: File,
     private val documentsDir: File =
         File(System.getProperty("user.home"), "Documents"),
@@ -82,7 +82,7 @@ class DesktopBackup(
             // cancellation: hence the NonCancellable context.
             runCatching {
                 // A failure here is only logged; the Result already chosen above still stands.
-                withContext(NonCancellable) { BackupFiles.clearEmbeddedImages(profiles) }
+                withContext(NonCancellable) { clearProfileImages() }
             }.onFailure { AppLog.w("Backup", "Could not clear embedded images after backup", it) }
         }
     }

@@ -57,6 +57,7 @@ import com.billing.invoicemaker.sharedui.resources.backup_to_e_mail
 import org.jetbrains.compose.resources.stringResource
 import java.awt.FileDialog
 import java.awt.Frame
+import androidx.compose.ui.window.DialogProperties
 import java.io.File
 import java.io.FilenameFilter
 import java.lang.management.ManagementFactory
@@ -74,10 +75,10 @@ fun BackupMenuDialog(
     // The confirm slot is left empty, because each row in the menu acts as its own button.
     AppDialog(
         onDismiss = onDismiss,
-        confirm = {},
-        dismiss = { DialogDismissButton(onDismiss) { Text(stringResource(Res.string.cancel)) } },
+        confirmButton = {},
+        dismissButton = { DialogDismissButton(onDismiss) { Text(stringResource(Res.string.cancel)) } },
         title = { Text(stringResource(Res.string.restore_backup)) },
-        message = {
+        text = {
             Column(modifier = Modifier.width(380.dp)) {
                 MenuRow(Icons.Filled.Save, stringResource(Res.string.desktop_backup_to_file), onBackupToFile)
                 MenuRow(Icons.Filled.Email, stringResource(Res.string.backup_to_e_mail), onBackupToEmail)
@@ -105,16 +106,16 @@ private fun MenuRow(icon: ImageVector, label: String, onClick: () -> Unit) {
 
 /** Progress and outcome of creating a backup, shown while — and after — it runs. */
 @Composable
-fun BackupResultDialog(state: BackupUiState, onDismiss: () -> Unit) {
+internal fun BackupResultDialog(state: BackupUiState, onDismiss: () -> Unit) {
     AppDialog(
         onDismiss = { if (state != BackupUiState.Working) onDismiss() },
-        confirm = {
+        confirmButton = {
             if (state != BackupUiState.Working) {
                 DialogConfirmButton(onDismiss) { Text(stringResource(Res.string.ok)) }
             }
         },
         title = { Text(stringResource(Res.string.backup)) },
-        message = {
+        text = {
             when (state) {
                 BackupUiState.Working -> Row(
                     verticalAlignment = Alignment.CenterVertically,
@@ -152,10 +153,10 @@ fun RestoreConfirmDialog(
 ) {
     AppDialog(
         onDismiss = onDismiss,
-        confirm = { DialogConfirmButton(onChoose) { Text(stringResource(Res.string.choose_file)) } },
-        dismiss = { DialogDismissButton(onDismiss) { Text(stringResource(Res.string.cancel)) } },
+        confirmButton = { DialogConfirmButton(onChoose) { Text(stringResource(Res.string.choose_file)) } },
+        dismissButton = { DialogDismissButton(onDismiss) { Text(stringResource(Res.string.cancel)) } },
         title = { Text(stringResource(Res.string.restore_backup)) },
-        message = {
+        text = {
             Column(Modifier.width(420.dp)) {
                 Text(stringResource(Res.string.desktop_restore_replaces_data))
                 Spacer(Modifier.height(12.dp))
@@ -267,7 +268,7 @@ private const val RELAUNCH_FLAG = "--relaunch"
  * Progress, then the outcome, for an attempted restore.
  */
 @Composable
-fun RestoreDialog(
+internal fun RestoreDialog(
     state: RestoreUiState,
     onDismiss: () -> Unit,
     onRestart: () -> Unit,
@@ -278,9 +279,9 @@ fun RestoreDialog(
         // outside clicks are off.
         RestoreUiState.Checking -> AppDialog(
             onDismiss = {},
-            confirm = {},
+            confirmButton = {},
             title = { Text(stringResource(Res.string.restore_completion)) },
-            message = {
+            text = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     CircularProgressIndicator(
                         Modifier.size(Space.xl),
@@ -291,7 +292,7 @@ fun RestoreDialog(
                     Text(stringResource(Res.string.desktop_backup_working))
                 }
             },
-            dismissOnClickOutside = false,
+            properties = DialogProperties(dismissOnClickOutside = false),
         )
 
         is RestoreUiState.Finished -> {
@@ -320,8 +321,8 @@ fun RestoreDialog(
                         ),
                     )
                 },
-                message = { Text(detail) },
-                confirm = {
+                text = { Text(detail) },
+                confirmButton = {
                     if (ready) {
                         DialogConfirmButton(onRestart) {
                             Text(stringResource(Res.string.desktop_restore_restart))
@@ -330,9 +331,9 @@ fun RestoreDialog(
                         DialogConfirmButton(onDismiss) { Text(stringResource(Res.string.ok)) }
                     }
                 },
-                dismiss = if (ready) ({ DialogDismissButton(onCancel) { Text(stringResource(Res.string.cancel)) } }) else null,
+                dismissButton = if (ready) ({ DialogDismissButton(onCancel) { Text(stringResource(Res.string.cancel)) } }) else null,
                 // A ready restore can only be left through its buttons.
-                dismissOnClickOutside = !ready,
+                properties = DialogProperties(dismissOnClickOutside = !ready),
             )
         }
     }
