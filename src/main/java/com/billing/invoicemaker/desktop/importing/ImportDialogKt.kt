@@ -23,6 +23,7 @@ import com.billing.invoicemaker.shared.importing.ImportTable
 import com.billing.invoicemaker.sharedui.resources.Res
 import com.billing.invoicemaker.sharedui.resources.import_progress
 import com.billing.invoicemaker.sharedui.resources.import_template_saved
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +33,7 @@ import org.jetbrains.compose.resources.stringResource
 
 // Content column of the import dialog: switches between the import steps and shows any message.
 @Composable
-private fun ImportDialogContent(
+internal fun ImportDialogContent(
     kind: ImportKind,
     step: MutableState<Step>,
     message: MutableState<String?>,
@@ -42,7 +43,7 @@ private fun ImportDialogContent(
     update: MutableState<Boolean>,
     progress: MutableState<Pair<Int, Int>>,
     result: MutableState<ImportResult?>,
-    pick: (String) -> PickTable.Result?,
+    pick: (String) -> File?,
     title: String,
     scope: CoroutineScope,
     readFailed: String,
@@ -56,48 +57,10 @@ private fun ImportDialogContent(
         when (step.value) {
             Step.Pick -> {
                 val onChoose = remember(pick, title, scope, readFailed, kind, emptyFile) {
-                    {
-                        when (val picked = pick(title)) {
-                            // A null pick changes nothing and shows no message.
-                            null -> Unit
-                            PickTable.Result.Failed -> message.value = readFailed
-                            is PickTable.Result.Done -> scope.launch {
-                                // An empty grid only shows emptyFile, and the dialog stays on
-                                // Pick.
-                                if (picked.grid.isEmpty()) message.value = emptyFile
-                                else {
-                                    // Building the table runs on Dispatchers.Default. The state
-                                    // writes after it run back on the scope's dispatcher.
-                                    val built = withContext(Dispatchers.Default) {
-                                        buildTable(
-                                            rows = picked.grid,
-                                            saved = ImportEngine.savedMapping(kind),
-                                            residual = ImportEngine.residualDetector(),
-                                        )
-                                    }
-                                    // The table must be set before the step changes, because Match
-                                    // reads table.value with !!.
-                                    table.value = built
-                                    mapping.value = built.mapping
-                                    step.value = Step.Match
-                                    message.value = null
-                                }
-                            }
-                        }
-                        // The explicit Unit makes the lambda return Unit whatever the when yields.
-                        Unit
-                    }
+                    { chooseAndRead(pick, title, scope, readFailed, kind, emptyFile, message, table, mapping, step) }
                 }
                 val onTemplate = remember(kind, title, scope) {
-                    {
-                        saveTemplate(kind, title) { ok ->
-                            if (ok) scope.launch {
-                                val name = ImportEngine.templateFileName(kind)
-                                message.value = getString(Res.string.import_template_saved, name)
-                            }
-                        }
-                        Unit
-                    }
+                    { saveTemplate(kind, title, scope, message) }
                 }
                 PickStep(onChoose, onTemplate)
             }
@@ -107,7 +70,11 @@ private fun ImportDialogContent(
                 // The lambda reads mapping.value each time it is called, so remembering it without
                 // keys still adds to the latest map. Adding a field again replaces its earlier
                 // column.
-                val onMap = remember { { field: ImportField, column: Int -> mapping.value = mapping.value + (field to column) } }
+                val onMap = remember {
+                    { field: ImportField, column: Int? ->
+                        mapping.value = if (column == null) mapping.value - field else mapping.value + (field to column)
+                    }
+                }
                 MatchStep(kind, current, currentMapping, onMap)
             }
             Step.Preview -> {

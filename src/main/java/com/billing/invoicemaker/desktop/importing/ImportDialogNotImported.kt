@@ -11,7 +11,7 @@ import kotlin.text.Charsets
 internal fun writeNotImported(
     file: File,
     table: ImportTable,
-    notImported: List<Pair<ImportRow, ImportFailure>>,
+    notImported: List<Pair<ImportRow, ImportFailure?>>,
     problems: List<String>,
 ) {
     // Rows and problems are paired by index, so problems must be in the same order as notImported

@@ -325,7 +325,7 @@ private fun Statement(data: ProfitLossReportModel) {
                 Note(
                     englishResource(
                         line.text.res(),
-                        *listOfNotNull(line.count, line.amount?.formatAmountWithCurrency()).toTypedArray(),
+                        *listOfNotNull<Any>(line.count, line.amount?.formatAmountWithCurrency()).toTypedArray(),
                     ),
                 )
             }
