@@ -29,9 +29,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.billing.invoicemaker.desktop.design.AppDropdown
 import com.billing.invoicemaker.desktop.design.AppTheme
-import com.billing.invoicemaker.desktop.design.LabeledField
 import com.billing.invoicemaker.desktop.design.PrimaryButton
 import com.billing.invoicemaker.desktop.design.ScrollColumn
 import com.billing.invoicemaker.desktop.design.SecondaryButton
@@ -46,6 +44,8 @@ import com.billing.invoicemaker.sharedui.resources.import_name_not_mapped
 import com.billing.invoicemaker.sharedui.resources.import_not_in_file
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import com.billing.invoicemaker.desktop.design.CellText
+import com.billing.invoicemaker.desktop.design.Col
 import com.billing.invoicemaker.desktop.design.DataTable
 import com.billing.invoicemaker.desktop.design.Segmented
 import com.billing.invoicemaker.desktop.design.textCol
@@ -363,8 +363,8 @@ internal fun ColumnScope.PreviewStep(
                     RowStatus.ERROR -> statusError
                 }
             },
-            textCol("", weight = 3f) { row ->
-                row.problem?.let { problemText(it, row.problemField) }.orEmpty()
+            Col<ImportRow>("", weight = 3f) { row ->
+                CellText(row.problem?.let { problemText(it, row.problemField) }.orEmpty())
             },
         )
         // Rows are keyed by their source line, so each line may appear only once in preview.rows.

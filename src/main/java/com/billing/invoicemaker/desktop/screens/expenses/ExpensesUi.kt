@@ -70,6 +70,62 @@ import com.billing.invoicemaker.sharedui.resources.you_can_t_delete_this_expense
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 import java.math.BigDecimal
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.runtime.rememberCoroutineScope
+import com.billing.invoicemaker.desktop.design.AppDialog
+import com.billing.invoicemaker.desktop.design.DialogDismissButton
+import com.billing.invoicemaker.desktop.design.rememberLeaveGuard
+import com.billing.invoicemaker.desktop.firm.rememberMemberGate
+import com.billing.invoicemaker.desktop.screens.catalogue.RowIcon
+import com.billing.invoicemaker.shared.data.ExpenseWriter
+import com.billing.invoicemaker.shared.firm.Permission
+import com.billing.invoicemaker.sharedui.resources.add_expense_category
+import com.billing.invoicemaker.sharedui.resources.edit_expense_category
+import com.billing.invoicemaker.sharedui.resources.save
+import kotlinx.coroutines.launch
+import com.billing.invoicemaker.desktop.design.onEnter
+import com.billing.invoicemaker.desktop.sync.localSyncRemotes
+import com.billing.invoicemaker.sharedui.resources.add_expense_item
+import com.billing.invoicemaker.sharedui.resources.cancel
+import com.billing.invoicemaker.sharedui.resources.edit_expense_item
+import com.billing.invoicemaker.shared.data.WriteResult
+import com.billing.invoicemaker.sharedui.resources.confirmation
+import com.billing.invoicemaker.sharedui.resources.unable_to_delete
+import org.jetbrains.compose.resources.StringResource
+import androidx.compose.material.icons.outlined.AccountBalanceWallet
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material3.IconButton
+import com.billing.invoicemaker.desktop.design.DetailHeader
+import com.billing.invoicemaker.desktop.design.DialogConfirmButton
+import androidx.compose.runtime.MutableState
+import com.billing.invoicemaker.core.ext.makeExpenseItemDataCorrectForDb
+import com.billing.invoicemaker.shared.sync.SyncRemotes
+import com.billing.invoicemaker.sharedui.resources.this_item_name_already_exists_create_with_a_new_item_name
+import com.billing.invoicemaker.sharedui.resources.error_not_found
+import com.billing.invoicemaker.sharedui.resources.item_name_cannot_be_empty
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.getString
+import androidx.compose.material.icons.filled.Add
+import com.billing.invoicemaker.desktop.design.PrimaryButton
+import com.billing.invoicemaker.desktop.design.SearchField
+import com.billing.invoicemaker.desktop.design.SecondaryButton
+import com.billing.invoicemaker.sharedui.resources.add_category
+import androidx.compose.ui.focus.focusRequester
+import com.billing.invoicemaker.desktop.design.AppTextField
+import com.billing.invoicemaker.desktop.design.rememberOpeningFocus
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.text.style.TextAlign
+import com.billing.invoicemaker.desktop.design.Col
+import com.billing.invoicemaker.desktop.design.DataTable
+import com.billing.invoicemaker.desktop.design.textCol
+import com.billing.invoicemaker.desktop.firm.MemberGate
+import com.billing.invoicemaker.shared.ext.convertMillisecondsToDate
+import com.billing.invoicemaker.sharedui.resources.amount
+import com.billing.invoicemaker.sharedui.resources.date
+import com.billing.invoicemaker.sharedui.resources.description
+import com.billing.invoicemaker.sharedui.resources.ref_no
 
 fun categoryTotals(expenses: List<TransactionWithItems>): Map<String, BigDecimal> =
     expenseCategoryTotals(expenses)
@@ -79,21 +135,21 @@ fun itemTotals(expenses: List<TransactionWithItems>): Map<String, BigDecimal> =
 
 @Composable
 fun ExpensesScreen(
-    expenses: DesktopExpenses,
+    data: DesktopExpenses,
     onOpenTransaction: (String) -> Unit = {},
-    onNewExpense: (prefill: String?) -> Unit = {},
-    onEditor: (EditorRequest) -> Unit = {},
+    onOpenCategory: (prefill: String?) -> Unit = {},
+    onEditTransaction: (EditorRequest) -> Unit = {},
     onDeleteTransaction: (TransactionDataModel) -> Unit = {},
-    onPrintTransaction: ((TransactionDataModel) -> Unit)? = null,
-    onExportTransaction: ((TransactionDataModel) -> Unit)? = null,
-    onSaveTransactionImage: ((TransactionDataModel) -> Unit)? = null,
+    printDocument: ((TransactionDataModel) -> Unit)? = null,
+    exportDocument: ((TransactionDataModel) -> Unit)? = null,
+    saveDocumentImage: ((TransactionDataModel) -> Unit)? = null,
 ) {
     val remotes = LocalSyncRemotes.current
-    val categories = expenses.data.expenseCategoriesState.collectLastLoaded()
-    val itemsList = expenses.data.expenseItemsState.collectLastLoaded()
+    val categories = data.data.expenseCategoriesState.collectLastLoaded()
+    val itemsList = data.data.expenseItemsState.collectLastLoaded()
     // Until the first expense load arrives the list is treated as empty, so totals show zero.
     // Categories and items stay null so their effects can tell "not loaded" from "empty".
-    val expenseList = expenses.data.expenseListState.collectLastLoaded() ?: emptyList()
+    val expenseList = data.data.expenseListState.collectLastLoaded() ?: emptyList()
 
     var showItems by remember { mutableStateOf(false) }
     var query by remember { mutableStateOf("") }
@@ -126,7 +182,7 @@ fun ExpensesScreen(
         categoryForm?.let { form ->
             CategoryDialog(
                 form,
-                expenses.writer,
+                data.writer,
                 { if (form.id.isEmpty()) addedCategory = it.id },
                 { categoryForm = null },
             )
@@ -134,7 +190,7 @@ fun ExpensesScreen(
         itemForm?.let { form ->
             ExpenseItemDialog(
                 form,
-                expenses.writer,
+                data.writer,
                 { if (form.id.isEmpty()) addedItem = it.id },
                 { itemForm = null },
             )
@@ -143,7 +199,7 @@ fun ExpensesScreen(
             DeleteDialog(
                 Res.string.are_you_sure_you_want_to_delete_this_category,
                 Res.string.you_can_t_delete_this_category_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again,
-                { expenses.writer.deleteCategory(category, remotes) },
+                { data.writer.deleteCategory(category, remotes) },
                 { logFirebaseEvent(eventName = "expense_category_delete_success") },
                 {
                     logFirebaseEvent(
@@ -158,7 +214,7 @@ fun ExpensesScreen(
             DeleteDialog(
                 Res.string.are_you_sure_you_want_to_delete_this_expense_item,
                 Res.string.you_can_t_delete_this_expense_item_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again,
-                { expenses.writer.deleteItem(item, remotes) },
+                { data.writer.deleteItem(item, remotes) },
                 { logFirebaseEvent(eventName = "expense_item_delete_success") },
                 {
                     logFirebaseEvent(
@@ -208,7 +264,7 @@ fun ExpensesScreen(
                 logFirebaseEvent(eventName = "expense_cat_detail_add_new_clk")
                 // A new expense started from a category is prefilled with the category's name.
                 // From an item drill-down no prefill is passed.
-                onNewExpense(category.categoryName)
+                onOpenCategory(category.categoryName)
             },
             { categoryForm = category },
             { deletingCategory = category },
@@ -219,17 +275,17 @@ fun ExpensesScreen(
                     if (request is EditorRequest.Duplicate) {
                         logFirebaseEvent(eventName = "expense_cat_detail_duplicate_clk")
                     }
-                    onEditor(request)
+                    onEditTransaction(request)
                 },
                 onDeleteTransaction,
-                onPrintTransaction,
-                onExportTransaction?.let { export ->
+                printDocument,
+                exportDocument?.let { export ->
                     { t: TransactionDataModel ->
                         logFirebaseEvent(eventName = "expense_cat_detail_share_clk")
                         export(t)
                     }
                 },
-                onSaveTransactionImage,
+                saveDocumentImage,
                 onMoreClick = { logFirebaseEvent(eventName = "expense_cat_detail_more_clk") },
                 notice = notice,
             )
@@ -257,7 +313,7 @@ fun ExpensesScreen(
             },
             {
                 logFirebaseEvent(eventName = "expense_item_detail_add_new_clk")
-                onNewExpense(null)
+                onOpenCategory(null)
             },
             { itemForm = item },
             { deletingItem = item },
@@ -269,17 +325,17 @@ fun ExpensesScreen(
                         logFirebaseEvent(eventName = "expense_item_detail_duplicate_clk")
                         logFirebaseEvent(eventName = "expense_detail_duplicate_clk")
                     }
-                    onEditor(request)
+                    onEditTransaction(request)
                 },
                 onDeleteTransaction,
-                onPrintTransaction,
-                onExportTransaction?.let { export ->
+                printDocument,
+                exportDocument?.let { export ->
                     { t: TransactionDataModel ->
                         logFirebaseEvent(eventName = "expense_detail_share_clk")
                         export(t)
                     }
                 },
-                onSaveTransactionImage,
+                saveDocumentImage,
                 notice = notice,
             )
         }
@@ -349,7 +405,7 @@ fun ExpensesScreen(
     }
 
     // The badge sums only the rows shown on the current tab after filtering. A row with no
-    // expenses adds zero, e.g. categories worth 40 and 60 with a third unused give a total of 100.
+    // data adds zero, e.g. categories worth 40 and 60 with a third unused give a total of 100.
     val total = if (showItems) {
         shownItems.fold(BigDecimal.ZERO) { sum, it -> sum.add(byItem[it.id] ?: BigDecimal.ZERO) }
     } else {
@@ -426,4 +482,886 @@ fun ExpensesScreen(
     }
     // Called after the Column so an open dialog is composed on top of the list.
     dialogs()
+}
+
+/** Edit and delete icons of a list row; delete does nothing for members without the delete permission. */
+@Composable
+private fun RowScope.RowEditDelete(onEdit: () -> Unit, onDelete: () -> Unit) {
+    RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit), onEdit = onEdit)
+    // The permission is checked at click time, so the icon still shows for members who can't
+    // delete.
+    val membership = rememberMemberGate()
+    RowIcon(
+        Icons.Filled.Delete,
+        stringResource(Res.string.delete),
+        onEdit = remember(membership, onDelete) {
+            { if (!membership.denied(Permission.DELETE)) onDelete() }
+        },
+    )
+}
+
+/**
+ * The add/edit-category dialog. An empty `category.id` means a new category; otherwise the
+ * existing one is edited.
+ */
+@Composable
+private fun CategoryDialog(
+    category: ExpenseCategoryTable,
+    writer: ExpenseWriter,
+    onSaved: (ExpenseCategoryTable) -> Unit = {},
+    onClose: () -> Unit,
+) {
+    // Edit mode is fixed by the id passed in, not by the name, so a blank-named existing category
+    // still updates.
+    val isEdit = category.id.isNotEmpty()
+    var name by remember { mutableStateOf(category.categoryName) }
+    var nameError by remember { mutableStateOf<String?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var saving by remember { mutableStateOf(false) }
+    // A lambda so the leave guard re-reads the current name whenever close fires.
+    val current = remember { { name } }
+    val leaveGuard = rememberLeaveGuard(current, onClose)
+    val scope = rememberCoroutineScope()
+    val remotes = LocalSyncRemotes.current
+
+    fun save() {
+        // Guards against a second press or Enter while a save is running, so one click never
+        // writes the category twice.
+        if (saving) return
+        // The trimmed name is what gets stored. A name of only spaces counts as empty and shows a
+        // field error instead of saving.
+        val newName = name.trim()
+        if (newName.isEmpty()) {
+            nameError = "Enter a category name"
+            return
+        }
+        saving = true
+        error = null
+        scope.launch {
+            try {
+                val up =
+                    if (isEdit) writer.updateCategory(category.id, newName, remotes?.trustedBuild)
+                    else writer.addCategory(newName, remotes?.trustedBuild)
+                // Every write returned by the writer is queued for sync; without remotes nothing
+                // is queued, but the local write still stands.
+                up.forEach { remotes?.enqueue?.invoke(it) }
+                // The row handed to onSaved is built here, not re-read. It is marked unsynced
+                // because its change has only been queued. A new row takes the writer's last added
+                // id and serial, falling back to an empty id and serial 0 when these are null.
+                val s =
+                    if (isEdit) category.copy(categoryName = newName, isSynced = false)
+                    else ExpenseCategoryTable(
+                        id = writer.lastAddedId().orEmpty(),
+                        categoryName = newName,
+                        serial = writer.lastAddedSerial() ?: 0L,
+                        isSynced = false,
+                    )
+                onSaved(s)
+                // saving is cleared before onClose, since the close goes through no guard and
+                // should not be blocked.
+                saving = false
+                onClose()
+            } catch (e: Exception) {
+                // On failure the dialog stays open with its typed name, and the message is shown
+                // under the form so the user can retry.
+                error = e.message ?: "Couldn't save"
+                saving = false
+            }
+        }
+    }
+
+    // Closing is ignored while a save is running, so the dialog can't vanish before onSaved runs.
+    AppDialog(
+        onCloseRequest = { if (!saving) leaveGuard() },
+        cancel = {
+            DialogDismissButton(
+                onClick = leaveGuard,
+                enabled = !saving,
+                text = { ExpensesCancel() },
+            )
+        },
+        title = { Text(stringResource(if (isEdit) Res.string.edit_expense_category else Res.string.add_expense_category)) },
+        action = {
+            PrimaryButton(
+                text = stringResource(Res.string.save),
+                onClick = { save() },
+                enabled = !saving && name.trim().isNotEmpty(),
+                loading = saving,
+            )
+        },
+        content = {
+            OutlinedTextField(
+                value = name,
+                onValueChange = {
+                    name = it
+                    nameError = null
+                },
+                isError = nameError != null,
+                singleLine = true,
+                supportingText = nameError?.let { message -> { Text(message) } },
+            )
+            NiFormError(error)
+        },
+    )
+}
+
+/** Dialog for adding a new expense item or editing an existing one (an item with an id). */
+@Composable
+private fun ExpenseItemDialog(
+    item: ExpenseItemTable,
+    writer: ExpenseWriter,
+    onSaved: (ExpenseItemTable) -> Unit = {},
+    onClose: () -> Unit,
+) {
+    // An empty id marks a new item; any non-empty id switches the title and the save path to
+    // editing.
+    val isEdit = item.id.isNotEmpty()
+
+    val nameState = remember { mutableStateOf(item.itemName) }
+    // A zero price starts out as an empty field.
+    val priceState = remember {
+        // A price that is blank or not a number also fails the zero test, so it is kept as is;
+        // "0.00" and " 0 " both parse to signum 0 and become "". Negative and positive prices are
+        // kept unchanged.
+        mutableStateOf(item.price.takeIf { it.trim().toBigDecimalOrNull()?.signum() != 0 } ?: "")
+    }
+
+    val nameErrorState = remember { mutableStateOf<String?>(null) }
+    // The name error is kept apart from the general error so it can be shown on the name field
+    // alone.
+    val errorState = remember { mutableStateOf<String?>(null) }
+    val savingState = remember { mutableStateOf(false) }
+    // The lambda is remembered once but reads the states on every call, so the leave guard
+    // compares the live field text rather than a snapshot.
+    val currentValues = remember {
+        {
+            listOf(nameText(nameState), priceText(priceState))
+        }
+    }
+    val leave =
+        rememberLeaveGuard(
+            currentValues,
+            onClose
+        )
+
+    val scope = rememberCoroutineScope()
+    val remotes = localSyncRemotes.current
+    // Pressing Enter in a field runs the same save as the confirm button, with the same states and
+    // callbacks.
+    val enterSaves =
+        Modifier.onEnter {
+            save(
+                scope = scope,
+                savingState = savingState,
+                errorState = errorState,
+                writer = writer,
+                item = item,
+                remotes = remotes,
+                isEdit = isEdit,
+                onSaved = onSaved,
+                onClose = onClose,
+                nameState = nameState,
+                priceState = priceState,
+                nameErrorState = nameErrorState
+            )
+        }
+
+    AppDialog(
+        onDismissRequest = { closeGuarded(leave, savingState) },
+        title = {
+            Text(
+                stringResource(
+                    if (isEdit) Res.string.edit_expense_item else Res.string.add_expense_item
+                )
+            )
+        },
+        dismissButton = {
+            DialogDismissButton(
+                onClick = leave,
+                enabled = !isSaving(savingState)
+            ) { Text(stringResource(Res.string.cancel)) }
+        },
+        confirmButton = {
+            dialogContent(
+                onSaved = onSaved,
+                scope = scope,
+                writer = writer,
+                item = item,
+                remotes = remotes,
+                isEdit = isEdit,
+                onClose = onClose,
+                savingState = savingState,
+                errorState = errorState,
+                nameState = nameState,
+                priceState = priceState,
+                nameErrorState = nameErrorState
+            )
+        },
+        text = {
+            fieldsContent(
+                enterSaves = enterSaves,
+                nameState = nameState,
+                nameErrorState = nameErrorState,
+                priceState = priceState,
+                errorState = errorState
+            )
+        },
+    )
+}
+
+/** Asks before deleting; shows the refusal instead when the deletion is refused. */
+@Composable
+private fun DeleteDialog(
+	question: StringResource,
+	inUse: StringResource,
+	delete: suspend () -> WriteResult<Unit, ExpenseWriteError>,
+	onDeleted: () -> Unit = {},
+	onRefused: (ExpenseWriteError) -> Unit = {},
+	onClose: () -> Unit,
+) {
+	// Starts null, so the dialog first asks the question; a refusal stored here switches the
+	// title, the content and the cancel button to the refused view.
+	val refusal = remember { mutableStateOf<Refusal?>(null) }
+	// Passed to the confirm button so it can mark a deletion in progress, which survives
+	// recomposition.
+	val deleting = remember { mutableStateOf(false) }
+	// Tied to this dialog's composition, so a deletion still running when the dialog leaves is
+	// cancelled with it.
+	val scope = rememberCoroutineScope()
+
+	AppDialog(
+		onDismissRequest = onClose,
+		confirmText = {
+			DeleteConfirmButton(
+				onDeleted = onDeleted,
+				onRefused = onRefused,
+				scope = scope,
+				delete = delete,
+				onClose = onClose,
+				inUse = inUse,
+				refusal = refusal,
+				deleting = deleting
+			)
+		},
+		cancelText = {
+			DeleteCancelButton(
+				onClose = onClose,
+				refusal = refusal
+			)
+		},
+		title = {
+			Text(
+				stringResource(
+					when (currentRefusal(refusal)) {
+						// No refusal yet, so the title asks for confirmation.
+						null -> Res.string.confirmation
+						// Once refused, the title says so.
+						else -> Res.string.unable_to_delete
+					}
+				)
+			)
+		},
+		content = {
+			DeleteQuestion(
+				question = question,
+				refusal = refusal
+			)
+		},
+	)
+}
+
+// The ExpenseDrillDown screen. It sorts the expense rows newest first, filters them by the search
+// text, lays out a header and a panel, and shows a notice dialog when one is set.
+@Composable
+private fun ExpenseDrillDown(
+    overline: String,
+    title: String,
+    rows: List<ExpenseLine>,
+    onBack: () -> Unit,
+    onOpenTransaction: (String) -> Unit,
+    onNew: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+    /**
+     * Menu for an entry's row. Invoked with the entry's transaction and the
+     * screen's notice sink.
+     */
+    menu: @Composable (TransactionDataModel?, (StringResource) -> Unit) -> Unit,
+) {
+    // Editing an entry is owner/admin-only; read viewers get no pencil.
+    // Reading the entry rows + tapping a row to open it stays open to every member.
+    val members = rememberMemberGate()
+    // Filtering is an in-memory client concern.
+    var query by remember { mutableStateOf("") }
+    // The list is sorted newest first and then filtered, on every recomposition. The match ignores
+    // case, trims the query, and checks both refNo and detail.
+    val sorted = rows.sortedByDescending { it.transaction.date }
+        .filter {
+            // A blank or whitespace-only query matches every row, so clearing the field shows the
+            // full list again.
+            query.isBlank() ||
+                it.transaction.refNo.contains(query.trim(), true) ||
+                it.detail.contains(query.trim(), true)
+        }
+    // Notice sink for the row menu's results.
+    var notice by remember { mutableStateOf<StringResource?>(null) }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(Space.xl),
+        verticalArrangement = Arrangement.spacedBy(Space.lg),
+    ) {
+        DetailHeader(
+            overline = overline,
+            title = title,
+            onBack = onBack,
+            actions = {
+                // Search only helps when there are rows to narrow.
+                if (rows.isNotEmpty()) {
+                    // The field is hidden while rows is empty, but the query text is kept. It
+                    // filters again once rows arrive.
+                    OutlinedTextField(
+                        value = query,
+                        onValueChange = { query = it },
+                        singleLine = true,
+                    )
+                }
+                // Owner/admin only — a viewer doesn't see New, Edit or Delete.
+                SyncedRequire(members.canWrite) {
+                    // New, Edit and Delete are all inside the write gate, so a member who cannot
+                    // write sees none of them.
+                    DialogPrimaryButton(
+                        text = Strings.expenseNewTitle(),
+                        onClick = onNew,
+                        iconOverride = Icons.Outlined.Add,
+                    )
+                    IconButton(onClick = onEdit) {
+                        Icon(Icons.Outlined.Edit, contentDescription = null)
+                    }
+                    IconButton(onClick = onDelete) {
+                        Icon(Icons.Outlined.Delete, contentDescription = null)
+                    }
+                }
+            },
+        )
+        Panel(
+            modifier = Modifier.fillMaxSize(),
+            padding = PaddingValues(0.dp),
+        ) {
+            // The column header stays visible even when the empty state is shown below it.
+            ExpenseTicketHeader(showClients = true)
+            when {
+                // This covers two cases: there are no rows at all, or the query matched none. Both
+                // show the same empty state.
+                sorted.isEmpty() -> AppEmptyState(
+                    icon = Icons.Outlined.AccountBalanceWallet,
+                    title = Strings.expenseEmpty(),
+                )
+                else -> LazyColumn(Modifier.fillMaxSize()) {
+                    // Rows are keyed by transaction id, so each row keeps its state when sorting
+                    // or filtering moves it. Two lines with the same transaction id would make the
+                    // LazyColumn throw.
+                    items(sorted, key = { it.transaction.id }) { line ->
+                        ExpenseTicketRow(
+                            transaction = line.transaction,
+                            detail = line.detail,
+                            showClients = true,
+                            onClick = { onOpenTransaction(line.transaction.id) },
+                            trailingMenu = {
+                                menu(line.transaction) { msg -> notice = msg }
+                            },
+                        )
+                        // Hairline divider between rows (not after the last one).
+                        if (line !== sorted.last()) {
+                            // The row is compared to the last row by identity, so the last row
+                            // never gets a divider under it.
+                            AppDivider()
+                        }
+                    }
+                }
+            }
+        }
+    }
+    // The menu sets this notice through its callback. It is shown over the screen until OK or
+    // dismiss sets it back to null.
+    notice?.let { msg ->
+        AppDialog(
+            onDismissRequest = { notice = null },
+            confirmButton = {
+                DialogConfirmButton(onClick = { notice = null }) {
+                    // The OK button only clears the notice and starts no other action.
+                    Text(stringResource(Res.string.common_ok))
+                }
+            },
+            body = { Text(stringResource(msg)) },
+        )
+    }
+}
+
+// This file holds part of the expenses UI: small accessors that read and write
+// the Compose state values used by the expenses screen and the category dialog.
+private var MutableState<Boolean>.showItems: Boolean
+    get() = value
+    set(value) { this.value = value }
+
+/**
+ * Extension properties hold no storage of their own, so every MutableState<String> in this file
+ * has both query and name, and both read and write that same value.
+ */
+private var MutableState<String>.query: String
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<ExpenseCategoryTable?>.categoryForm: ExpenseCategoryTable?
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<ExpenseItemTable?>.itemForm: ExpenseItemTable?
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<ExpenseCategoryTable?>.deletingCategory: ExpenseCategoryTable?
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<ExpenseItemTable?>.deletingItem: ExpenseItemTable?
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<ExpenseCategoryTable?>.openCategory: ExpenseCategoryTable?
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<ExpenseItemTable?>.openItem: ExpenseItemTable?
+    get() = value
+    set(value) { this.value = value }
+
+/**
+ * Assigning null stores null like any other value. It is not skipped.
+ */
+private var MutableState<String?>.addedCategory: String?
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<String?>.addedItem: String?
+    get() = value
+    set(value) { this.value = value }
+
+/**
+ * Every write goes through value, so Compose readers of that state recompose, just as a direct
+ * assignment would.
+ */
+private var MutableState<String?>.flashed: String?
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<String>.name: String
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<String?>.nameError: String?
+    get() = value
+    set(value) { this.value = value }
+
+private var MutableState<String?>.error: String?
+    get() = value
+    set(value) { this.value = value }
+
+/**
+ * saving and showItems work on any MutableState<Boolean>. The name picks no particular state; the
+ * receiver does.
+ */
+private var MutableState<Boolean>.saving: Boolean
+    get() = value
+    set(value) { this.value = value }
+
+/**
+ * Saves the item from the expense item dialog; does nothing while a save is already running.
+ * Write failures are shown as a name error or a general error on the dialog.
+ */
+internal fun expenseItemDialogSave(
+    scope: CoroutineScope,
+    savingDelegate: MutableState<Boolean>,
+    errorDelegate: MutableState<String?>,
+    writer: ExpenseWriter,
+    item: ExpenseItemTable,
+    remotes: SyncRemotes?,
+    isEdit: Boolean,
+    onSaved: (ExpenseItemTable) -> Unit,
+    onClose: () -> Unit,
+    nameDelegate: MutableState<String>,
+    priceDelegate: MutableState<String>,
+    nameErrorDelegate: MutableState<String?>,
+) {
+    // The busy flag guards against double clicks: a second save started while one runs would write
+    // the item twice or race on the duplicate-name check.
+    if (isExpenseItemDialogSaving(savingDelegate)) return
+    // The flag is set before the coroutine launches so a click arriving in the same frame already
+    // sees it.
+    setExpenseItemDialogSaving(savingDelegate, true)
+    setExpenseItemDialogError(errorDelegate, null)
+    scope.launch {
+        // The dialog fields are read inside the coroutine, so the values saved are those present
+        // when it starts, not at click time.
+        val saved = item.copy(
+            itemName = expenseItemDialogName(nameDelegate),
+            itemPrice = expenseItemDialogPrice(priceDelegate),
+        ).makeExpenseItemDataCorrectForDb()
+        // With no sync remotes the write goes through with a null remote; isEdit picks which
+        // remote save is used.
+        val remote = remotes?.expenseItemSave(isEdit)
+        when (val result = writer.saveItem(saved, remote)) {
+            is WriteResult.Ok -> {
+                logFirebaseEvent(listOf("is_edit" to isEdit.toString()), "expense_item_save_success")
+                onSaved(result.value)
+                // The dialog closes only on success; on failure it stays open so the user can
+                // correct the name.
+                onClose()
+            }
+            is WriteResult.Failed -> {
+                logFirebaseEvent(listOf("is_edit" to isEdit.toString()), "expense_item_save_failed")
+                // Name problems go to the name field's error, everything else to the dialog-wide
+                // error.
+                when (val reason = result.reason) {
+                    ExpenseWriteError.NameEmpty ->
+                        setExpenseItemDialogNameError(nameErrorDelegate, getString(Res.string.item_name_cannot_be_empty))
+                    is ExpenseWriteError.DuplicateName ->
+                        setExpenseItemDialogNameError(
+                            nameErrorDelegate,
+                            getString(Res.string.this_item_name_already_exists_create_with_a_new_item_name),
+                        )
+                    // HasExpenses is shown with the same not-found text as NotFound.
+                    ExpenseWriteError.NotFound, ExpenseWriteError.HasExpenses ->
+                        setExpenseItemDialogError(errorDelegate, getString(Res.string.error_not_found))
+                    // The server's message is carried in ExpenseWriteError.Remote.message.
+                    is ExpenseWriteError.Remote -> setExpenseItemDialogError(errorDelegate, reason.message ?: "")
+                }
+            }
+        }
+        // Reset after both outcomes so the dialog can save again after a failure; an exception
+        // thrown above would skip this and leave the dialog stuck in saving.
+        setExpenseItemDialogSaving(savingDelegate, false)
+    }
+}
+
+// ---- Expenses manage dialogs ----
+
+private fun deleteDialogRefusal(refusalDelegate: MutableState<Refusal>): Refusal =
+    refusalDelegate.value
+private fun setDeleteDialogRefusal(refusalDelegate: MutableState<Refusal>, value: Refusal) {
+    refusalDelegate.value = value
+}
+private fun isDeleteDialogBusy(busyDelegate: MutableState<Boolean>): Boolean =
+    busyDelegate.value
+private fun setDeleteDialogBusy(busyDelegate: MutableState<Boolean>, value: Boolean) {
+    busyDelegate.value = value
+}
+
+private fun expenseDrillDownQuery(queryDelegate: MutableState<String>): String =
+    queryDelegate.value
+private fun setExpenseDrillDownQuery(queryDelegate: MutableState<String>, value: String) {
+    queryDelegate.value = value
+}
+private fun expenseDrillDownNotice(noticeDelegate: MutableState<StringResource?>): StringResource? =
+    noticeDelegate.value
+private fun setExpenseDrillDownNotice(noticeDelegate: MutableState<StringResource?>, value: StringResource?) {
+    noticeDelegate.value = value
+}
+
+// ---- Expenses manage callbacks ----
+// Each logs its click event, then opens the matching form or delete dialog.
+
+private fun onExpensesScreenCategoryEdit(
+    category: ExpenseCategoryTable,
+    categoryFormDelegate: MutableState<ExpenseCategoryTable?>,
+) {
+    // The event is logged before the form state changes, so it is recorded even if opening the
+    // form recomposes away this callback.
+    logFirebaseEvent(eventName = "expense_cat_detail_edit_clk")
+    setExpensesScreenCategoryForm(categoryFormDelegate, category)
+}
+
+private fun onExpensesScreenCategoryDelete(
+    category: ExpenseCategoryTable,
+    deletingCategoryDelegate: MutableState<ExpenseCategoryTable?>,
+) {
+    logFirebaseEvent(eventName = "expense_make_category_delete_clk")
+    // Setting a non-null category is what shows the delete dialog; null hides it.
+    setExpensesScreenDeletingCategory(deletingCategoryDelegate, category)
+}
+
+private fun onExpensesScreenItemEdit(
+    item: ExpenseItemTable,
+    itemFormDelegate: MutableState<ExpenseItemTable?>,
+) {
+    logFirebaseEvent(eventName = "expense_item_detail_edit_clk")
+    setExpensesScreenItemForm(itemFormDelegate, item)
+}
+
+private fun onExpensesScreenItemDelete(
+    item: ExpenseItemTable,
+    deletingItemDelegate: MutableState<ExpenseItemTable?>,
+) {
+    logFirebaseEvent(eventName = "expense_make_item_delete_clk")
+    // Setting a non-null item is what shows the delete dialog; null hides it.
+    setExpensesScreenDeletingItem(deletingItemDelegate, item)
+}
+
+// Page header actions of the expenses screen (search field, new-expense and add buttons)
+// and the small click handlers that open the category or item forms or the delete prompts.
+@Composable
+private fun RowScope.ExpensesPageHeaderActions(
+    // Called with null to open a blank expense form.
+    onNewExpense: (Nothing?) -> Unit,
+    query: MutableState<String>,
+    showItems: MutableState<Boolean>,
+    itemForm: MutableState<ExpenseItemTable?>,
+    categoryForm: MutableState<ExpenseCategoryTable?>,
+) {
+    // Each keystroke writes straight into query, so anything reading it updates as the user types.
+    SearchField(
+        query.value,
+        { value ->
+            query.value = value
+        },
+        stringResource(Res.string.search),
+        Modifier.width(260.dp),
+    )
+
+    SecondaryButton(
+        "+ ${stringResource(Res.string.expense)}",
+        {
+            logFirebaseEvent(eventName = "expense_main_add_new_clk")
+            // Passing null asks for an empty expense form rather than editing an existing expense.
+            onNewExpense(null)
+        },
+    )
+    PrimaryButton(
+        stringResource(if (showItems.value) Res.string.add_expense_item else Res.string.add_category),
+        {
+            // The same flag picks both the button label and the action, so the text always matches
+            // the form that opens.
+            if (showItems.value) {
+                logFirebaseEvent(eventName = "expense_main_add_item_clk")
+                // A fresh ExpenseItemTable() marks a new item; editItem puts an existing row into
+                // the same state instead.
+                itemForm.value = ExpenseItemTable()
+            } else {
+                logFirebaseEvent(eventName = "expense_main_add_category_clk")
+                // A non-null value in categoryForm is what opens the category form; a blank
+                // instance means create, not edit.
+                categoryForm.value = ExpenseCategoryTable()
+            }
+        },
+        leadingIcon = Icons.Filled.Add,
+    )
+}
+
+private fun editCategory(category: ExpenseCategoryTable, categoryForm: MutableState<ExpenseCategoryTable?>) {
+    categoryForm.value = category
+}
+
+private fun deleteCategory(category: ExpenseCategoryTable, deletingCategory: MutableState<ExpenseCategoryTable?>) {
+    logFirebaseEvent(eventName = "expense_make_category_delete_clk")
+    // Only records which category is pending; the delete itself waits for the prompt this state
+    // opens.
+    deletingCategory.value = category
+}
+
+private fun editItem(item: ExpenseItemTable, itemForm: MutableState<ExpenseItemTable?>) {
+    itemForm.value = item
+}
+
+private fun deleteItem(item: ExpenseItemTable, deletingItem: MutableState<ExpenseItemTable?>) {
+    logFirebaseEvent(eventName = "expense_make_item_delete_clk")
+    // Only records the pending item, so nothing is removed until the prompt is confirmed.
+    deletingItem.value = item
+}
+
+/**
+ * Leaves the expense-item dialog unless a save is still in progress.
+ */
+private fun ExpenseItemDialog_lambda_18_0(leave: () -> Unit, savingState: MutableState<Boolean>) {
+    // While a save runs, dismissal is ignored, so the dialog cannot close under an unfinished
+    // write that would still call back into it.
+    if (!ExpenseItemDialog_lambda_14(savingState)) leave()
+}
+
+/** Confirm button of the expense-item editor; disabled while saving. */
+@Composable
+private fun ExpenseItemDialog_lambda_19(
+    nameState: MutableState<String>, priceState: MutableState<String>,
+    nameErrorState: MutableState<String?>, savingState: MutableState<Boolean>,
+    errorState: MutableState<String?>, item: ExpenseItemTable?, isEdit: Boolean,
+    scope: CoroutineScope, writer: ExpenseWriter, remotes: SyncRemotes,
+    onClose: () -> Unit,
+    onSaved: (ExpenseItemTable) -> Unit,
+) {
+    val saving = ExpenseItemDialog_lambda_14(savingState)
+    // The remembered save keys on scope, writer, remotes, the edited row, mode and callbacks; the
+    // field states are read inside the save, so typing needs no new lambda.
+    val onSave = remember(
+        scope, writer, remotes, item, isEdit, onSaved, onClose,
+    ) {
+        saveExpenseItem(
+            scope,
+            savingState, errorState, writer, remotes, item, isEdit,
+            onSaved, onClose, nameState, priceState, nameErrorState,
+        )
+    }
+    // Disabling the button while saving keeps a second click from starting a duplicate save of the
+    // same item.
+    DialogConfirmButton(
+        onSave = onSave, enabled = !saving,
+    ) {
+        Text(stringResource(Res.string.save))
+    }
+}
+
+/**
+ * Leaves the category dialog unless a save is still in progress.
+ */
+private fun CategoryDialog_lambda_14_0(leave: () -> Unit, savingState: MutableState<Boolean>) {
+    if (!CategoryDialog_lambda_11(savingState)) leave()
+}
+
+/** Confirm button of the category editor; disabled while saving. */
+@Composable
+private fun CategoryDialog_lambda_15(
+    nameState: MutableState<String>, savingState: MutableState<Boolean>,
+    errorState: MutableState<String?>, nameErrorState: MutableState<String?>,
+    category: ExpenseCategoryTable?, isEdit: Boolean,
+    scope: CoroutineScope, writer: ExpenseWriter, remotes: SyncRemotes,
+    onClose: () -> Unit,
+    onSaved: (ExpenseCategoryTable) -> Unit,
+) {
+    val saving = CategoryDialog_lambda_11(savingState)
+    // Keys match the item dialog's: a different category or edit mode rebuilds the save, while
+    // name edits flow through nameState.
+    val onSave = remember(
+        scope, writer, remotes, category, isEdit, onSaved, onClose,
+    ) {
+        saveCategory(
+            scope, savingState, errorState, writer, remotes, category, isEdit,
+            onSaved, onClose, nameState, nameErrorState,
+        )
+    }
+    // Enabled only when no save is running, so repeated clicks cannot write the category twice.
+    DialogConfirmButton(
+        onSave = onSave, enabled = !saving,
+    ) {
+        Text(stringResource(Res.string.save))
+    }
+}
+
+/** Name form: the category name field, focused on open and saving on Enter, plus the save error line. */
+@Composable
+private fun CategoryDialog_lambda_18(
+    nameState: MutableState<String>, nameErrorState: MutableState<String?>,
+    savingState: MutableState<Boolean>, errorState: MutableState<String?>,
+    category: ExpenseCategoryTable?, isEdit: Boolean,
+    scope: CoroutineScope, writer: ExpenseWriter, remotes: SyncRemotes,
+    onClose: () -> Unit,
+    onSaved: (ExpenseCategoryTable) -> Unit,
+) {
+    // The fixed 380 dp width keeps the dialog from resizing as errors appear or vanish.
+    Column(Modifier.width(380.dp), verticalArrangement = Arrangement.spacedBy(Space.sm)) {
+        val name = CategoryDialog_lambda_2(nameState)
+        // Enter in the name field runs the same save as the confirm button, so both paths share
+        // validation and error handling.
+        val onNameAction = remember(
+            scope, writer, remotes, category, onSaved, isEdit, onClose,
+        ) {
+            saveCategory(
+                scope, savingState, errorState, writer, remotes, category,
+                isEdit, onSaved, onClose, nameState, nameErrorState,
+            )
+        }
+        // The change handler is remembered without keys because it only writes the two states it
+        // closes over.
+        AppTextField(
+            value = name,
+            onValueChange = remember {
+                { it: String ->
+                    CategoryDialog_lambda_3(nameState, it)
+                    // Typing clears the stale name error at once instead of waiting for the next
+                    // save attempt.
+                    CategoryDialog_lambda_6(nameErrorState, null)
+                }
+            },
+            label = stringResource(Res.string.expense_category),
+            modifier =
+                Modifier
+                    .onEnter(onNameAction)
+                    .focusRequester(rememberOpeningFocus())
+                    .fillMaxWidth(),
+            error = CategoryDialog_lambda_5(nameErrorState),
+        )
+        // A save failure is shown under the field; nothing is drawn when the error is null.
+        CategoryDialog_lambda_8(errorState)?.let { msg ->
+            Text(msg, color = MaterialTheme.colorScheme.error)
+        }
+    }
+}
+
+/**
+ * Header row of the expense drill-down: the total of the shown rows, the search field and
+ * the edit, delete and new-expense actions.
+ */
+@Composable
+private fun RowScope.drillDownHeader(
+    rows: List<ExpenseLine>,
+    onEdit: () -> Unit,
+    members: com.billing.invoicemaker.desktop.firm.MemberGate,
+    onDelete: () -> Unit,
+    onNew: () -> Unit,
+    query: MutableState<String>,
+) {
+    // Starts from BigDecimal.ZERO, so an empty list shows a zero total. Summing in BigDecimal
+    // keeps cents exact: 12.50 + 7.25 gives 19.75 with no float rounding. Only the rows passed in
+    // are counted, so the total follows whatever the caller has filtered.
+    val total = rows.fold(BigDecimal.ZERO) { acc, l -> acc + l.amount }
+    TotalBadge(stringResource(Res.string.total_with_colon), currencyText(total))
+    Spacer(Modifier.width(Space.md))
+    // The field reads and writes the caller's query state directly, so every keystroke updates
+    // that state and recomposes whatever reads it.
+    SearchField(query.value, { query.value = it }, stringResource(Res.string.search), Modifier.width(220.dp))
+    Spacer(Modifier.width(Space.md))
+    SecondaryButton(stringResource(Res.string.edit), onEdit, icon = Icons.Filled.Edit)
+    Spacer(Modifier.width(Space.sm))
+    // Deleting does nothing unless the member holds the delete permission.
+    SecondaryButton(
+        stringResource(Res.string.delete),
+        remember(members, onDelete) { { if (!members.denied(Permission.DELETE)) onDelete() } },
+        icon = Icons.Filled.Delete,
+    )
+    Spacer(Modifier.width(Space.sm))
+    PrimaryButton("+ ${stringResource(Res.string.expense)}", onNew)
+}
+
+/** The transactions table; clicking a row opens its transaction. */
+@Composable
+private fun ColumnScope.drillDownTable(
+    sorted: List<ExpenseLine>,
+    onOpenTransaction: (String) -> Unit,
+    menu: @Composable (TransactionDataModel, (StringResource) -> Unit) -> Unit,
+    notice: MutableState<StringResource?>,
+) {
+    // Weights are relative widths. They total 6.7, so the description gets 3/6.7, about 45% of the
+    // row, and the untitled menu column about 6%.
+    val columns = listOf(
+        textCol(stringResource(Res.string.date), 1.1f) { it.transaction.date.convertMillisecondsToDate() },
+        textCol(stringResource(Res.string.ref_no), 0.9f) { it.transaction.refNo },
+        textCol(stringResource(Res.string.description), 3f) { it.detail },
+        Col(stringResource(Res.string.amount), 1.3f, align = TextAlign.End, composable = { currencyText(it.amount) }),
+        Col("", 0.4f, align = TextAlign.End, composable = { line ->
+            menu(line.transaction, { notice.value = it })
+        }),
+    )
+    // Rows are keyed by key so they keep their identity when the list is re-sorted or filtered. A
+    // click passes only the transaction id.
+    DataTable(
+        columns,
+        sorted,
+        { it.key },
+        onRowClick = { onOpenTransaction(it.transaction.id) },
+    )
 }
