@@ -51,13 +51,11 @@ internal object ComposableSingletonsExpensesUi {
     }
 
     /**
-     * Every expense amount is drawn with positive set to true, whatever its sign, so styling never
-     * depends on the value.
+     * Every expense amount is drawn in the same style, whatever its sign.
      */
     val expenseAmountText: @Composable (ExpenseLine) -> Unit = { line ->
         AmountText(
             text = currencyText(line.amount),
-            positive = true,
         )
     }
 

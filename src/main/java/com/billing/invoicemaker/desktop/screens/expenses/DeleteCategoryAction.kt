@@ -6,7 +6,7 @@ import com.billing.invoicemaker.shared.sync.SyncRemotes
 /**
  * Sends the delete to the writer held by expenses.
  */
-private class DeleteCategoryAction(
+internal class DeleteCategoryAction(
     private val expenses: DesktopExpenses,
     private val category: ExpenseCategoryTable,
     private val remotes: SyncRemotes?,

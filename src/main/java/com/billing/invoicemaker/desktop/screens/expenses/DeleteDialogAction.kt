@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.getString
  * Runs one delete attempt and turns its result into dialog state. Every branch clears busyState,
  * so the dialog never stays busy once the attempt has returned.
  */
-private class DeleteDialogAction(
+internal class DeleteDialogAction(
     private val delete: suspend () -> WriteResult<Unit, ExpenseWriteError>,
     private val onDeleted: () -> Unit,
     private val onClose: () -> Unit,

@@ -1,5 +1,16 @@
 package com.billing.invoicemaker.desktop.screens.expenses
 
+import com.billing.invoicemaker.desktop.design.AmountText
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import com.billing.invoicemaker.core.ext.NumberInput
+import com.billing.invoicemaker.sharedui.resources.price
+import com.billing.invoicemaker.sharedui.resources.category_with_this_name_already_exists_please_add_other_name
+import com.billing.invoicemaker.sharedui.resources.category_with_this_name_already_exist
+import com.billing.invoicemaker.sharedui.resources.category_name_can_t_be_empty
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -151,15 +162,21 @@ fun ExpensesScreen(
     // Categories and items stay null so their effects can tell "not loaded" from "empty".
     val expenseList = data.data.expenseListState.collectLastLoaded() ?: emptyList()
 
-    var showItems by remember { mutableStateOf(false) }
-    var query by remember { mutableStateOf("") }
+    val showItemsState = remember { mutableStateOf(false) }
+    var showItems by showItemsState
+    val queryState = remember { mutableStateOf("") }
+    var query by queryState
 
     // The category / item being added or edited — null when closed.
-    var categoryForm by remember { mutableStateOf<ExpenseCategoryTable?>(null) }
-    var itemForm by remember { mutableStateOf<ExpenseItemTable?>(null) }
+    val categoryFormState = remember { mutableStateOf<ExpenseCategoryTable?>(null) }
+    var categoryForm by categoryFormState
+    val itemFormState = remember { mutableStateOf<ExpenseItemTable?>(null) }
+    var itemForm by itemFormState
     // The category / item about to be deleted — null when closed.
-    var deletingCategory by remember { mutableStateOf<ExpenseCategoryTable?>(null) }
-    var deletingItem by remember { mutableStateOf<ExpenseItemTable?>(null) }
+    val deletingCategoryState = remember { mutableStateOf<ExpenseCategoryTable?>(null) }
+    var deletingCategory by deletingCategoryState
+    val deletingItemState = remember { mutableStateOf<ExpenseItemTable?>(null) }
+    var deletingItem by deletingItemState
     // The category / item drilled into.
     var openCategory by remember { mutableStateOf<ExpenseCategoryTable?>(null) }
     var openItem by remember { mutableStateOf<ExpenseItemTable?>(null) }
@@ -199,7 +216,7 @@ fun ExpensesScreen(
             DeleteDialog(
                 Res.string.are_you_sure_you_want_to_delete_this_category,
                 Res.string.you_can_t_delete_this_category_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again,
-                { data.writer.deleteCategory(category, remotes) },
+                { DeleteCategoryAction(data, category, remotes)() },
                 { logFirebaseEvent(eventName = "expense_category_delete_success") },
                 {
                     logFirebaseEvent(
@@ -214,7 +231,7 @@ fun ExpensesScreen(
             DeleteDialog(
                 Res.string.are_you_sure_you_want_to_delete_this_expense_item,
                 Res.string.you_can_t_delete_this_expense_item_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again,
-                { data.writer.deleteItem(item, remotes) },
+                { ExpenseItemDeleter(data, item, remotes)() },
                 { logFirebaseEvent(eventName = "expense_item_delete_success") },
                 {
                     logFirebaseEvent(
@@ -286,8 +303,8 @@ fun ExpensesScreen(
                     }
                 },
                 saveDocumentImage,
-                onMoreClick = { logFirebaseEvent(eventName = "expense_cat_detail_more_clk") },
-                notice = notice,
+                onMenuOpen = { logFirebaseEvent(eventName = "expense_cat_detail_more_clk") },
+                onNotice = notice,
             )
         }
         dialogs()
@@ -336,7 +353,7 @@ fun ExpensesScreen(
                     }
                 },
                 saveDocumentImage,
-                notice = notice,
+                onNotice = notice,
             )
         }
         dialogs()
@@ -416,27 +433,14 @@ fun ExpensesScreen(
         modifier = Modifier.fillMaxSize().padding(Space.xl),
         verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
-        PageHeader(
-            title = stringResource(Res.string.expense),
-            trailing = {
-                OutlinedTextField(
-                    value = query,
-                    onValueChange = { query = it },
-                    modifier = Modifier.width(220.dp),
-                    placeholder = { Text(stringResource(Res.string.search), style = MaterialTheme.typography.bodyMedium) },
-                    leadingIcon = { Icon(Icons.Outlined.Search, contentDescription = null, modifier = Modifier.size(18.dp)) },
-                    trailingIcon = if (query.isNotEmpty()) {
-                        { MiniAction(Icons.Outlined.Close, stringResource(Res.string.clear)) { query = "" } }
-                    } else null,
-                    singleLine = true,
-                )
-            },
-        )
+        PageHeader(title = stringResource(Res.string.expense)) {
+            ExpensesPageHeaderActions(onOpenCategory, queryState, showItemsState, itemFormState, categoryFormState)
+        }
 
         // Tabs (left) · total badge (right).
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Segmented(
-                tabs = listOf(false to stringResource(Res.string.categories), true to stringResource(Res.string.items)),
+                options = listOf(false to stringResource(Res.string.categories), true to stringResource(Res.string.items)),
                 selected = showItems,
                 onSelect = { logFirebaseEvent(eventName = if (it) "expense_main_item_tab_clk" else "expense_main_category_tab_clk"); showItems = it },
             )
@@ -450,30 +454,26 @@ fun ExpensesScreen(
                     // Rows are keyed by id so scroll position and the flash follow the item when
                     // the filtered list changes.
                     items(shownItems, key = { it.id }) { item ->
-                        MinimalRow(
+                        ExpenseListRow(
                             label = item.itemName,
                             value = currencyText(byItem[item.id] ?: BigDecimal.ZERO),
                             flash = flashed == item.id,
                             onClick = { openItem = item },
-                            actions = {
-                                MiniButton(Icons.Outlined.Edit, stringResource(Res.string.edit)) { itemForm = item }
-                                MiniButton(Icons.Outlined.Delete, stringResource(Res.string.delete), danger = true) { deletingItem = item }
-                            },
+                            onEdit = { editItem(item, itemFormState) },
+                            onDelete = { deleteItem(item, deletingItemState) },
                         )
                     }
                 }
             } else {
                 LazyColumn(state = categoryListState, modifier = Modifier.fillMaxSize()) {
                     items(shownCategories, key = { it.id }) { category ->
-                        MinimalRow(
+                        ExpenseListRow(
                             label = category.categoryName,
                             value = currencyText(byCategory[category.id] ?: BigDecimal.ZERO),
                             flash = flashed == category.id,
                             onClick = { openCategory = category },
-                            actions = {
-                                MiniButton(Icons.Outlined.Edit, stringResource(Res.string.edit)) { categoryForm = category }
-                                MiniButton(Icons.Outlined.Delete, stringResource(Res.string.delete), danger = true) { deletingCategory = category }
-                            },
+                            onEdit = { editCategory(category, categoryFormState) },
+                            onDelete = { deleteCategory(category, deletingCategoryState) },
                         )
                     }
                 }
@@ -484,17 +484,43 @@ fun ExpensesScreen(
     dialogs()
 }
 
+/** One category or item of the list: its name, its total, and edit / delete; a new row flashes. */
+@Composable
+private fun ExpenseListRow(
+    label: String,
+    value: String,
+    flash: Boolean,
+    onClick: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .background(if (flash) AppTheme.colors.primarySoft else Color.Transparent)
+            .clickable(onClick = onClick)
+            .padding(horizontal = Space.lg, vertical = Space.xs),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f), color = AppTheme.colors.textStrong, maxLines = 1)
+        AmountText(value)
+        Spacer(Modifier.width(Space.md))
+        RowEditDelete(onEdit, onDelete)
+    }
+    HorizontalDivider(color = AppTheme.colors.divider)
+}
+
 /** Edit and delete icons of a list row; delete does nothing for members without the delete permission. */
 @Composable
 private fun RowScope.RowEditDelete(onEdit: () -> Unit, onDelete: () -> Unit) {
-    RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit), onEdit = onEdit)
+    RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit), onClick = onEdit)
     // The permission is checked at click time, so the icon still shows for members who can't
     // delete.
     val membership = rememberMemberGate()
     RowIcon(
         Icons.Filled.Delete,
         stringResource(Res.string.delete),
-        onEdit = remember(membership, onDelete) {
+        onClick = remember(membership, onDelete) {
             { if (!membership.denied(Permission.DELETE)) onDelete() }
         },
     )
@@ -514,93 +540,36 @@ private fun CategoryDialog(
     // Edit mode is fixed by the id passed in, not by the name, so a blank-named existing category
     // still updates.
     val isEdit = category.id.isNotEmpty()
-    var name by remember { mutableStateOf(category.categoryName) }
-    var nameError by remember { mutableStateOf<String?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var saving by remember { mutableStateOf(false) }
+    val nameState = remember { mutableStateOf(category.categoryName) }
+    val nameErrorState = remember { mutableStateOf<String?>(null) }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    val savingState = remember { mutableStateOf(false) }
     // A lambda so the leave guard re-reads the current name whenever close fires.
-    val current = remember { { name } }
+    val current = remember { { nameState.value } }
     val leaveGuard = rememberLeaveGuard(current, onClose)
     val scope = rememberCoroutineScope()
     val remotes = LocalSyncRemotes.current
 
-    fun save() {
-        // Guards against a second press or Enter while a save is running, so one click never
-        // writes the category twice.
-        if (saving) return
-        // The trimmed name is what gets stored. A name of only spaces counts as empty and shows a
-        // field error instead of saving.
-        val newName = name.trim()
-        if (newName.isEmpty()) {
-            nameError = "Enter a category name"
-            return
-        }
-        saving = true
-        error = null
-        scope.launch {
-            try {
-                val up =
-                    if (isEdit) writer.updateCategory(category.id, newName, remotes?.trustedBuild)
-                    else writer.addCategory(newName, remotes?.trustedBuild)
-                // Every write returned by the writer is queued for sync; without remotes nothing
-                // is queued, but the local write still stands.
-                up.forEach { remotes?.enqueue?.invoke(it) }
-                // The row handed to onSaved is built here, not re-read. It is marked unsynced
-                // because its change has only been queued. A new row takes the writer's last added
-                // id and serial, falling back to an empty id and serial 0 when these are null.
-                val s =
-                    if (isEdit) category.copy(categoryName = newName, isSynced = false)
-                    else ExpenseCategoryTable(
-                        id = writer.lastAddedId().orEmpty(),
-                        categoryName = newName,
-                        serial = writer.lastAddedSerial() ?: 0L,
-                        isSynced = false,
-                    )
-                onSaved(s)
-                // saving is cleared before onClose, since the close goes through no guard and
-                // should not be blocked.
-                saving = false
-                onClose()
-            } catch (e: Exception) {
-                // On failure the dialog stays open with its typed name, and the message is shown
-                // under the form so the user can retry.
-                error = e.message ?: "Couldn't save"
-                saving = false
-            }
-        }
-    }
-
     // Closing is ignored while a save is running, so the dialog can't vanish before onSaved runs.
     AppDialog(
-        onCloseRequest = { if (!saving) leaveGuard() },
-        cancel = {
+        onDismissRequest = { CategoryDialog_lambda_14_0(leaveGuard, savingState) },
+        dismissButton = {
             DialogDismissButton(
                 onClick = leaveGuard,
-                enabled = !saving,
-                text = { ExpensesCancel() },
+                enabled = !savingState.value,
+                content = ComposableSingletonsExpensesUi.expenseCancelButton,
             )
         },
         title = { Text(stringResource(if (isEdit) Res.string.edit_expense_category else Res.string.add_expense_category)) },
-        action = {
-            PrimaryButton(
-                text = stringResource(Res.string.save),
-                onClick = { save() },
-                enabled = !saving && name.trim().isNotEmpty(),
-                loading = saving,
+        confirmButton = {
+            CategoryDialog_lambda_15(
+                nameState, savingState, errorState, nameErrorState, category, isEdit, scope, writer, remotes, onClose, onSaved,
             )
         },
-        content = {
-            OutlinedTextField(
-                value = name,
-                onValueChange = {
-                    name = it
-                    nameError = null
-                },
-                isError = nameError != null,
-                singleLine = true,
-                supportingText = nameError?.let { message -> { Text(message) } },
+        text = {
+            CategoryDialog_lambda_18(
+                nameState, nameErrorState, savingState, errorState, category, isEdit, scope, writer, remotes, onClose, onSaved,
             )
-            NiFormError(error)
         },
     )
 }
@@ -635,7 +604,7 @@ private fun ExpenseItemDialog(
     // compares the live field text rather than a snapshot.
     val currentValues = remember {
         {
-            listOf(nameText(nameState), priceText(priceState))
+            listOf(nameState.value, priceState.value)
         }
     }
     val leave =
@@ -645,12 +614,12 @@ private fun ExpenseItemDialog(
         )
 
     val scope = rememberCoroutineScope()
-    val remotes = localSyncRemotes.current
+    val remotes = LocalSyncRemotes.current
     // Pressing Enter in a field runs the same save as the confirm button, with the same states and
     // callbacks.
     val enterSaves =
         Modifier.onEnter {
-            save(
+            saveExpenseItem(
                 scope = scope,
                 savingState = savingState,
                 errorState = errorState,
@@ -667,7 +636,7 @@ private fun ExpenseItemDialog(
         }
 
     AppDialog(
-        onDismissRequest = { closeGuarded(leave, savingState) },
+        onDismissRequest = { ExpenseItemDialog_lambda_18_0(leave, savingState) },
         title = {
             Text(
                 stringResource(
@@ -678,33 +647,33 @@ private fun ExpenseItemDialog(
         dismissButton = {
             DialogDismissButton(
                 onClick = leave,
-                enabled = !isSaving(savingState)
+                enabled = !savingState.value
             ) { Text(stringResource(Res.string.cancel)) }
         },
         confirmButton = {
-            dialogContent(
-                onSaved = onSaved,
-                scope = scope,
-                writer = writer,
-                item = item,
-                remotes = remotes,
-                isEdit = isEdit,
-                onClose = onClose,
-                savingState = savingState,
-                errorState = errorState,
-                nameState = nameState,
-                priceState = priceState,
-                nameErrorState = nameErrorState
+            ExpenseItemDialog_lambda_19(
+                nameState, priceState, nameErrorState, savingState, errorState, item, isEdit, scope, writer, remotes,
+                onClose, onSaved,
             )
         },
         text = {
-            fieldsContent(
-                enterSaves = enterSaves,
-                nameState = nameState,
-                nameErrorState = nameErrorState,
-                priceState = priceState,
-                errorState = errorState
-            )
+            Column(Modifier.width(380.dp), verticalArrangement = Arrangement.spacedBy(Space.sm)) {
+                AppTextField(
+                    value = nameState.value,
+                    onValueChange = { nameState.value = it; nameErrorState.value = null },
+                    label = stringResource(Res.string.expense_item),
+                    error = nameErrorState.value,
+                    modifier = enterSaves.focusRequester(rememberOpeningFocus()).fillMaxWidth(),
+                )
+                AppTextField(
+                    value = priceState.value,
+                    onValueChange = { priceState.value = it },
+                    label = stringResource(Res.string.price),
+                    numberInput = NumberInput.PRICE,
+                    modifier = enterSaves.fillMaxWidth(),
+                )
+                errorState.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
         },
     )
 }
@@ -728,31 +697,39 @@ private fun DeleteDialog(
 	// Tied to this dialog's composition, so a deletion still running when the dialog leaves is
 	// cancelled with it.
 	val scope = rememberCoroutineScope()
+	val action = remember(delete, onDeleted, onClose, onRefused, inUse) {
+		DeleteDialogAction(delete, onDeleted, onClose, onRefused, inUse, refusal, deleting)
+	}
 
 	AppDialog(
 		onDismissRequest = onClose,
-		confirmText = {
-			DeleteConfirmButton(
-				onDeleted = onDeleted,
-				onRefused = onRefused,
-				scope = scope,
-				delete = delete,
-				onClose = onClose,
-				inUse = inUse,
-				refusal = refusal,
-				deleting = deleting
-			)
+		confirmButton = {
+			if (refusal.value == null) {
+				DialogConfirmButton(
+					onClick = {
+						if (!deleting.value) {
+							deleting.value = true
+							scope.launch { action() }
+						}
+					},
+					enabled = !deleting.value,
+					content = ComposableSingletonsExpensesUi.deleteButton,
+				)
+			} else {
+				// Once refused, the only action left is closing.
+				DialogConfirmButton(onClick = onClose, content = ComposableSingletonsExpensesUi.desktopOkButton)
+			}
 		},
-		cancelText = {
-			DeleteCancelButton(
-				onClose = onClose,
-				refusal = refusal
-			)
+		dismissButton = {
+			// After a refusal the cancel button is removed, leaving a single OK button.
+			if (refusal.value == null) {
+				DialogDismissButton(onClick = onClose, content = ComposableSingletonsExpensesUi.desktopCancelButton)
+			}
 		},
 		title = {
 			Text(
 				stringResource(
-					when (currentRefusal(refusal)) {
+					when (refusal.value) {
 						// No refusal yet, so the title asks for confirmation.
 						null -> Res.string.confirmation
 						// Once refused, the title says so.
@@ -761,13 +738,22 @@ private fun DeleteDialog(
 				)
 			)
 		},
-		content = {
-			DeleteQuestion(
-				question = question,
-				refusal = refusal
+		text = {
+			Text(
+				when (val now = refusal.value) {
+					null -> stringResource(question)
+					is Refusal.InUse -> stringResource(now.message)
+					is Refusal.Failed -> now.message
+				}
 			)
 		},
 	)
+}
+
+/** Why a delete was refused: the item is still in use, or the write failed with a message. */
+internal sealed interface Refusal {
+	data class InUse(val message: StringResource) : Refusal
+	data class Failed(val message: String) : Refusal
 }
 
 // The ExpenseDrillDown screen. It sorts the expense rows newest first, filters them by the search
@@ -786,13 +772,14 @@ private fun ExpenseDrillDown(
      * Menu for an entry's row. Invoked with the entry's transaction and the
      * screen's notice sink.
      */
-    menu: @Composable (TransactionDataModel?, (StringResource) -> Unit) -> Unit,
+    menu: @Composable (TransactionDataModel, (StringResource) -> Unit) -> Unit,
 ) {
     // Editing an entry is owner/admin-only; read viewers get no pencil.
     // Reading the entry rows + tapping a row to open it stays open to every member.
     val members = rememberMemberGate()
     // Filtering is an in-memory client concern.
-    var query by remember { mutableStateOf("") }
+    val queryState = remember { mutableStateOf("") }
+    val query by queryState
     // The list is sorted newest first and then filtered, on every recomposition. The match ignores
     // case, trims the query, and checks both refNo and detail.
     val sorted = rows.sortedByDescending { it.transaction.date }
@@ -804,80 +791,23 @@ private fun ExpenseDrillDown(
                 it.detail.contains(query.trim(), true)
         }
     // Notice sink for the row menu's results.
-    var notice by remember { mutableStateOf<StringResource?>(null) }
+    val noticeState = remember { mutableStateOf<StringResource?>(null) }
+    var notice by noticeState
     Column(
         modifier = Modifier.fillMaxSize().padding(Space.xl),
         verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         DetailHeader(
-            overline = overline,
             title = title,
             onBack = onBack,
-            actions = {
-                // Search only helps when there are rows to narrow.
-                if (rows.isNotEmpty()) {
-                    // The field is hidden while rows is empty, but the query text is kept. It
-                    // filters again once rows arrive.
-                    OutlinedTextField(
-                        value = query,
-                        onValueChange = { query = it },
-                        singleLine = true,
-                    )
-                }
-                // Owner/admin only — a viewer doesn't see New, Edit or Delete.
-                SyncedRequire(members.canWrite) {
-                    // New, Edit and Delete are all inside the write gate, so a member who cannot
-                    // write sees none of them.
-                    DialogPrimaryButton(
-                        text = Strings.expenseNewTitle(),
-                        onClick = onNew,
-                        iconOverride = Icons.Outlined.Add,
-                    )
-                    IconButton(onClick = onEdit) {
-                        Icon(Icons.Outlined.Edit, contentDescription = null)
-                    }
-                    IconButton(onClick = onDelete) {
-                        Icon(Icons.Outlined.Delete, contentDescription = null)
-                    }
-                }
-            },
+            subtitle = overline,
+            actions = { drillDownHeader(sorted, onEdit, members, onDelete, onNew, queryState) },
         )
         Panel(
             modifier = Modifier.fillMaxSize(),
-            padding = PaddingValues(0.dp),
+            contentPadding = PaddingValues(0.dp),
         ) {
-            // The column header stays visible even when the empty state is shown below it.
-            ExpenseTicketHeader(showClients = true)
-            when {
-                // This covers two cases: there are no rows at all, or the query matched none. Both
-                // show the same empty state.
-                sorted.isEmpty() -> AppEmptyState(
-                    icon = Icons.Outlined.AccountBalanceWallet,
-                    title = Strings.expenseEmpty(),
-                )
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    // Rows are keyed by transaction id, so each row keeps its state when sorting
-                    // or filtering moves it. Two lines with the same transaction id would make the
-                    // LazyColumn throw.
-                    items(sorted, key = { it.transaction.id }) { line ->
-                        ExpenseTicketRow(
-                            transaction = line.transaction,
-                            detail = line.detail,
-                            showClients = true,
-                            onClick = { onOpenTransaction(line.transaction.id) },
-                            trailingMenu = {
-                                menu(line.transaction) { msg -> notice = msg }
-                            },
-                        )
-                        // Hairline divider between rows (not after the last one).
-                        if (line !== sorted.last()) {
-                            // The row is compared to the last row by identity, so the last row
-                            // never gets a divider under it.
-                            AppDivider()
-                        }
-                    }
-                }
-            }
+            drillDownTable(sorted, onOpenTransaction, menu, noticeState)
         }
     }
     // The menu sets this notice through its callback. It is shown over the screen until OK or
@@ -886,12 +816,9 @@ private fun ExpenseDrillDown(
         AppDialog(
             onDismissRequest = { notice = null },
             confirmButton = {
-                DialogConfirmButton(onClick = { notice = null }) {
-                    // The OK button only clears the notice and starts no other action.
-                    Text(stringResource(Res.string.common_ok))
-                }
+                DialogConfirmButton(onClick = { notice = null }, content = ComposableSingletonsExpensesUi.desktopOkDialogButton)
             },
-            body = { Text(stringResource(msg)) },
+            text = { Text(stringResource(msg)) },
         )
     }
 }
@@ -977,33 +904,33 @@ private var MutableState<Boolean>.saving: Boolean
  * Saves the item from the expense item dialog; does nothing while a save is already running.
  * Write failures are shown as a name error or a general error on the dialog.
  */
-internal fun expenseItemDialogSave(
+internal fun saveExpenseItem(
     scope: CoroutineScope,
-    savingDelegate: MutableState<Boolean>,
-    errorDelegate: MutableState<String?>,
+    savingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
     writer: ExpenseWriter,
     item: ExpenseItemTable,
     remotes: SyncRemotes?,
     isEdit: Boolean,
     onSaved: (ExpenseItemTable) -> Unit,
     onClose: () -> Unit,
-    nameDelegate: MutableState<String>,
-    priceDelegate: MutableState<String>,
-    nameErrorDelegate: MutableState<String?>,
+    nameState: MutableState<String>,
+    priceState: MutableState<String>,
+    nameErrorState: MutableState<String?>,
 ) {
     // The busy flag guards against double clicks: a second save started while one runs would write
     // the item twice or race on the duplicate-name check.
-    if (isExpenseItemDialogSaving(savingDelegate)) return
+    if (savingState.value) return
     // The flag is set before the coroutine launches so a click arriving in the same frame already
     // sees it.
-    setExpenseItemDialogSaving(savingDelegate, true)
-    setExpenseItemDialogError(errorDelegate, null)
+    savingState.value = true
+    errorState.value = null
     scope.launch {
         // The dialog fields are read inside the coroutine, so the values saved are those present
         // when it starts, not at click time.
         val saved = item.copy(
-            itemName = expenseItemDialogName(nameDelegate),
-            itemPrice = expenseItemDialogPrice(priceDelegate),
+            itemName = nameState.value,
+            price = priceState.value,
         ).makeExpenseItemDataCorrectForDb()
         // With no sync remotes the write goes through with a null remote; isEdit picks which
         // remote save is used.
@@ -1022,23 +949,82 @@ internal fun expenseItemDialogSave(
                 // error.
                 when (val reason = result.reason) {
                     ExpenseWriteError.NameEmpty ->
-                        setExpenseItemDialogNameError(nameErrorDelegate, getString(Res.string.item_name_cannot_be_empty))
+                        nameErrorState.value = getString(Res.string.item_name_cannot_be_empty)
                     is ExpenseWriteError.DuplicateName ->
-                        setExpenseItemDialogNameError(
-                            nameErrorDelegate,
-                            getString(Res.string.this_item_name_already_exists_create_with_a_new_item_name),
-                        )
+                        nameErrorState.value =
+                            getString(Res.string.this_item_name_already_exists_create_with_a_new_item_name)
                     // HasExpenses is shown with the same not-found text as NotFound.
                     ExpenseWriteError.NotFound, ExpenseWriteError.HasExpenses ->
-                        setExpenseItemDialogError(errorDelegate, getString(Res.string.error_not_found))
+                        errorState.value = getString(Res.string.error_not_found)
                     // The server's message is carried in ExpenseWriteError.Remote.message.
-                    is ExpenseWriteError.Remote -> setExpenseItemDialogError(errorDelegate, reason.message ?: "")
+                    is ExpenseWriteError.Remote -> errorState.value = reason.message ?: ""
                 }
             }
         }
         // Reset after both outcomes so the dialog can save again after a failure; an exception
         // thrown above would skip this and leave the dialog stuck in saving.
-        setExpenseItemDialogSaving(savingDelegate, false)
+        savingState.value = false
+    }
+}
+
+/**
+ * Saves the category dialog's name: a new category through [ExpenseWriter.insertCategory] (name
+ * trimmed), an edit through [ExpenseWriter.updateCategory] with the previous name. Name problems go
+ * to the name field, anything else to the dialog-wide error.
+ */
+internal fun saveCategory(
+    scope: CoroutineScope,
+    savingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    isEdit: Boolean,
+    writer: ExpenseWriter,
+    category: ExpenseCategoryTable,
+    remotes: SyncRemotes?,
+    onSaved: (ExpenseCategoryTable) -> Unit,
+    onClose: () -> Unit,
+    nameState: MutableState<String>,
+    nameErrorState: MutableState<String?>,
+) {
+    // Taps that arrive while a write is still running are dropped, so the same category cannot
+    // be inserted or updated twice.
+    if (savingState.value) return
+    savingState.value = true
+    errorState.value = null
+    logFirebaseEvent(eventName = "expense_make_category_save_clk")
+    scope.launch {
+        val name = nameState.value
+        val result = if (isEdit) {
+            writer.updateCategory(
+                category.copy(categoryName = name),
+                category.categoryName,
+                remotes?.expenseCategorySave(true),
+            )
+        } else {
+            writer.insertCategory(name.trim(), remotes?.expenseCategorySave(false))
+        }
+        when (result) {
+            is WriteResult.Ok -> {
+                logFirebaseEvent(listOf("is_edit" to isEdit.toString()), "expense_category_save_success")
+                onSaved(result.value)
+                onClose()
+            }
+            is WriteResult.Failed -> {
+                val reason = result.reason.also {
+                    logFirebaseEvent(
+                        listOf("reason" to it.reasonCode, "is_edit" to isEdit.toString()),
+                        "expense_category_save_failed",
+                    )
+                }
+                when (reason) {
+                    ExpenseWriteError.NameEmpty -> nameErrorState.value = getString(Res.string.category_name_can_t_be_empty)
+                    is ExpenseWriteError.DuplicateName -> nameErrorState.value = getString(if (reason.isEdit) Res.string.category_with_this_name_already_exist else Res.string.category_with_this_name_already_exists_please_add_other_name)
+                    ExpenseWriteError.NotFound, ExpenseWriteError.HasExpenses -> errorState.value = getString(Res.string.error_not_found)
+                    is ExpenseWriteError.Remote -> errorState.value = reason.message ?: ""
+                }
+            }
+        }
+        // The flag is cleared on success and on failure, so a failed save can be retried.
+        savingState.value = false
     }
 }
 
@@ -1076,7 +1062,7 @@ private fun onExpensesScreenCategoryEdit(
     // The event is logged before the form state changes, so it is recorded even if opening the
     // form recomposes away this callback.
     logFirebaseEvent(eventName = "expense_cat_detail_edit_clk")
-    setExpensesScreenCategoryForm(categoryFormDelegate, category)
+    categoryFormDelegate.value = category
 }
 
 private fun onExpensesScreenCategoryDelete(
@@ -1085,7 +1071,7 @@ private fun onExpensesScreenCategoryDelete(
 ) {
     logFirebaseEvent(eventName = "expense_make_category_delete_clk")
     // Setting a non-null category is what shows the delete dialog; null hides it.
-    setExpensesScreenDeletingCategory(deletingCategoryDelegate, category)
+    deletingCategoryDelegate.value = category
 }
 
 private fun onExpensesScreenItemEdit(
@@ -1093,7 +1079,7 @@ private fun onExpensesScreenItemEdit(
     itemFormDelegate: MutableState<ExpenseItemTable?>,
 ) {
     logFirebaseEvent(eventName = "expense_item_detail_edit_clk")
-    setExpensesScreenItemForm(itemFormDelegate, item)
+    itemFormDelegate.value = item
 }
 
 private fun onExpensesScreenItemDelete(
@@ -1102,7 +1088,7 @@ private fun onExpensesScreenItemDelete(
 ) {
     logFirebaseEvent(eventName = "expense_make_item_delete_clk")
     // Setting a non-null item is what shows the delete dialog; null hides it.
-    setExpensesScreenDeletingItem(deletingItemDelegate, item)
+    deletingItemDelegate.value = item
 }
 
 // Page header actions of the expenses screen (search field, new-expense and add buttons)
@@ -1182,7 +1168,7 @@ private fun deleteItem(item: ExpenseItemTable, deletingItem: MutableState<Expens
 private fun ExpenseItemDialog_lambda_18_0(leave: () -> Unit, savingState: MutableState<Boolean>) {
     // While a save runs, dismissal is ignored, so the dialog cannot close under an unfinished
     // write that would still call back into it.
-    if (!ExpenseItemDialog_lambda_14(savingState)) leave()
+    if (!savingState.value) leave()
 }
 
 /** Confirm button of the expense-item editor; disabled while saving. */
@@ -1190,27 +1176,27 @@ private fun ExpenseItemDialog_lambda_18_0(leave: () -> Unit, savingState: Mutabl
 private fun ExpenseItemDialog_lambda_19(
     nameState: MutableState<String>, priceState: MutableState<String>,
     nameErrorState: MutableState<String?>, savingState: MutableState<Boolean>,
-    errorState: MutableState<String?>, item: ExpenseItemTable?, isEdit: Boolean,
-    scope: CoroutineScope, writer: ExpenseWriter, remotes: SyncRemotes,
+    errorState: MutableState<String?>, item: ExpenseItemTable, isEdit: Boolean,
+    scope: CoroutineScope, writer: ExpenseWriter, remotes: SyncRemotes?,
     onClose: () -> Unit,
     onSaved: (ExpenseItemTable) -> Unit,
 ) {
-    val saving = ExpenseItemDialog_lambda_14(savingState)
+    val saving = savingState.value
     // The remembered save keys on scope, writer, remotes, the edited row, mode and callbacks; the
     // field states are read inside the save, so typing needs no new lambda.
     val onSave = remember(
         scope, writer, remotes, item, isEdit, onSaved, onClose,
     ) {
-        saveExpenseItem(
+        SaveExpenseItemAction(
             scope,
-            savingState, errorState, writer, remotes, item, isEdit,
+            savingState, errorState, writer, item, remotes, isEdit,
             onSaved, onClose, nameState, priceState, nameErrorState,
         )
     }
     // Disabling the button while saving keeps a second click from starting a duplicate save of the
     // same item.
     DialogConfirmButton(
-        onSave = onSave, enabled = !saving,
+        onClick = onSave, enabled = !saving,
     ) {
         Text(stringResource(Res.string.save))
     }
@@ -1220,7 +1206,7 @@ private fun ExpenseItemDialog_lambda_19(
  * Leaves the category dialog unless a save is still in progress.
  */
 private fun CategoryDialog_lambda_14_0(leave: () -> Unit, savingState: MutableState<Boolean>) {
-    if (!CategoryDialog_lambda_11(savingState)) leave()
+    if (!savingState.value) leave()
 }
 
 /** Confirm button of the category editor; disabled while saving. */
@@ -1228,25 +1214,25 @@ private fun CategoryDialog_lambda_14_0(leave: () -> Unit, savingState: MutableSt
 private fun CategoryDialog_lambda_15(
     nameState: MutableState<String>, savingState: MutableState<Boolean>,
     errorState: MutableState<String?>, nameErrorState: MutableState<String?>,
-    category: ExpenseCategoryTable?, isEdit: Boolean,
-    scope: CoroutineScope, writer: ExpenseWriter, remotes: SyncRemotes,
+    category: ExpenseCategoryTable, isEdit: Boolean,
+    scope: CoroutineScope, writer: ExpenseWriter, remotes: SyncRemotes?,
     onClose: () -> Unit,
     onSaved: (ExpenseCategoryTable) -> Unit,
 ) {
-    val saving = CategoryDialog_lambda_11(savingState)
+    val saving = savingState.value
     // Keys match the item dialog's: a different category or edit mode rebuilds the save, while
     // name edits flow through nameState.
     val onSave = remember(
         scope, writer, remotes, category, isEdit, onSaved, onClose,
     ) {
-        saveCategory(
-            scope, savingState, errorState, writer, remotes, category, isEdit,
+        SaveCategoryAction(
+            scope, savingState, errorState, isEdit, writer, category, remotes,
             onSaved, onClose, nameState, nameErrorState,
         )
     }
     // Enabled only when no save is running, so repeated clicks cannot write the category twice.
     DialogConfirmButton(
-        onSave = onSave, enabled = !saving,
+        onClick = onSave, enabled = !saving,
     ) {
         Text(stringResource(Res.string.save))
     }
@@ -1257,22 +1243,22 @@ private fun CategoryDialog_lambda_15(
 private fun CategoryDialog_lambda_18(
     nameState: MutableState<String>, nameErrorState: MutableState<String?>,
     savingState: MutableState<Boolean>, errorState: MutableState<String?>,
-    category: ExpenseCategoryTable?, isEdit: Boolean,
-    scope: CoroutineScope, writer: ExpenseWriter, remotes: SyncRemotes,
+    category: ExpenseCategoryTable, isEdit: Boolean,
+    scope: CoroutineScope, writer: ExpenseWriter, remotes: SyncRemotes?,
     onClose: () -> Unit,
     onSaved: (ExpenseCategoryTable) -> Unit,
 ) {
     // The fixed 380 dp width keeps the dialog from resizing as errors appear or vanish.
     Column(Modifier.width(380.dp), verticalArrangement = Arrangement.spacedBy(Space.sm)) {
-        val name = CategoryDialog_lambda_2(nameState)
+        val name = nameState.value
         // Enter in the name field runs the same save as the confirm button, so both paths share
         // validation and error handling.
         val onNameAction = remember(
             scope, writer, remotes, category, onSaved, isEdit, onClose,
         ) {
-            saveCategory(
-                scope, savingState, errorState, writer, remotes, category,
-                isEdit, onSaved, onClose, nameState, nameErrorState,
+            SaveCategoryAction2(
+                scope, savingState, errorState, isEdit, writer, category, remotes,
+                onSaved, onClose, nameState, nameErrorState,
             )
         }
         // The change handler is remembered without keys because it only writes the two states it
@@ -1281,10 +1267,10 @@ private fun CategoryDialog_lambda_18(
             value = name,
             onValueChange = remember {
                 { it: String ->
-                    CategoryDialog_lambda_3(nameState, it)
+                    nameState.value = it
                     // Typing clears the stale name error at once instead of waiting for the next
                     // save attempt.
-                    CategoryDialog_lambda_6(nameErrorState, null)
+                    nameErrorState.value = null
                 }
             },
             label = stringResource(Res.string.expense_category),
@@ -1293,10 +1279,10 @@ private fun CategoryDialog_lambda_18(
                     .onEnter(onNameAction)
                     .focusRequester(rememberOpeningFocus())
                     .fillMaxWidth(),
-            error = CategoryDialog_lambda_5(nameErrorState),
+            error = nameErrorState.value,
         )
         // A save failure is shown under the field; nothing is drawn when the error is null.
-        CategoryDialog_lambda_8(errorState)?.let { msg ->
+        errorState.value?.let { msg ->
             Text(msg, color = MaterialTheme.colorScheme.error)
         }
     }
@@ -1351,9 +1337,9 @@ private fun ColumnScope.drillDownTable(
         textCol(stringResource(Res.string.date), 1.1f) { it.transaction.date.convertMillisecondsToDate() },
         textCol(stringResource(Res.string.ref_no), 0.9f) { it.transaction.refNo },
         textCol(stringResource(Res.string.description), 3f) { it.detail },
-        Col(stringResource(Res.string.amount), 1.3f, align = TextAlign.End, composable = { currencyText(it.amount) }),
-        Col("", 0.4f, align = TextAlign.End, composable = { line ->
-            menu(line.transaction, { notice.value = it })
+        Col(stringResource(Res.string.amount), 1.3f, align = TextAlign.End, content = ComposableSingletonsExpensesUi.expenseAmountText),
+        Col<ExpenseLine>("", 0.4f, align = TextAlign.End, content = { line ->
+            menu(line.transaction) { notice.value = it }
         }),
     )
     // Rows are keyed by key so they keep their identity when the list is re-sorted or filtered. A

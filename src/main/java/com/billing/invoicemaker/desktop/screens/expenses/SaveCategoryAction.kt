@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Unit click handler. The states are the caller's own MutableState instances, so writes made
  * during the save show up in the caller's UI.
  */
-private class SaveCategoryAction(
+internal class SaveCategoryAction(
     private val scope: CoroutineScope,
     private val savingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,

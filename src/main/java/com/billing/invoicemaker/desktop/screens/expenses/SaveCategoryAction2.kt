@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Holds the same fields as SaveCategoryAction and forwards them to the same saveCategory call, so
  * invoking either object with the same inputs does the same thing.
  */
-private class SaveCategoryAction2(
+internal class SaveCategoryAction2(
     private val scope: CoroutineScope,
     private val savingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * name and price are read from the given MutableStates, and a name error is written back to
  * nameErrorState.
  */
-private class SaveExpenseItemAction(
+internal class SaveExpenseItemAction(
     private val scope: CoroutineScope,
     private val savingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
