@@ -6,7 +6,7 @@ import com.billing.invoicemaker.shared.data.ExpenseWriter
 /**
  * Keeps the data manager and writer together so screens receive both through one value.
  */
-internal class DesktopExpenses(
+class DesktopExpenses(
     val data: ExpenseDataManager,
     val writer: ExpenseWriter,
 )

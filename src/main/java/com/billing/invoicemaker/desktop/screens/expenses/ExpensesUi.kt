@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.desktop.screens.expenses
 
+import com.billing.invoicemaker.desktop.design.AppTheme
 import com.billing.invoicemaker.desktop.design.AmountText
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.graphics.Color
@@ -47,9 +48,6 @@ import com.billing.invoicemaker.data.db.entity.expense.ExpenseItemTable
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
 import com.billing.invoicemaker.desktop.collectLastLoaded
-import com.billing.invoicemaker.desktop.design.MiniAction
-import com.billing.invoicemaker.desktop.design.MiniButton
-import com.billing.invoicemaker.desktop.design.MinimalRow
 import com.billing.invoicemaker.desktop.design.PageHeader
 import com.billing.invoicemaker.desktop.design.Panel
 import com.billing.invoicemaker.desktop.design.Segmented
@@ -97,7 +95,6 @@ import com.billing.invoicemaker.sharedui.resources.edit_expense_category
 import com.billing.invoicemaker.sharedui.resources.save
 import kotlinx.coroutines.launch
 import com.billing.invoicemaker.desktop.design.onEnter
-import com.billing.invoicemaker.desktop.sync.localSyncRemotes
 import com.billing.invoicemaker.sharedui.resources.add_expense_item
 import com.billing.invoicemaker.sharedui.resources.cancel
 import com.billing.invoicemaker.sharedui.resources.edit_expense_item
@@ -1137,7 +1134,7 @@ private fun RowScope.ExpensesPageHeaderActions(
                 categoryForm.value = ExpenseCategoryTable()
             }
         },
-        leadingIcon = Icons.Filled.Add,
+        icon = Icons.Filled.Add,
     )
 }
 

@@ -45,7 +45,7 @@ fun rememberGodownChoices(): List<Godown> {
   val dao: GodownDataSource = remember { KoinPlatform.getKoin().scopeRegistry.rootScope.get() }
   // Remembering the flow keeps collectAsState on one subscription; until it emits, the list is
   // empty, so the field stays hidden on first frame.
-  val godowns by remember { dao.godownsObservable }.collectAsState(initial = emptyList())
+  val godowns by remember { dao.getGodownsObservable() }.collectAsState(initial = emptyList())
   return godownChoices(godowns, stringResource(Res.string.main_godown))
 }
 

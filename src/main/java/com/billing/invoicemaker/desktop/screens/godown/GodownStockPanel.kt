@@ -51,14 +51,14 @@ fun GodownStockPanel(
     val choices = rememberGodownChoices()
     // Returning before any remember or effect means no data source lookups or stock computation
     // happen for services or when godowns are hidden.
-    if (item.isService() || !choices.godownsShown()) return
+    if (item.isService() || !godownsShown(choices)) return
 
     // Cached so the Koin lookup is not repeated on every recomposition; the repositories inside
     // the effect are still fetched on each run.
     val koin = remember { KoinPlatform.getKoin() }
     val godownDS = remember { koin.get<GodownDataSource>() }
     // Subscribing to transfers ensures the per-godown stock re-computes after any transfer.
-    val transfersFlow = remember { godownDS.transfersObservable }
+    val transfersFlow = remember { godownDS.getTransfersObservable() }
     val transfers by transfersFlow.collectAsState(emptyList())
 
     // Per-godown stock for this item (godownId -> qty).
@@ -71,7 +71,7 @@ fun GodownStockPanel(
             transactionItemRepository = koin.get<TransactionItemRepository>(),
             transactionRepository = koin.get<TransactionRepository>(),
             itemDataSource = koin.get<ItemDataSource>(),
-            godownDataSource = godownDS
+            godowns = godownDS
         )
     }
     // Only the second part of the split primary unit is shown beside each quantity; it is read
