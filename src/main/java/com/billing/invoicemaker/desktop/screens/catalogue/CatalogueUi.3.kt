@@ -48,7 +48,7 @@ internal fun inCategory(item: Items, categoryId: String?, categories: List<ItemC
 internal fun ListScreen(
     title: String,
     query: String,
-    onQuery: (String) -> Unit,
+    onQueryChange: (String) -> Unit,
     onExport: ((ExportFormat) -> Unit)?,
     addLabel: String? = null,
     onAdd: (() -> Unit)? = null,
@@ -62,7 +62,7 @@ internal fun ListScreen(
         verticalArrangement = Arrangement.spacedBy(Space.Lg),
     ) {
         PageHeader(title, actions = {
-            SearchField(query, onQuery, placeholder = stringResource(Res.string.search), modifier = Modifier.width(260.dp))
+            SearchField(query, onQueryChange, placeholder = stringResource(Res.string.search), modifier = Modifier.width(260.dp))
             onExport?.let { ExportButton(onPicked = it) }
             extraAction?.invoke()
             if (onAdd != null && addLabel != null) {
@@ -71,7 +71,7 @@ internal fun ListScreen(
                 PrimaryButton(
                     text = addLabel,
                     onClick = onAdd,
-                    leadingIcon = if (addLocked) Icons.Filled.Lock else Icons.Filled.Add,
+                    icon = if (addLocked) Icons.Filled.Lock else Icons.Filled.Add,
                 )
             }
         })

@@ -127,29 +127,29 @@ fun StockTransfersScreen() {
     // The flow is remembered so recomposition does not build and collect a new one; the list reads
     // empty until the first emission.
     val transfersFlow = remember { godowns.getTransfersObservable() }
-    val transfers by transfersFlow.collectAsState(initial = emptyList())
+    val transfers = transfersFlow.collectAsState(initial = emptyList())
     val choices = rememberGodownChoices()
     val scope = rememberCoroutineScope()
     val remotes = LocalSyncRemotes.current
     val query = remember { mutableStateOf("") }
     // Holds the transfer being edited with its lines; the edit dialog shows while this is
     // non-null.
-    val editing = remember { mutableStateOf<Pair<StockTransfer, List<StockTransferLine>>?>(null) }
+    val editing = remember { mutableStateOf<Pair<StockTransfer, List<StockTransferItem>>?>(null) }
     val deleting = remember { mutableStateOf<StockTransfer?>(null) }
 
     ListScreen(
         title = stringResource(Res.string.stock_transfers),
         query = query.value,
         onQueryChange = { query.value = it },
-        null,
+        onExport = null,
         addLabel = stringResource(Res.string.add_stock_transfer),
         // Adding a transfer needs at least two godowns.
-        onAdd = if (choices.size < 2) null else ({ editingChoices(choices, editing) }),
+        onAdd = if (choices.size < 2) null else ({ createStockTransfer(choices, editing) }),
     ) {
-        StockTransfersScreen(scope, godowns, transfers, choices, query, editing, members, deleting)
+        stockTransfersScreenContent(scope, godowns, transfers, choices, query, editing, members, deleting)
     }
     editing.value?.let { (transfer, lines) ->
-        TransferDialog(transfer, lines, choices, writer, onDismiss = { editing.value = null })
+        TransferDialog(transfer, lines, choices, writer, onClose = { editing.value = null })
     }
     deleting.value?.let { transfer ->
         val refused = remember(transfer) { mutableStateOf<String?>(null) }
@@ -161,26 +161,12 @@ fun StockTransfersScreen() {
         val serialError = stringResource(Res.string.transfer_serial_not_there, "%s")
         AppDialog(
             onDismissRequest = { deleting.value = null },
-            actions = {
+            confirmButton = {
                 DialogConfirmButton(
                     onClick = {
                         scope.launch {
-                            try {
-                                writer.deleteTransfer(transfer, remotes)
-                                // Cleared only after the delete returns, so a failed delete leaves
-                                // the dialog open with its message.
-                                deleting.value = null
-                            } catch (e: TransferSerialReplayException) {
-                                // The dialog stays open and shows why the delete was refused.
-                                refused.value = String.format(
-                                    serialError,
-                                    e.serial.replaceFirstChar { it.uppercase() },
-                                )
-                            } catch (e: Exception) {
-                                // Any other failure shows the generic message and also keeps the
-                                // dialog open.
-                                refused.value = genericError
-                            }
+                            // A refusal keeps the dialog open and shows why the delete was refused.
+                            deleteStockTransfer(writer, transfer, remotes, serialError, genericError, deleting, refused)
                         }
                     },
                 ) { Text(text = stringResource(Res.string.delete)) }
@@ -191,8 +177,8 @@ fun StockTransfersScreen() {
                 }
             },
             title = { Text(text = stringResource(Res.string.delete_stock_transfer)) },
-            content = {
-                refusedContent(transfer, choices, refused)
+            text = {
+                TransferHeading(transfer, choices, refused)
             },
         )
     }
@@ -249,13 +235,13 @@ private fun TransferDialog(
             existingLines.mapNotNull { saved ->
                 val item = byId[saved.itemId] ?: return@mapNotNull null
                 TransferLineInput(
-                    key = saved.id,
+                    id = saved.id,
                     item = item,
                     quantity = saved.quantity.stripTrailingZeros().toPlainString(),
                     unit = saved.unit,
                     batchId = saved.batchId,
                     batchNo = saved.batchNo,
-                    pickedSerials = saved.serialIds.mapNotNull { savedSerials[it] },
+                    serials = saved.serialIds.mapNotNull { savedSerials[it] },
                 )
             },
         )
@@ -282,75 +268,49 @@ private fun TransferDialog(
     // filled in later inside the coroutine, where stringResource cannot be called because it is
     // composable.
     val serialError = stringResource(Res.string.transfer_serial_not_there, "%s")
+    // Checks the source godown's stock first; with shortages shown, the next confirm saves anyway.
+    fun save(force: Boolean) {
+        if (saving.value) return
+        saving.value = true
+        error.value = null
+        scope.launch {
+            val header = transfer.value
+            val items = lines.map { it.toItem() }
+            if (!force) {
+                val short = writer.shortages(header, items)
+                if (short.isNotEmpty()) {
+                    shortages.value = short
+                    saving.value = false
+                    return@launch
+                }
+            }
+            val result = writer.saveTransfer(header, items, remotes?.transferSave())
+            // Re-enables the save button before the result is handled, so the user can retry.
+            saving.value = false
+            when (result) {
+                is WriteResult.Ok -> onClose()
+                is WriteResult.Failed -> error.value = when (val reason = result.reason) {
+                    is GodownWriteError.SerialNotThere -> serialError.format(reason.serialNo)
+                    is GodownWriteError.Remote -> reason.message?.takeIf { it.isNotBlank() } ?: genericError
+                    else -> errorText[reason] ?: genericError
+                }
+            }
+        }
+    }
     AppDialog(
-        onDismiss = onClose,
-        buttonList = {
-            IconButton(
-                enabled = !saving.value,
-                onClick = {
-                    saving.value = true
-                    error.value = null
-                    scope.launch {
-                        val draft = StockTransferDraft(
-                            fromGodownId = transfer.value.fromGodownId,
-                            toGodownId = transfer.value.toGodownId,
-                            transferDate = transfer.value.transferDate,
-                            direction = transfer.value.direction,
-                            notes = transfer.value.notes,
-                            serverNo = transfer.value.serverNo,
-                            destinationSaleId = transfer.value.destinationSaleId,
-                            sourceId = transfer.value.sourceId,
-                            lines = lines.map { input ->
-                                TransferLine(
-                                    itemId = input.item.itemId,
-                                    quantity = input.quantity.trim().toBigDecimalOrNull() ?: BigDecimal.ZERO,
-                                    batchId = input.batchId,
-                                    batchNo = input.batchNo,
-                                    serialIds = input.pickedSerials.map { it.id },
-                                    unit = input.unit,
-                                )
-                            },
-                        )
-                        val result = writer.commitTransfer(transfer.value.id, draft, serverWins = false)
-                        // Re-enables the save button before the result is handled, so the user can
-                        // retry after Stale or Invalid.
-                        saving.value = false
-                        when (result) {
-                            is GodownWriteResult.Done -> {
-                                shortages.value = result.value.shortages
-                                // Queued for sync only after a successful local commit, carrying
-                                // the transfer, items and serials that the writer returned.
-                                remotes.enqueueStockTransfer(StockTransferPayload(transfer = result.value.transfer, items = result.value.items, serials = result.value.serials))
-                                onClose()
-                            }
-                            GodownWriteResult.Stale -> error.value = genericError
-                            is GodownWriteResult.Invalid -> error.value = when (val reason = result.error) {
-                                is GodownWriteError.SerialNotThere -> serialError.format(reason.serialNo)
-                                else -> errorText[reason] ?: genericError
-                            }
-                        }
-                    }
-                },
-            ) { SaveIcon() }
+        onDismissRequest = onClose,
+        confirmButton = {
+            TransferConfirmButton(scope, writer, remotes, onClose, serialError, genericError, errorText, shortages, saving, ::save)
         },
         dismissButton = {
-            DialogDismissButton(onClose) { ArrowBackIcon() }
+            DialogDismissButton(onClose) { Text(stringResource(Res.string.cancel)) }
         },
         title = {
             Text(stringResource(Res.string.stock_transfer) + if (existing.refNo.isNotBlank()) " #${existing.refNo}" else "")
         },
-        content = {
+        text = {
             ScrollColumn(modifier = Modifier.width(640.dp).heightIn(max = 560.dp), verticalArrangement = Arrangement.spacedBy(Space.md)) {
-                StockTransferForm(
-                    transfer = transfer,
-                    lines = lines,
-                    optionsFor = godownOptions(choices),
-                    availableBatches = batches,
-                    pendingSerials = serials,
-                    errorText = error.value,
-                    allItems = allItems.value,
-                    shortages = shortages.value,
-                )
+                TransferDialogBody(lines, choices, transfer, batches, serials, error, allItems, shortages)
             }
         },
     )
@@ -379,16 +339,16 @@ private fun TransferLineRow(
                     { onChange(line.copy(quantity = it)) },
                     stringResource(Res.string.quantity),
                     modifier = Modifier.width(110.dp),
-                    keyboardType = NumberInput.QUANTITY,
+                    numberInput = NumberInput.QUANTITY,
                 )
                 // Blank units are skipped and duplicates merged, so if both units reduce to the
                 // same name, a fixed label shows instead of a picker.
                 val units = listOf(item.itemPrimaryUnit, item.itemSecondaryUnit)
                     .filter { it.isNotBlank() }
-                    .map { splitItemUnit(it).second }
+                    .map { it.splitItemUnit().second }
                     .distinct()
                 if (units.size > 1) {
-                    Choice(line.unit, units.map { it to it }, onChange = { onChange(line.copy(unit = it)) })
+                    Choice(line.unit, units.map { it to it }, onPick = { onChange(line.copy(unit = it)) })
                 } else {
                     Text(line.unit, modifier = Modifier.padding(bottom = 10.dp))
                 }
@@ -405,7 +365,7 @@ private fun TransferLineRow(
                     Choice(
                         current,
                         options,
-                        onChange = { (id, no) ->
+                        onPick = { (id, no) ->
                             onChange(line.copy(batchId = id, batchNo = no))
                         },
                     )
@@ -523,8 +483,7 @@ private fun createStockTransfer(
 ) {
   // choices must hold at least two godowns, or indexing throws IndexOutOfBoundsException. Each new
   // transfer gets a fresh random UUID and the current time in milliseconds.
-  setEditing(
-    editing,
+  editing.value = (
     StockTransfer(
       id = UUID.randomUUID().toString(),
       date = System.currentTimeMillis(),
@@ -550,8 +509,8 @@ private fun stockTransfersScreenContent(
   deleting: MutableState<StockTransfer?>,
 ) {
   val rows =
-    currentTransfers(transfers).filter { t ->
-      val q = currentQuery(query).trim()
+    transfers.value.filter { t ->
+      val q = query.value.trim()
       // A blank or whitespace-only query keeps every row. The ref number match is case-sensitive,
       // while description and godown names ignore case.
       q.isBlank() ||
@@ -562,7 +521,7 @@ private fun stockTransfersScreenContent(
     }
   // This checks the unfiltered list, so the empty-state message appears only when there are no
   // transfers at all. A query that matches nothing shows an empty table instead.
-  if (currentTransfers(transfers).isEmpty()) {
+  if (transfers.value.isEmpty()) {
     EmptyState(text = stringResource(Res.string.stock_transfers_empty))
     return
   }
@@ -594,7 +553,7 @@ private fun stockTransfersScreenContent(
         textCol(stringResource(Res.string.description), weight = 3f, text = { it.description }),
       ),
     rows = rows,
-    keyOf = { it.id },
+    key = { it.id },
     onRowClick = remember(scope, godowns) { { stockTransfersScreenOpen(scope, godowns, editing, it) } },
     actionsWidth = 88.dp,
     actions = { transfer ->
@@ -612,13 +571,23 @@ private fun stockTransfersScreenContent(
               // Members without DELETE permission get no response; the transfer is only marked in
               // deleting when permission is granted.
               if (!members.denied(Permission.DELETE)) {
-                setDeleting(deleting, transfer)
+                deleting.value = transfer
               }
             }
           },
       )
     },
   )
+}
+
+/** Loads the transfer's lines, then opens it in the editor. */
+private fun stockTransfersScreenOpen(
+  scope: CoroutineScope,
+  godowns: GodownDataSource,
+  editing: MutableState<Pair<StockTransfer, List<StockTransferItem>>?>,
+  transfer: StockTransfer,
+) {
+  scope.launch { editing.value = transfer to godowns.getTransferItems(transfer.id) }
 }
 
 /** Row heading: the refusal message if there is one, else "#ref  from → to". */
@@ -642,11 +611,11 @@ private fun TransferHeading(
 private fun TransferConfirmButton(
     scope: CoroutineScope,
     writer: StockTransferWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     serialError: String,
     genericError: String,
-    messages: Map<String, String>,
+    messages: Map<GodownWriteError, String>,
     shortages: MutableState<List<TransferShortage>?>,
     saving: MutableState<Boolean>,
     save: (force: Boolean) -> Unit,
@@ -683,7 +652,7 @@ private fun onFromGodownSelected(
         // Each line is replaced with a copy rather than edited in place, so the list registers the
         // change. Only batch, serial and the serial list are cleared.
         lines.indices.forEach { i ->
-            lines[i] = lines[i].copy(batchCode = "", serialNo = "", serials = emptyList())
+            lines[i] = lines[i].copy(batchId = "", batchNo = "", serials = emptyList())
         }
     }
 }
@@ -695,7 +664,7 @@ private fun TransferDialogBody(
     lines: SnapshotStateList<TransferLineInput>,
     choices: List<Godown>,
     transferState: MutableState<StockTransfer>,
-    batches: SnapshotStateMap<String, List<ItemBatch>>,
+    batches: SnapshotStateMap<String, List<BatchStock>>,
     serials: SnapshotStateMap<String, List<ItemSerial>>,
     errorState: MutableState<String?>,
     allItemsState: MutableState<List<Items>>,
@@ -710,7 +679,7 @@ private fun TransferDialogBody(
         Column {
             FieldLabel(stringResource(Res.string.from_godown))
             Choice(godownName(choices, transfer.fromGodownId), choices.map { it.id to it.name }) {
-                pickFromGodown(lines, transferState, it)
+                onFromGodownSelected(lines, transferState, it)
             }
         }
         Column {
@@ -737,7 +706,7 @@ private fun TransferDialogBody(
             // the loaded list lacks them; distinctBy on id keeps one entry each.
             val serialChoices = (serials[input.item.itemId].orEmpty() + input.serials).distinctBy { it.id }
             TransferLineRow(
-                input = input,
+                line = input,
                 batches = lotChoices,
                 serials = serialChoices,
                 onChange = {
@@ -754,7 +723,7 @@ private fun TransferDialogBody(
     // Serial-tracked items start with an empty quantity, others with 1. Any edit or new line
     // clears the error.
     ItemSearch(items = available) { item ->
-        lines += TransferLineInput(item = item, qty = if (item.trackSerial) "" else "1")
+        lines += TransferLineInput(item = item, quantity = if (item.trackSerial) "" else "1")
         error = null
     }
 

@@ -10,12 +10,12 @@ import java.util.UUID
 /** One line of the transfer composer. [item] is chosen from the picker; quantity
  *  and the optional lot captured on the form. Converted to a [StockTransferItem]
  *  on submit. */
-private data class TransferLineInput(
+internal data class TransferLineInput(
     val id: String = UUID.randomUUID().toString(),
     val item: Items,
     val quantity: String = "1",
     val unit: String = item.itemPrimaryUnit.splitItemUnit().second,
-    private val batchId: String = "",
+    val batchId: String = "",
     val batchNo: String = "",
     /** Chosen serial units for a `trackSerial` item. Empty for non-serial lines. */
     val serials: List<ItemSerial> = emptyList(),
@@ -26,7 +26,7 @@ private data class TransferLineInput(
      * trimmed text; "abc" or "" becomes zero rather than failing.
      */
     fun toItem(): StockTransferItem = StockTransferItem(
-        localId = id,
+        id = id,
         itemId = item.itemId,
         itemName = item.itemName,
         quantity = if (item.trackSerial) BigDecimal(serials.size) else quantity.trim().toBigDecimalOrNull() ?: BigDecimal.ZERO,
@@ -34,6 +34,6 @@ private data class TransferLineInput(
         batchId = batchId,
         batchNo = batchNo,
         serialIds = serials.map { it.id },
-        serialLabels = serials.map { it.label },
+        serialNos = serials.map { it.label },
     )
 }
