@@ -20,13 +20,13 @@ suspend fun exportCashFlowPdf(
     done: suspend (Boolean) -> Unit,
 ) = PdfManager.createCashFlowSummaryReportPdf(
     report = report,
-    path = output.path,
+    outputPath = output.path,
     reportFilterState =
         ReportFilterState(
-            selectedPeriodType = period.period.type,
-            fromDateMillis = fromMillis,
-            toDateMillis = toMillis,
+            selectedDuration = period.period.type,
+            startDate = fromMillis,
+            endDate = toMillis,
         ),
     context = context,
-    done = done,
+    onSuccess = done,
 )

@@ -64,7 +64,7 @@ class DesktopPdfContext(
                 ItemTypeEnum.PRODUCT -> Res.string.product
                 ItemTypeEnum.SERVICE -> Res.string.service
             }
-        ).english()
+        ).let { english(it) }
 
     override suspend fun reportHeader(english: String): String = english
 
@@ -78,7 +78,7 @@ class DesktopPdfContext(
             // With no stored profile, a default BusinessProfile is used so rendering can still go
             // ahead.
             val profile = database.profileDataSource().getBusinessProfile() ?: BusinessProfile()
-            return DesktopPdfContext(database, profile, premium.isPremium(), renderer)
+            return DesktopPdfContext(database, profile, premium.isPremium, renderer)
         }
 
         /**

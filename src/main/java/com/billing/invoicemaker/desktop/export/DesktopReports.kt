@@ -45,7 +45,7 @@ class DesktopReports(
         // The row builder is a suspend function, which filter and map allow because they are
         // inline.
         suspend fun row(line: CashLedger.CashFlowLine) =
-            CashFlowReportRow(line.source.label().english(), line.cashIn, line.cashOut)
+            CashFlowReportRow(english(line.source.label()), line.cashIn, line.cashOut)
         // A line with nonzero cash in is listed among inflows and one with nonzero cash out among
         // outflows. A line with both appears in both lists, and a line where both are zero appears
         // in neither.
@@ -62,12 +62,12 @@ class DesktopReports(
         // becomes this function's failure and not a nested Result.
         when (format) {
             ExportFormat.Excel -> DesktopExcel.write(
-                report.createDataForExcelOrPDFFileOfCashFlowReport(pdfContext()),
+                createDataForExcelOrPDFFileOfCashFlowReport(report, pdfContext()),
                 "Cash Flow Summary",
                 output,
             )
             ExportFormat.Pdf -> print(output) { callback ->
-                cashFlowPdfBlock(report, output, period, from, to, callback)
+                exportCashFlowPdf(this, report, period, from, to, output, callback)
             }
             ExportFormat.Png -> noImage()
         }.getOrThrow()
@@ -85,8 +85,8 @@ class DesktopReports(
             ExportFormat.Excel -> excel(
                 output,
                 "Party List",
-            ) { partyListExcelBlock(list) }
-            ExportFormat.Pdf -> print(output) { callback -> partyListPdfBlock(list, output, callback) }
+            ) { loadPartyListData(this, list) }
+            ExportFormat.Pdf -> print(output) { callback -> exportPartyListPdf(this, list, output, callback) }
             ExportFormat.Png -> noImage()
         }
     }
@@ -99,8 +99,8 @@ class DesktopReports(
         ExportFormat.Excel -> excel(
             output,
             "Item List",
-        ) { itemListExcelBlock(items) }
-        ExportFormat.Pdf -> print(output) { callback -> itemListPdfBlock(items, output, callback) }
+        ) { loadItemListData(this, items) }
+        ExportFormat.Pdf -> print(output) { callback -> exportItemListPdf(this, items, output, callback) }
         ExportFormat.Png -> noImage()
     }
 
@@ -115,7 +115,7 @@ class DesktopReports(
         title: String,
     ): Result<File> = when (format) {
         ExportFormat.Excel -> DesktopExcel.write(loaded.table, title, output)
-        ExportFormat.Pdf -> print(output) { callback -> reportPdfBlock(loaded, output, callback) }
+        ExportFormat.Pdf -> print(output) { callback -> exportReportPdf(this, loaded, output, callback) }
         ExportFormat.Png -> noImage()
     }
 

@@ -12,4 +12,4 @@ suspend fun loadItemListData(
     context: DesktopPdfContext,
     items: List<Items>,
 ): Pair<List<String>, List<ReportValuesDataModel>> =
-    createDataForExcelOrPDFFileOfItemList(items = items, context = context)
+    createDataForExcelOrPDFFileOfItemList(data = items, context = context)

@@ -13,8 +13,8 @@ suspend fun exportItemListPdf(
     output: File,
     done: suspend (Boolean) -> Unit,
 ) = PdfManager.createItemsListReportPdf(
-    list = items,
-    path = output.path,
+    itemsList = items,
+    outputPath = output.path,
     context = context,
-    done = done,
+    onSuccess = done,
 )

@@ -13,4 +13,4 @@ suspend fun loadPartyListData(
     context: DesktopPdfContext,
     list: SnapshotStateList<Customers>,
 ): Pair<List<String>, List<ReportValuesDataModel>> =
-    createDataForExcelOrPDFFileOfCustomerList(customersList = list, context = context)
+    createDataForExcelOrPDFFileOfCustomerList(data = list, context = context)

@@ -14,8 +14,8 @@ suspend fun exportPartyListPdf(
     output: File,
     done: suspend (Boolean) -> Unit,
 ) = PdfManager.createDetailedCustomersListReportPdf(
-    customers = list,
-    path = output.path,
+    customerList = list,
+    outputPath = output.path,
     context = context,
-    done = done,
+    onSuccess = done,
 )

@@ -15,6 +15,7 @@ import com.dantsu.escposprinter.textparser.PrinterTextParserImg
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
+import java.io.IOException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.prefs.Preferences
@@ -69,8 +70,8 @@ class DesktopThermalPrinting(
         val receipt = builder.receipt(
             data = data,
             strings = DesktopThermalReceiptStrings,
-            logoEncoder = logoEncoder(printer),
-            use24HourTime = systemUses24Hour(),
+            logo = logoEncoder(printer),
+            is24Hour = systemUses24Hour(),
         )
         // A copies setting of zero or less still prints one copy, and each copy appends its own
         // bytes to the same capture.
@@ -102,24 +103,26 @@ class DesktopThermalPrinting(
     /**
      * The encoder is bound to this printer, so the hex output matches its DPI and paper width.
      */
-    private fun logoEncoder(printer: EscPosPrinter): ThermalLogoEncoder = ThermalLogoEncoder { path, maxWidth ->
-        // A missing or unreadable file returns null, so no logo is printed.
-        val file = File(path)
-        if (!file.isFile) return@ThermalLogoEncoder null
-        val source = ImageIO.read(file) ?: return@ThermalLogoEncoder null
-        // Keeps the aspect ratio and never goes below one row, e.g. a 400x100 logo at maxWidth 384
-        // becomes 384x96.
-        val targetHeight = (maxWidth.toFloat() * source.height / source.width).toInt().coerceAtLeast(1)
-        val scaled = BufferedImage(maxWidth, targetHeight, BufferedImage.TYPE_INT_RGB)
-        val graphics = scaled.createGraphics()
-        // Painting the canvas white first makes transparent logo pixels come out white rather than
-        // black.
-        graphics.color = Color.WHITE
-        graphics.fillRect(0, 0, maxWidth, targetHeight)
-        graphics.drawImage(source, 0, 0, maxWidth, targetHeight, null)
-        graphics.dispose()
-        // Returns the logo as a hex string for the formatted-text receipt.
-        PrinterTextParserImg.bitmapToHexadecimalString(printer, scaled)
+    private fun logoEncoder(printer: EscPosPrinter): ThermalLogoEncoder = object : ThermalLogoEncoder {
+        override fun encode(source: String, size: Int): String {
+            // A missing or unreadable file throws, so the builder prints no logo.
+            val file = File(source)
+            if (!file.isFile) throw IOException("No logo file at $source")
+            val image = ImageIO.read(file) ?: throw IOException("Unreadable logo $source")
+            // Keeps the aspect ratio and never goes below one row, e.g. a 400x100 logo at size 384
+            // becomes 384x96.
+            val targetHeight = (size.toFloat() * image.height / image.width).toInt().coerceAtLeast(1)
+            val scaled = BufferedImage(size, targetHeight, BufferedImage.TYPE_INT_RGB)
+            val graphics = scaled.createGraphics()
+            // Painting the canvas white first makes transparent logo pixels come out white rather
+            // than black.
+            graphics.color = Color.WHITE
+            graphics.fillRect(0, 0, size, targetHeight)
+            graphics.drawImage(image, 0, 0, size, targetHeight, null)
+            graphics.dispose()
+            // Returns the logo as a hex string for the formatted-text receipt.
+            return PrinterTextParserImg.bitmapToHexadecimalString(printer, scaled)
+        }
     }
 
     private companion object {

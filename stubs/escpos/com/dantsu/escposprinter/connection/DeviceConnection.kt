@@ -1,0 +1,30 @@
+// Small replacement for the DantSu ESC/POS library's DeviceConnection (an Android library not
+// served here): collects written bytes and sends them to [outputStream] on send().
+package com.dantsu.escposprinter.connection
+
+import java.io.OutputStream
+
+abstract class DeviceConnection {
+    protected lateinit var outputStream: OutputStream
+    protected var data: ByteArray = ByteArray(0)
+
+    abstract fun connect(): DeviceConnection
+
+    abstract fun disconnect(): DeviceConnection
+
+    fun isConnected(): Boolean = this::outputStream.isInitialized
+
+    /** Queues [bytes] behind what is already waiting to be sent. */
+    fun write(bytes: ByteArray) {
+        data += bytes
+    }
+
+    fun send() = send(0)
+
+    open fun send(addWaitingTime: Int) {
+        outputStream.write(data)
+        outputStream.flush()
+        data = ByteArray(0)
+        if (addWaitingTime > 0) Thread.sleep(addWaitingTime.toLong())
+    }
+}
