@@ -53,7 +53,7 @@ import com.billing.invoicemaker.desktop.sync.PremiumFeature
 import com.billing.invoicemaker.desktop.sync.rememberPremiumGate
 import com.billing.invoicemaker.desktop.telemetry.LocalSubScreens
 import com.billing.invoicemaker.desktop.telemetry.SubScreens
-import com.billing.invoicemaker.desktop.telemetry.getScreenName
+import com.billing.invoicemaker.desktop.telemetry.screenName
 import com.billing.invoicemaker.desktop.telemetry.logScreenView
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.ItemsDataManager
@@ -294,7 +294,6 @@ import androidx.compose.foundation.layout.RowScope
  * These sizes are in dp, so they scale with display density rather than raw pixels. They are
  * private to this file, so changing one affects only layouts built here.
  */
-private val DASHBOARD_SHORT_HEIGHT = 750.dp
 private val DASHBOARD_SHORT_PANELS_HEIGHT = 520.dp
 /**
  * The party column width plus the panel minimum gives 320 + 420 = 740 dp of width.
@@ -369,30 +368,36 @@ fun DesktopApp(
     onUnsavedChange: (Boolean) -> Unit = {},
 ) {
     // `initial` is read only on first composition. Later values passed in are ignored.
-    var destination by remember { mutableStateOf(initial) }
-    var editorRequest by remember { mutableStateOf<String?>(null) }
-    var returnTo by remember { mutableStateOf<String?>(null) }
-    var returnToDetail by remember { mutableStateOf<String?>(null) }
-    var savedByForm by remember { mutableStateOf<String?>(null) }
-    var editorSession by remember { mutableIntStateOf(0) }
-    var editorDirty by remember { mutableStateOf(false) }
-    var pendingRequest by remember { mutableStateOf<String?>(null) }
-    var pendingFromDetail by remember { mutableStateOf<String?>(null) }
-    var profileDirty by remember { mutableStateOf(false) }
-    var pendingLeave by remember { mutableStateOf<String?>(null) }
+    val destinationState = remember { mutableStateOf(initial) }
+    var destination by destinationState
+    val editorRequestState = remember { mutableStateOf<EditorRequest?>(null) }
+    val editorRequest by editorRequestState
+    val returnToState = remember { mutableStateOf<Destination?>(null) }
+    val returnToDetailState = remember { mutableStateOf<String?>(null) }
+    val savedByFormState = remember { mutableStateOf(false) }
+    val editorSessionState = remember { mutableIntStateOf(0) }
+    val editorDirtyState = remember { mutableStateOf(false) }
+    val editorDirty by editorDirtyState
+    val pendingRequestState = remember { mutableStateOf<EditorRequest?>(null) }
+    val pendingFromDetailState = remember { mutableStateOf<String?>(null) }
+    val profileDirtyState = remember { mutableStateOf(false) }
+    val profileDirty by profileDirtyState
+    val pendingLeaveState = remember { mutableStateOf<(() -> Unit)?>(null) }
     // Reports one combined flag to the host. It runs on first composition with false, and again
     // whenever either form's dirty state changes.
     LaunchedEffect(editorDirty, profileDirty) { onUnsavedChange(editorDirty || profileDirty) }
     val dashboardState = remember { DashboardState() }
-    var partyDetailId by remember { mutableStateOf<String?>(null) }
-    var itemDetailId by remember { mutableStateOf<String?>(null) }
-    var deletingTransaction by remember { mutableStateOf<String?>(null) }
+    val partyDetailIdState = remember { mutableStateOf<String?>(null) }
+    val partyDetailId by partyDetailIdState
+    val itemDetailIdState = remember { mutableStateOf<String?>(null) }
+    val itemDetailId by itemDetailIdState
+    val deletingTransactionState = remember { mutableStateOf<TransactionDataModel?>(null) }
     val reportsState = remember { ReportsScreenState() }
     val transactionsState = remember { TransactionsScreenState() }
     val gate = rememberPremiumGate()
     // A premium tab falls back to the dashboard once premium is gone.
-    LaunchedEffect(gate.isPremium(), destination) {
-        if (destination.premium != null && !gate.isPremium()) destination = Destination.Dashboard
+    LaunchedEffect(gate.isPremium, destination) {
+        if (destination.premium != null && !gate.isPremium) destination = Destination.Dashboard
     }
     // A tab that is not allowed falls back to the dashboard.
     val destinationAllowed = destination.allowed
@@ -400,20 +405,24 @@ fun DesktopApp(
     LaunchedEffect(destinationAllowed, destination) {
         if (!destinationAllowed) destination = Destination.Dashboard
     }
-    var memberRefused by remember { mutableStateOf(false) }
-    var detailId by remember { mutableStateOf<String?>(null) }
+    val memberRefusedState = remember { mutableStateOf(false) }
+    val detailIdState = remember { mutableStateOf<String?>(null) }
+    var detailId by detailIdState
     // Bumped on every data change so the open screens reload.
-    var changes by remember { mutableIntStateOf(0) }
+    val changesState = remember { mutableIntStateOf(0) }
+    var changes by changesState
     // A set detailId outranks every tab below, so this opens the transaction from any screen.
     val openTransaction: (String) -> Unit = { detailId = it }
-    var rowPage by remember { mutableStateOf<RowPage?>(null) }
-    var thermalPrint by remember { mutableStateOf<String?>(null) }
-    var previewOf by remember { mutableStateOf<String?>(null) }
-    var savedNotice by remember { mutableStateOf<String?>(null) }
+    val rowPageState = remember { mutableStateOf<RowPage?>(null) }
+    val rowPage by rowPageState
+    val thermalPrintState = remember { mutableStateOf<TransactionDataModel?>(null) }
+    val previewOfState = remember { mutableStateOf<TransactionDataModel?>(null) }
+    val savedNoticeState = remember { mutableStateOf<TransactionDataModel?>(null) }
     val printScope = rememberCoroutineScope()
-    var printFailed by remember { mutableStateOf(false) }
+    val printFailedState = remember { mutableStateOf(false) }
     // The latest change the settings writer refused.
-    var settingsRefused by remember { mutableStateOf<String?>(null) }
+    val settingsRefusedState = remember { mutableStateOf<String?>(null) }
+    var settingsRefused by settingsRefusedState
     // A new settings instance restarts collection. Only the latest refusal is kept until
     // dismissRefusal clears it.
     LaunchedEffect(desktopSettings) {
@@ -423,7 +432,7 @@ fun DesktopApp(
     val settingsAdopted = cloud?.settingsAdopted?.collectAsState()?.value ?: false
     // A print failure raises the print-failed banner. It does not throw into the caller.
     val printDocument: (TransactionDataModel) -> Unit = {
-        printDesktopDocument(printScope, thermalPrint, transactions, { printFailed = true }, it)
+        print(printScope, thermalPrintState, transactions, printFailedState, it)
     }
     val exportDocument: (TransactionDataModel) -> Unit = {
         onExportPdf(DesktopTransactions.Row(it, it.partyName))
@@ -439,10 +448,13 @@ fun DesktopApp(
     // Without a flow nothing is collected. Each emission bumps `changes`, which keys the profile
     // reload, the dashboard and the detail screen.
     LaunchedEffect(dataChanges) { dataChanges?.collect { changes++ } }
-    var businessName by remember { mutableStateOf("") }
-    var businessLogo by remember { mutableStateOf("") }
+    val businessNameState = remember { mutableStateOf("") }
+    var businessName by businessNameState
+    val businessLogoState = remember { mutableStateOf("") }
+    var businessLogo by businessLogoState
     // Lets the logo painter reload when the logo file changes.
-    var logoStamp by remember { mutableLongStateOf(0L) }
+    val logoStampState = remember { mutableLongStateOf(0L) }
+    var logoStamp by logoStampState
     // The profile reloads after every data change and every tab switch. If load throws,
     // runCatching keeps the previous name, logo and stamp.
     LaunchedEffect(changes, destination) {
@@ -454,29 +466,29 @@ fun DesktopApp(
             logoStamp = withContext(Dispatchers.IO) { stored.hashCode().toLong() }
         }
     }
-    var sidebarCollapsed by remember { mutableStateOf(false) }
+    val sidebarCollapsedState = remember { mutableStateOf(false) }
     val shortcuts = LocalShortcuts.current
     // Keyed on the shortcut holder. The callbacks are installed here and cleared on dispose, so a
     // disposed composition gets no more shortcut calls.
     DisposableEffect(shortcuts) {
         // Both shortcuts run inside leaveProfileThen, which gets the profile-dirty and
-        // pending-leave setters, before the tab changes.
-        shortcuts.onNewSale = {
-            leaveProfileThen({ destination }, { profileDirty = it }, { pendingLeave = it }) {
-                destination = Destination.Transactions
-                // Opens a new invoice with no request id, gated on NEW_INVOICE, and clears any
-                // detail page to return to.
-                openEditor({ editorDirty }, { editorDirty = it }, { pendingRequest = it }, { pendingFromDetail = it }, { pendingLeave = it }, gate, PremiumFeature.NEW_INVOICE, null, { editorRequest = null }, { returnTo = it }, { savedByForm = it }, { returnToDetail = null })
-            }
+        // pending-leave states, before the tab changes.
+        shortcuts.setOnNewSale {
+            // A new Sale, or back to the editor already open (onAddNew).
+            onAddNew(
+                editorRequestState, memberRefusedState, gate, destinationState, editorDirtyState,
+                pendingRequestState, pendingFromDetailState, returnToState, returnToDetailState,
+                savedByFormState, editorSessionState, profileDirtyState, pendingLeaveState,
+            )
         }
-        shortcuts.onPos = {
-            leaveProfileThen({ destination }, { profileDirty = it }, { pendingLeave = it }) {
+        shortcuts.setOnPos {
+            leaveProfileThen(destinationState, profileDirtyState, pendingLeaveState) {
                 destination = Destination.Pos
             }
         }
         onDispose {
-            shortcuts.onNewSale = null
-            shortcuts.onPos = null
+            shortcuts.setOnNewSale(null)
+            shortcuts.setOnPos(null)
         }
     }
     val sidebarScope = rememberCoroutineScope()
@@ -484,9 +496,11 @@ fun DesktopApp(
     val cloudUser = cloud?.user?.collectAsState()?.value
     // Without cloud, sync counts as off.
     val cloudSyncOff = cloud?.syncOff?.collectAsState()?.value ?: true
-    var showFirms by remember { mutableStateOf(false) }
+    val showFirmsState = remember { mutableStateOf(false) }
+    val showFirms by showFirmsState
     // The route name doubles as the telemetry name while the businesses screen is open.
-    var firmsScreen by remember { mutableStateOf("BusinessesScreenRoute") }
+    val firmsScreenState = remember { mutableStateOf("BusinessesScreenRoute") }
+    val firmsScreen by firmsScreenState
     val subScreens = remember { SubScreens() }
     // The screen name logged for telemetry.
     val screen = when {
@@ -499,7 +513,7 @@ fun DesktopApp(
         destination == Destination.Transactions && editorRequest != null -> "TransactionMakeOrEditScreenRoute"
         destination == Destination.Parties && partyDetailId != null -> "CustomerDetailScreenRoute"
         destination == Destination.Items && itemDetailId != null -> "ItemDetailScreenRoute"
-        else -> subScreens.top ?: getScreenName(destination)
+        else -> subScreens.top ?: destination.screenName
     }
     // Logs once per change of screen name, not on every recomposition.
     LaunchedEffect(screen) { logScreenView(screen) }
@@ -509,162 +523,21 @@ fun DesktopApp(
                 modifier = Modifier.fillMaxSize(),
                 color = AppTheme.colors.background,
             ) {
-                Row(modifier = Modifier.fillMaxSize()) {
-                    DesktopSidebar(
-                        selected = destination,
-                        signedIn = cloudUser != null,
-                        businessName = { businessName },
-                        logo = { businessLogo },
-                        logoStamp = { logoStamp },
-                        collapsed = { sidebarCollapsed },
-                        onToggle = { sidebarCollapsed = !sidebarCollapsed },
-                        onSelect = { tab ->
-                            val current = destination
-                            sidebarScope.launch { sidebarSwitch(current, tab, cloud, { destination }, { destination = it }, { memberRefused = it }) }
-                        },
-                        onSwitchBusiness = {
-                            leaveProfileThen({ destination }, { profileDirty = it }, { pendingLeave = it }) {
-                                showFirms = true
-                            }
-                        },
-                        user = cloudUser,
-                        syncOff = cloudSyncOff,
-                        onOpenTransaction = openTransaction,
-                    )
-                    Box(modifier = Modifier.weight(1f).fillMaxSize()) {
-                        // A row page belongs to the tab it was opened from. Switching tabs hides
-                        // it without clearing rowPage, so coming back to that tab shows the page
-                        // again.
-                        val openLink = rowPage?.takeIf { it.from == destination }?.link
-                        when {
-                            // A tab that is not allowed renders an empty box, not its screen, for
-                            // the frame before the effect above moves back to the dashboard.
-                            !destination.allowed -> Box(modifier = Modifier.fillMaxSize())
-                            showFirms -> BusinessesScreen(
-                                cloud = cloud,
-                                screen = firmsScreen,
-                                onBack = { showFirms = false },
-                                onOpenTransaction = openTransaction,
-                            )
-                            // The open detail screen outranks its tab.
-                            detailId != null -> transactionDetailScreen(
-                                transactions,
-                                detailId!!,
-                                { detailId = it },
-                                changes = changes,
-                                print = printDocument,
-                                sharePdf = exportDocument,
-                                shareImage = saveDocumentImage,
-                                email = emailDocument,
-                            )
-                            openLink is ReportRowLink.Party -> customerReadScreen(
-                                partyData,
-                                openLink.id,
-                                onBack = { rowPage = null },
-                                openTransaction = openTransaction,
-                            )
-                            openLink is ReportRowLink.Item -> itemReadScreen(
-                                itemsData,
-                                openLink.id,
-                                onBack = { rowPage = null },
-                                openTransaction = openTransaction,
-                            )
-                            // The open editor runs ahead of the transactions list.
-                            destination == Destination.Transactions && editorRequest != null -> transactionEditorScreen(
-                                editing = editing,
-                                parties = partyData,
-                                items = itemsData,
-                                invoiceSettings = invoiceSettings,
-                                request = editorRequest!!,
-                                session = editorSession,
-                                onDirtyChange = { editorDirty = it },
-                                onClose = {
-                                    editorRequest = null
-                                    editorDirty = false
-                                },
-                            )
-                            destination == Destination.Transactions -> transactionsScreen(
-                                transactions = transactions,
-                                transactionsState = transactionsState,
-                                openTransaction = openTransaction,
-                                print = printDocument,
-                                sharePdf = exportDocument,
-                                pendingDeletion = deletingTransaction,
-                                setPendingDeletion = { deletingTransaction = it },
-                                onDeleted = { changes++ },
-                            )
-                            destination == Destination.Parties -> partyScreen(
-                                data = partyData,
-                                write = partyWriter,
-                                exportParties = onExportParties,
-                                openBackup = onOpenBackup,
-                                openTransaction = openTransaction,
-                                pickImage = onPickImage,
-                                openDetail = partyDetailId,
-                                setOpenDetail = { partyDetailId = it },
-                            )
-                            destination == Destination.Items -> itemScreen(
-                                data = itemsData,
-                                write = itemWriter,
-                                premium = premium,
-                                details = details,
-                                exportItems = onExportItems,
-                                openTransaction = openTransaction,
-                                openDetail = itemDetailId,
-                                setOpenDetail = { itemDetailId = it },
-                            )
-                            destination == Destination.Pos -> posScreen(
-                                invoiceSettings = invoiceSettings,
-                                profile = profile,
-                                cashbox = cash,
-                                gate = gate,
-                                thermalPrinting = thermalPrinting,
-                            )
-                            // The dashboard's link jumps to the transactions tab.
-                            destination == Destination.Dashboard -> dashboardScreen(dashboard, dashboardState, { destination = Destination.Transactions }, openTransaction, changes = changes)
-                            // The payments screen's callback jumps to the transactions tab.
-                            destination == Destination.Payments -> paymentsScreen(accounts, cheques, cash, premium, gate) { destination = Destination.Transactions }
-                            destination == Destination.Reports -> reportsScreen(
-                                reports = reports,
-                                screenState = reportsState,
-                                exportCashFlow = onExportCashFlow,
-                                reportExports = reportExports,
-                                onExportReport = onExportReport,
-                            )
-                            destination == Destination.Expenses -> expensesScreen(expenses = expenses)
-                            else -> settingsScreen(
-                                settings = desktopSettings,
-                                pickFile = onPickImage,
-                                profile = profile,
-                                settingsAdopted = settingsAdopted,
-                                settingsRefused = settingsRefused,
-                                dismissRefusal = { settingsRefused = null },
-                                premium = premium,
-                                invoiceSettings = invoiceSettings,
-                                thermalPrinting = thermalPrinting,
-                            )
-                        }
-                        when {
-                            savedNotice != null -> savedBanner(savedNotice!!) { savedNotice = null }
-                            printFailed -> PrintFailedBanner(onDismiss = { printFailed = false })
-                        }
-                        // Hosted last in the content box, so the paywall draws over the screen and
-                        // banners.
-                        gate.Host()
-                    }
-                }
-                // Drawn outside the Row, so the dialog covers both sidebar and content. Denying
-                // clears both pending values together.
-                if (pendingRequest != null) {
-                    ConfirmDialog(
-                        pendingRequest = { pendingRequest },
-                        pendingFromDetail = { pendingFromDetail },
-                        deny = {
-                            pendingRequest = null
-                            pendingFromDetail = null
-                        },
-                    )
-                }
+                DesktopAppContent(
+                    cloud, desktopSettings, settingsAdopted, gate, onOpenBackup, destinationState,
+                    memberRefusedState, showFirmsState, partyDetailIdState, itemDetailIdState, rowPageState,
+                    detailIdState, profileDirtyState, pendingLeaveState, businessNameState, businessLogoState,
+                    logoStampState, sidebarCollapsedState, sidebarScope, firmsScreenState, dashboard,
+                    transactions, openTransaction, reports, reportsState, cheques, expenses, itemsData,
+                    dashboardState, onExportCashFlow, editing, partyData, printScope, partyWriter,
+                    onExportParties, itemWriter, premium, onExportItems, reportExports, onExportReport,
+                    accounts, cash, printDocument, exportDocument, saveDocumentImage, profile, onPickImage,
+                    onExportPdf, emailDocument, transactionsState, cloudUser, cloudSyncOff, changesState,
+                    editorRequestState, editorDirtyState, pendingRequestState, pendingFromDetailState,
+                    returnToState, returnToDetailState, savedByFormState, editorSessionState,
+                    thermalPrintState, printFailedState, details, deletingTransactionState, invoiceSettings,
+                    previewOfState, savedNoticeState, saveImage, onEmail, thermalPrinting, settingsRefusedState,
+                )
             }
         }
     }
@@ -693,7 +566,7 @@ internal fun DashboardScreen(
     onOpenParty: (Customers) -> Unit,
     reports: ReportsViewModel? = null,
     onOpenProfitLoss: () -> Unit = {},
-    onOpenReport: (StringResource) -> Unit = {},
+    onOpenReport: (StringResource?) -> Unit = {},
     cheques: DesktopCheques? = null,
     onOpenCheques: () -> Unit = {},
     expenses: DesktopExpenses? = null,
@@ -703,7 +576,7 @@ internal fun DashboardScreen(
     onOpenItem: (String) -> Unit = {},
     state: DashboardState = remember { DashboardState() },
 ) {
-    val cashInHand by viewModel.cashInHand.collectAsState()
+    val cashInHand = viewModel.cashInHand.collectAsState()
 
     // Receivable and payable totals from the view model.
     val receivable = remember { derivedStateOf { viewModel.receivableTotal } }
@@ -762,106 +635,12 @@ internal fun DashboardScreen(
         // The page content is built once and placed into the single Column below, scrolling or
         // not.
         val page: @Composable ColumnScope.() -> Unit = {
-        // Stat row spans the full content width.
-        val decimal = cashInHand
-        val profitLossShown = salePeriod.period.type in setOf(
-            ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM,
-        )
-        Row(
-            Modifier.fillMaxWidth(),
-            verticalAlignment = Alignment.Bottom,
-            horizontalArrangement = Arrangement.spacedBy(10.dp)
-        ) {
-            Box(Modifier.weight(1f)) {
-                CashInHandCard(
-                    available = decimal,
-                    onClick = onOpenCheques.takeIf { cheques != null },
-                )
-            }
-            Box(Modifier.weight(1f)) {
-                NetSaleCard(totalSale, salePeriod, { state.salePeriod = it }, rows.orEmpty()) {
-                    onNew(TransactionType.SALE.name)
-                }
-            }
-            Box(Modifier.weight(1f)) {
-                // The three period types here must match profitLossShown and the click branch
-                // below. Otherwise the title, value, caption and action of this card disagree.
-                TransactionStatCard(
-                    when (salePeriod.period.type) {
-                        ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM -> "Net Profit"
-                        else -> "Total Purchase"
-                    },
-                    when (salePeriod.period.type) {
-                        ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM -> netProfit.value
-                        else -> viewModel.totalPurchase
-                    },
-                    when (salePeriod.period.type) {
-                        ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM -> "Lifetime Total"
-                        else -> null
-                    },
-                    tint = MacCash, icon = Icons.Outlined.AddShoppingCart, locked = locked,
-                    period = salePeriod, onPeriodChange = { state.salePeriod = it }, bars = rows.orEmpty(),
-                ) {
-                    if (salePeriod.period.type in setOf(ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM)) onOpenProfitLoss()
-                    else onNew(TransactionType.PURCHASE.name)
-                }
-            }
-            Box(Modifier.weight(1f)) {
-                TransactionStatCard("Receivable", receivable.value, "from customer", tint = MacIncome, icon = Icons.Outlined.PersonAddAlt,
-                    onClick = { onNew(TransactionType.SALE.name) })
-            }
-            Box(Modifier.weight(1f)) {
-                TransactionStatCard(
-                    "Payable", payable.value, "to vendor", tint = MacCash, icon = Icons.Outlined.HandCoins,
-                    onClick = onOpenCheques.takeIf { cheques != null },
-                )
-            }
-            // With the extra card there are six equal-weight cards, each taking one sixth of the
-            // row width instead of one fifth.
-            if (profitLossShown) {
-                Box(Modifier.weight(1f)) {
-                    ProfitLossCard(salePeriod, locked = locked, onClick = onOpenProfitLoss)
-                }
-            }
-        }
-
-        // On a short window each section keeps its own height and the page scrolls;
-        // on a tall window the height is split evenly.
-        val sectionFill = if (short) Modifier else Modifier.weight(1f)
-
-        // Cash Flow (left) + reports and Top Customer stacked (right).
-        Row(
-            modifier = sectionFill.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(Space.lg)
-        ) {
-            // Tall windows split the row 1.4 : 1, so this section gets about 58% of the width.
-            // Short windows give it a fixed 520.dp.
-            CashFlowSection(
-                modifier = if (short) Modifier.width(520.dp) else Modifier.weight(1.4f),
-                salePeriod = salePeriod,
-                onSalePeriodChange = { state.salePeriod = it },
-                rows = rows
+            dashboardContent(
+                reports, changes, onOpenReport, gate, rows, state, cheques, expenses, items, short, onNew,
+                locked, viewModel, saleFrom, saleTo, totalSale, cashInHand, receivable, payable, netProfit,
+                salePeriod, onOpenProfitLoss, onSeeAll, onShow, onOpenCheques, onOpenExpenses, onOpenItems,
+                onOpenItem, onOpenParty,
             )
-            Column(
-                modifier = sectionFill,
-                verticalArrangement = Arrangement.spacedBy(Space.lg)
-            ) {
-                if (reports != null) {
-                    DesktopReportsSection(
-                        vm = reports,
-                        dataVersion = changes,
-                        onOpenReport = onOpenReport,
-                        gate = gate,
-                        transactions = rows,
-                        cashFlowPeriod = salePeriod,
-                        expiringItems = items?.expiringItems(salePeriod),
-                        modifier = if (short) Modifier else Modifier.weight(1f),
-                    )
-                }
-                TopCustomerSection(viewModel = viewModel, onSeeAll = onSeeAll, onOpenParty = onOpenParty,
-                    modifier = if (short) Modifier else Modifier.weight(1f))
-            }
-        }
         }
         // Created on every pass, even when not short, so the scroll position persists and the
         // scrollbar adapter shares the same state.
@@ -1294,10 +1073,6 @@ private fun CashFlowScreen(
     }
 }
 
-// Lets a screen guard an action while it holds unsaved changes; the default just runs the action.
-val LocalUnsavedGuard: ProvidableCompositionLocal<(() -> Unit) -> Unit> =
-    compositionLocalOf<(() -> Unit) -> Unit> { { it() } }
-
 /**
  * One side of the cash-flow screen: a bar per source sized by its share of the
  * column total, next to the source label and amount.
@@ -1387,16 +1162,19 @@ private fun OfflineStrip(cloud: DesktopCloud?) {
 }
 
 /**
- * Holds one deferred navigation at a time, so a second deferral replaces the first.
- */
-private var profileDirty by mutableStateOf(false)
-private var pendingLeave by mutableStateOf<(() -> Unit)?>(null)
-
-/**
  * Run [go] now unless the open dirty Business Profile would lose unsaved edits — in which case
- * defer [go] behind the profile's discard prompt.
+ * defer [go] behind the profile's discard prompt. [pendingLeave] holds one deferred navigation at
+ * a time, so a second deferral replaces the first.
  */
-private fun leaveProfileThen(go: () -> Unit) {
+private fun leaveProfileThen(
+    destinationState: MutableState<Destination>,
+    profileDirtyState: MutableState<Boolean>,
+    pendingLeaveState: MutableState<(() -> Unit)?>,
+    go: () -> Unit,
+) {
+    val destination by destinationState
+    val profileDirty by profileDirtyState
+    var pendingLeave by pendingLeaveState
     // Only the Business Profile's own edits are checked here; a dirty editor does not defer [go].
     if (destination == Destination.BusinessProfile && profileDirty) {
         pendingLeave = go
@@ -1410,23 +1188,19 @@ private fun leaveProfileThen(go: () -> Unit) {
  * Profile) would lose unsaved edits — in which case defer [go] behind the shared discard prompt
  * (`pendingLeave`).
  */
-internal fun leaveUnsavedThen(go: () -> Unit) {
+internal fun leaveUnsavedThen(
+    editorDirtyState: MutableState<Boolean>,
+    profileDirtyState: MutableState<Boolean>,
+    pendingLeaveState: MutableState<() -> Unit>,
+    go: () -> Unit,
+) {
+    val editorDirty by editorDirtyState
+    val profileDirty by profileDirtyState
+    var pendingLeave by pendingLeaveState
     // Checks both surfaces whatever the destination, so a dirty editor also defers leaving the
     // Business Profile.
     if (!editorDirty && !profileDirty) go() else pendingLeave = go
 }
-
-/** Id of the party whose detail is open; null = closed. */
-private var partyDetailId by mutableStateOf<String?>(null)
-
-/** Id of the item whose detail is open; null = closed. */
-private var itemDetailId by mutableStateOf<String?>(null)
-
-/** The transaction awaiting delete confirmation, or null when no confirm is open. */
-private var deletingTransaction by mutableStateOf<TransactionDataModel?>(null)
-
-/** Set when a linked-store member is refused an editor by [memberAllows]. */
-private var memberRefused by mutableStateOf(false)
 
 /**
  * True when [request] needs no premium feature or the user is premium; otherwise opens the
@@ -1445,11 +1219,28 @@ private fun premiumAllows(gate: PremiumGate, request: EditorRequest): Boolean {
  * Transactions) and the detail it came from, reset the form state, start a new editor session
  * and show Transactions.
  */
-private fun startEditor(request: EditorRequest, fromDetail: String?) {
+private fun startEditor(
+    destinationState: MutableState<Destination>,
+    returnToState: MutableState<Destination?>,
+    returnToDetailState: MutableState<String?>,
+    savedByFormState: MutableState<Boolean>,
+    editorRequestState: MutableState<EditorRequest?>,
+    editorDirtyState: MutableState<Boolean>,
+    editorSessionState: MutableIntState,
+    request: EditorRequest,
+    fromDetail: String?,
+) {
+    var destination by destinationState
+    var returnTo by returnToState
+    var returnToDetail by returnToDetailState
+    var savedByForm by savedByFormState
+    var editorRequest by editorRequestState
+    var editorDirty by editorDirtyState
+    var editorSession by editorSessionState
     // Null when already on Transactions, so Back from the editor stays there.
     returnTo = destination.takeUnless { it == Destination.Transactions }
     returnToDetail = fromDetail
-    savedByForm = null
+    savedByForm = false
     editorRequest = request
     // The new request starts clean, so leaving it right away does not prompt.
     editorDirty = false
@@ -1465,10 +1256,32 @@ private fun startEditor(request: EditorRequest, fromDetail: String?) {
  * open editor is dirty is parked in `pendingRequest` behind the discard prompt.
  */
 private fun openEditor(
+    memberRefusedState: MutableState<Boolean>,
     gate: PremiumGate,
+    editorRequestState: MutableState<EditorRequest?>,
+    destinationState: MutableState<Destination>,
+    editorDirtyState: MutableState<Boolean>,
+    pendingRequestState: MutableState<EditorRequest?>,
+    pendingFromDetailState: MutableState<String?>,
+    returnToState: MutableState<Destination?>,
+    returnToDetailState: MutableState<String?>,
+    savedByFormState: MutableState<Boolean>,
+    editorSessionState: MutableIntState,
     request: EditorRequest,
     fromDetail: String? = null,
 ) {
+    var memberRefused by memberRefusedState
+    val editorRequest by editorRequestState
+    var destination by destinationState
+    val editorDirty by editorDirtyState
+    var pendingRequest by pendingRequestState
+    var pendingFromDetail by pendingFromDetailState
+    val start = {
+        startEditor(
+            destinationState, returnToState, returnToDetailState, savedByFormState, editorRequestState,
+            editorDirtyState, editorSessionState, request, fromDetail,
+        )
+    }
     // Logged before the checks, so refused requests are recorded too.
     logEditorRequest(request)
     // Membership is checked before premium, so a refused member never sees the premium prompt.
@@ -1482,31 +1295,31 @@ private fun openEditor(
         // Checked before the dirty state, so reopening the open request keeps its edits and
         // session without prompting.
         open == request -> destination = Destination.Transactions
-        open == null -> startEditor(request, fromDetail)
+        open == null -> start()
         // An open dirty editor: park the request behind the discard prompt.
         editorDirty -> {
             // Only one request is parked; a later one replaces it.
             pendingRequest = request
             pendingFromDetail = fromDetail
         }
-        else -> startEditor(request, fromDetail)
+        else -> start()
     }
 }
-
-/** The transaction opened in the shared detail dialog; null = closed. */
-private var detailId by mutableStateOf<String?>(null)
-
-/** Change counter, bumped so views depending on it refresh. */
-private var changes by mutableIntStateOf(0)
-
-/** The open show-all page for a party or item report row; null = closed. */
-private var rowPage by mutableStateOf<RowPage?>(null)
 
 /**
  * Open a report row [link]: a transaction opens the shared detail dialog, a party or item opens
  * its show-all page over the current destination, labelled by [from].
  */
-private fun openReportRow(link: ReportRowLink, from: StringResource) {
+private fun openReportRow(
+    detailIdState: MutableState<String?>,
+    destinationState: MutableState<Destination>,
+    rowPageState: MutableState<RowPage?>,
+    link: ReportRowLink,
+    from: StringResource,
+) {
+    var detailId by detailIdState
+    val destination by destinationState
+    var rowPage by rowPageState
     when (link) {
         is ReportRowLink.Transaction -> detailId = link.id
         is ReportRowLink.Party, is ReportRowLink.Item ->
@@ -1514,32 +1327,21 @@ private fun openReportRow(link: ReportRowLink, from: StringResource) {
     }
 }
 
-/** The transaction handed to the thermal print flow; null = none. */
-private var thermalPrint by mutableStateOf<TransactionDataModel?>(null)
-
-/** The transaction shown in the preview; null = closed. */
-private var previewOf by mutableStateOf<TransactionDataModel?>(null)
-
-/** The saved transaction whose notice is showing; null = none. */
-private var savedNotice by mutableStateOf<TransactionDataModel?>(null)
-
-/** Set when a regular PDF print fails. */
-private var printFailed by mutableStateOf(false)
-
-/** Why the settings were refused; null = not refused. */
-private var settingsRefused by mutableStateOf<String?>(null)
-
 /**
  * Print [trans]: hand it to the thermal print flow when that is the default, otherwise print it
  * as a PDF in [theme] and [color] on [printScope], setting [printFailed] when that fails.
  */
 private fun print(
     printScope: CoroutineScope,
+    thermalPrintState: MutableState<TransactionDataModel?>,
     transactions: DesktopTransactions,
+    printFailedState: MutableState<Boolean>,
     trans: TransactionDataModel,
-    theme: InvoiceTheme,
-    color: InvoiceThemeColor,
+    theme: InvoiceTheme? = null,
+    color: InvoiceThemeColor? = null,
 ) {
+    var thermalPrint by thermalPrintState
+    var printFailed by printFailedState
     // Read once per call; a change to the setting during a PDF print does not reroute it.
     val thermal = AppSettings.invoicePrintThermalSettings.isDefault
     // Logged for both the thermal and PDF paths.
@@ -1724,39 +1526,39 @@ private fun DesktopAppContent(
     profileDirtyState: MutableState<Boolean>,
     pendingLeaveState: MutableState<(() -> Unit)?>,
     businessNameState: MutableState<String>,
-    businessLogoState: MutableState<String?>,
+    businessLogoState: MutableState<String>,
     logoStampState: MutableLongState,
     sidebarCollapsedState: MutableState<Boolean>,
     sidebarScope: CoroutineScope,
     firmsScreenState: MutableState<String>,
     dashboard: DashboardViewModel,
     transactions: DesktopTransactions,
-    openTransaction: (TransactionDataModel) -> Unit,
+    openTransaction: (String) -> Unit,
     reports: ReportsViewModel,
     reportsState: ReportsScreenState,
     cheques: DesktopCheques,
     expenses: DesktopExpenses,
     itemsData: ItemsDataManager,
     dashboardState: DashboardState,
-    onExportCashFlow: (String, String) -> Unit,
+    onExportCashFlow: (PeriodChoice, ExportFormat) -> Unit,
     editing: DesktopTransactionEditing,
     partyData: PartyDataManager,
     printScope: CoroutineScope,
     partyWriter: PartyWriter,
-    onExportParties: (List<Customers>, String) -> Unit,
+    onExportParties: (List<Customers>, ExportFormat) -> Unit,
     itemWriter: ItemWriter,
     premium: PremiumStatus,
-    onExportItems: (List<Items>, String) -> Unit,
+    onExportItems: (List<Items>, ExportFormat) -> Unit,
     reportExports: DesktopReports,
-    onExportReport: (StringResource, String, String) -> Unit,
+    onExportReport: (DesktopReport.Loaded<*>, String, ExportFormat) -> Unit,
     accounts: DesktopAccounts,
     cash: DesktopCash,
     printDocument: (TransactionDataModel) -> Unit,
     exportDocument: (TransactionDataModel) -> Unit,
     saveDocumentImage: (TransactionDataModel) -> Unit,
     profile: DesktopProfile,
-    onPickImage: ((String?) -> Unit) -> Unit,
-    onExportPdf: (TransactionDataModel) -> Unit,
+    onPickImage: (String) -> File?,
+    onExportPdf: (DesktopTransactions.Row) -> Unit,
     emailDocument: (TransactionDataModel) -> Unit,
     transactionsState: TransactionsScreenState,
     cloudUser: UserInfo?,
@@ -1777,8 +1579,8 @@ private fun DesktopAppContent(
     invoiceSettings: DesktopInvoiceSettings,
     previewOfState: MutableState<TransactionDataModel?>,
     savedNoticeState: MutableState<TransactionDataModel?>,
-    saveImage: (TransactionDataModel) -> Unit,
-    onEmail: (TransactionDataModel) -> Unit,
+    saveImage: (DesktopTransactions.Row) -> Unit,
+    onEmail: (DesktopTransactions.Row) -> Unit,
     thermalPrinting: DesktopThermalPrinting,
     settingsRefusedState: MutableState<String?>,
 ) {
@@ -2561,8 +2363,8 @@ private fun DesktopAppContent(
             transactions,
             onExportPdf,
             remember(printScope, transactions) {
-                { sale, printer, copies ->
-                    print(printScope, thermalPrintState, transactions, printFailedState, sale, printer, copies)
+                { sale, theme, color ->
+                    print(printScope, thermalPrintState, transactions, printFailedState, sale, theme, color)
                 }
             },
             saveImage,
@@ -2726,10 +2528,6 @@ private fun DesktopAppContent(
         )
     }
 }
-
-// Lets a page run an action that would leave it only after unsaved edits are dealt with.
-private val LocalUnsavedGuard: ProvidableCompositionLocal<(() -> Unit) -> Unit> =
-    compositionLocalOf { { action -> action() } }
 
 // Dashboard duration chips: every report period except the custom one.
 @Composable
@@ -3160,7 +2958,6 @@ private fun onPendingRequestConfirmed(
     )
 }
 
-object DesktopAppKt {
 
     /**
      * Renders the dashboard: the header actions, alert banners, stat cards, report shortcuts, data
@@ -3196,7 +2993,7 @@ object DesktopAppKt {
         onOpenExpenses: () -> Unit,
         onOpenItems: () -> Unit,
         onOpenItem: (String) -> Unit,
-        onOpenParty: (String) -> Unit,
+        onOpenParty: (Customers) -> Unit,
     ) {
         PageHeader(stringResource(Res.string.dashboard)) {
             // Payment-in is always offered. Purchase appears only when the member can work on that
@@ -3574,7 +3371,6 @@ object DesktopAppKt {
             }
         }
     }
-}
 
 // Content of the expenses period row: the period choices (without the custom range) and a see-all link.
 @Composable
