@@ -9,14 +9,14 @@ import com.billing.invoicemaker.desktop.sync.PremiumGate
 internal class EditorAction(
     private val memberRefused: MutableState<Boolean>,
     private val gate: PremiumGate,
-    private val editorRequest: MutableState<EditorRequest>,
+    private val editorRequest: MutableState<EditorRequest?>,
     private val destination: MutableState<Destination>,
     private val editorDirty: MutableState<Boolean>,
-    private val pendingRequest: MutableState<EditorRequest>,
-    private val pendingFromDetail: MutableState<String>,
-    private val returnTo: MutableState<Destination>,
-    private val returnToDetail: MutableState<String>,
-    private val savedByForm: MutableState<String>,
+    private val pendingRequest: MutableState<EditorRequest?>,
+    private val pendingFromDetail: MutableState<String?>,
+    private val returnTo: MutableState<Destination?>,
+    private val returnToDetail: MutableState<String?>,
+    private val savedByForm: MutableState<Boolean>,
     private val editorSession: MutableIntState,
 ) : Function1<EditorRequest, Unit> {
     override fun invoke(target: EditorRequest) {

@@ -17,9 +17,9 @@ private class EditorOpener(
     private val editorDirty: MutableState<Boolean>,
     private val pendingRequest: MutableState<EditorRequest?>,
     private val pendingFromDetail: MutableState<String?>,
-    private val returnTo: MutableState<Destination>,
+    private val returnTo: MutableState<Destination?>,
     private val returnToDetail: MutableState<String?>,
-    private val savedByForm: MutableState<String?>,
+    private val savedByForm: MutableState<Boolean>,
     private val editorSession: MutableIntState,
 ) : (EditorRequest) -> Unit {
     /**

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 
 // Opens the suggestion panel when the field is pressed while its value is
 // blank. Loops until the pointer input scope is cancelled.
-private suspend fun AwaitPointerEventScope.awaitBlankPress(
+internal suspend fun AwaitPointerEventScope.awaitBlankPress(
     currentValueState: State<String>,
     openState: MutableState<Boolean>,
 ) {

@@ -213,14 +213,12 @@ fun BatchField(
             confirmButton = {
                 DialogConfirmButton(
                     onClick = { confirmExpired = false; onPick(pick) },
-                    text = { Text(stringResource(Res.string.confirm)) },
-                )
+                ) { Text(stringResource(Res.string.confirm)) }
             },
             dismissButton = {
                 DialogDismissButton(
                     onClick = { confirmExpired = false },
-                    text = { Text(stringResource(Res.string.cancel)) },
-                )
+                ) { Text(stringResource(Res.string.cancel)) }
             },
             content = {
                 Text(
@@ -430,7 +428,7 @@ fun MonthPickerDialog(
         onDismiss = onDismiss,
         confirmButton = {},
         dismissButton = {
-            DialogDismissButton(onClick = onDismiss, text = { Text(stringResource(Res.string.cancel)) })
+            DialogDismissButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) }
         },
         title = {
             Row(

@@ -59,7 +59,7 @@ class DesktopTransactionEditing(
         StockManager.getItemBatchStock(
             item, transactionItems, transactions, itemDataSource, keepEmpty, editingTransId,
             godownId = godownId,
-            godownSource = if (godownId != null) godowns else null,
+            godowns = if (godownId != null) godowns else null,
         )
 
     /** The edit-mode composed document for [transId], or null when it no longer exists. */
@@ -91,6 +91,6 @@ class DesktopTransactionEditing(
             ?: TransactionSettings()
         // Only the low-stock flag is altered on the copy; writing a fresh TransactionSettings
         // instead would reset every other saved preference.
-        settingsWriter.saveTransaction(current.copy(askForLowStockConfirmation = false))
+        settingsWriter.saveTransaction(current.copy(showWarningForLowStockItems = false))
     }
 }

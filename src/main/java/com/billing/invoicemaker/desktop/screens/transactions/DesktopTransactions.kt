@@ -72,13 +72,13 @@ class DesktopTransactions(
         val context = DesktopPdfContext.load(database, premium, renderer)
         // A null theme or color falls back to the current selection in
         // TransactionsPdfMakerManager.
-        val themeColor = color ?: TransactionsPdfMakerManager.meSelectedThemeColor
-        val printTheme = theme ?: TransactionsPdfMakerManager.meSelectedInvoicePrintTheme
+        val themeColor = color ?: TransactionsPdfMakerManager.getMeSelectedThemeColor()
+        val printTheme = theme ?: TransactionsPdfMakerManager.getMeSelectedInvoicePrintTheme()
         return TransactionsPdfMakerManager.buildTransHtml(
-            transactionsList = detail,
-            pdfContext = context,
+            data = detail,
+            context = context,
             themeColor = themeColor,
-            printTheme = printTheme,
+            invoiceTheme = printTheme,
         )
     }
 

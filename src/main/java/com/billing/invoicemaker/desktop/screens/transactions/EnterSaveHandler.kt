@@ -15,7 +15,7 @@ import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
 import com.billing.invoicemaker.shared.transaction.NewBatchInput
 
 /** Enter or NumPad Enter (on key down) saves the line. */
-private class EnterSaveHandler(
+internal class EnterSaveHandler(
     private val initial: LineInput?,
     private val nameEmpty: String,
     private val priced: TransactionItemDataModel,

@@ -1,6 +1,8 @@
 package com.billing.invoicemaker.desktop.screens.transactions
 
 import com.billing.invoicemaker.core.calculation.TransactionItemCalculator
+import com.billing.invoicemaker.core.ext.convertToBigDecimal
+import com.billing.invoicemaker.core.ext.toStringText
 import com.billing.invoicemaker.core.ext.exactDisPerFromAmount
 import com.billing.invoicemaker.core.ext.isEqualToZeroBigDec
 import com.billing.invoicemaker.core.ext.splitItemUnit
@@ -14,6 +16,7 @@ import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
 import com.billing.invoicemaker.shared.transaction.batchLinePrice
 import com.billing.invoicemaker.shared.transaction.isSaleSide
 import com.billing.invoicemaker.shared.transaction.itemOwnDiscount
+import com.billing.invoicemaker.shared.transaction.lineBasePrice
 import com.billing.invoicemaker.shared.transaction.lineTaxInclusive
 import com.billing.invoicemaker.shared.transaction.withBatch
 
@@ -58,22 +61,25 @@ data class LineInput(
         // The batch is applied after the calculation, so the batch data comes from the calculated
         // line.
         val base = TransactionItemCalculator.calculate(
-            item = TransactionItemDataModel(
-                itemIdPk = id, itemId = itemId, itemName = name.trim(),
+            state = TransactionItemDataModel(
+                id = id, itemId = itemId, itemName = name.trim(),
                 quantity = qty, price = priceVal, unit = unit, description = description,
-                disPer = disPer, disAmt = disAmt, tax = taxVal,
+                discount = disPer, discountInAmount = disAmt, tax = taxVal,
                 taxInclusive = taxInclusive,
-                taxIdRef = taxId, taxName = taxName, taxParts = taxParts,
+                taxId = taxId, taxName = taxName, taxParts = taxParts,
             ),
-            useRawPriceAsUnit = quantity.isBlank(),
-            mode = discountMode,
+            isQuantityEmpty = quantity.isBlank(),
+            discountMode = discountMode,
         ).withBatch(batch)
         // Serial ids and labels are taken from the same list in the same order, so position i in
         // each refers to the same serial.
         val serialIds = serials.map { it.id }
         val serialLabels = serials.map { it.label }
-        return base.copy(serialIds = serialIds, serialLabels = serialLabels)
+        return base.copy(serialIds = serialIds, serialNos = serialLabels)
     }
+
+    /** The typed quantity, or one when the field is blank. */
+    fun quantityOrOne(): BigDecimal = if (quantity.isBlank()) BigDecimal.ONE else quantity.number()
 
     /**
      * Fills the line from a picked item and resets per-line state. The batch, serials, discount
@@ -88,13 +94,13 @@ data class LineInput(
     ): LineInput {
         // The price is resolved once and shared by the price field and the percentage derivation,
         // so both use the same base.
-        val resolvedPrice = basePrice(item, transType, settings)
+        val resolvedPrice = lineBasePrice(item, transType, settings)
         return copy(
             itemId = item.itemId,
             name = item.itemName,
             unit = item.itemPrimaryUnit.splitItemUnit().second,
             price = resolvedPrice.number().field(),
-            discount = if (showDiscount && transType.isSaleSide()) {
+            discount = if (showDiscount && isSaleSide(transType)) {
                 // Prefill the item's own configured discount. An amount-priced rule stores its
                 // amount but leaves the percentage blank, so derive the % from the resolved line price.
                 val (disPer, disAmt) = itemOwnDiscount(item, settings)
@@ -120,7 +126,13 @@ data class LineInput(
     /** Applies a [batch] pick: the line takes the batch's price for [transType] when there is one, else keeps its own. */
     fun withBatchPicked(batch: ItemBatch?, transType: String, settings: ItemSettings): LineInput {
         // With no batch, or no batch price for this type, the typed price is kept.
-        val batchPrice = batch?.let { it.batchLinePrice(transType, settings) }
+        val batchPrice = batch?.let { batchLinePrice(it, transType, settings) }
         return copy(price = batchPrice?.field() ?: price, batch = batch)
     }
 }
+
+/** A number typed into a field; blank or unreadable text counts as zero. */
+internal fun String.number(): BigDecimal = convertToBigDecimal()
+
+/** A number as a field shows it: without trailing zeros, blank for zero. */
+internal fun BigDecimal.field(): String = if (signum() == 0) "" else toStringText(true)

@@ -12,7 +12,7 @@ private suspend fun printPdfFile(file: File, name: String) {
     // lazily while the job runs.
     Loader.loadPDF(file).use { doc ->
         val job = PrinterJob.getPrinterJob()
-        job.pageable = PDFPageable(doc)
+        job.setPageable(PDFPageable(doc))
         job.jobName = name
         // Cancelling the dialog skips printing without an error.
         if (job.printDialog()) job.print()

@@ -13,7 +13,7 @@ import com.billing.invoicemaker.desktop.design.isShortcut
 import com.billing.invoicemaker.shared.transaction.NewBatchInput
 
 /** The S shortcut saves the line via [lineDialogSave]. */
-private class SaveShortcutHandler(
+internal class SaveShortcutHandler(
     private val initial: LineInput?,
     private val nameEmpty: String,
     private val priced: TransactionItemDataModel,

@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
@@ -119,8 +120,7 @@ fun SerialField(
             AppTextField(
                 typed, { typed = it; outcome = null }, label,
                 placeholder = stringResource(Res.string.type_or_scan_serial),
-                modifier = Modifier.weight(1f).then(enter),
-                tag = "serial-input"
+                modifier = Modifier.weight(1f).then(enter).testTag("serial-input")
             )
             // The second IMEI box exists only for incoming lines; on outgoing lines imei2 stays as
             // it was and is still passed to addSerial.

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import com.billing.invoicemaker.desktop.design.AppTheme
 import com.billing.invoicemaker.desktop.design.Space
 
-private class SuggestionItemContent<T : Any>(
+internal class SuggestionItemContent<T : Any>(
     private val items: List<T>,
     private val onPick: (T) -> Unit,
     private val highlighted: MutableState<Int>,

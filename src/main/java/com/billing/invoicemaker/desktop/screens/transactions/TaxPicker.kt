@@ -69,10 +69,10 @@ fun TaxPickerField(
         // recompositions of it.
         val writer = remember { KoinPlatform.getKoin().get<TaxWriter>() }
         TaxRateDialog(
-            taxRate = draft,
+            existing = draft,
             writer = writer,
             onSaved = { saved -> onPick(taxChoices(listOf(saved), emptyList()).first()) },
-            onDismiss = { adding = false },
+            onClose = { adding = false },
         )
     }
 

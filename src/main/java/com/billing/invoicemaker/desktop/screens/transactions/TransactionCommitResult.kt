@@ -28,13 +28,13 @@ suspend fun transactionCommitResult(
     godownId: MutableState<String>,
 ): WriteResult<TransactionWrite, TxWriteError> = editing.writer.save(
     draft = draft.copy(
-        trans = finalTrans,
+        transaction = finalTrans,
         // Force the header godownId onto every line.
         items = pricedLines.value.map { it.copy(godownId = godownId.value) },
         form = form,
         // Full snapshots of the editor's lists.
-        batches = newBatches.toList(),
-        serials = newSerials.toList(),
+        newBatches = newBatches.toList(),
+        newSerials = newSerials.toList(),
     ),
-    remote = remotes?.transactionSave(isUpdate = form.isEdit),
+    remote = remotes?.transactionSave(isEdit = form.isEdit),
 )

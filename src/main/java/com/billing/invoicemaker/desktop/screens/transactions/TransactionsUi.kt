@@ -225,9 +225,9 @@ fun TransactionsScreen(
             // null stands for all types; a type without a label shows its raw key.
             val allLabel = stringResource(Res.string.all)
             Choice(
-                value = typeFilter?.let { typeNames[it] ?: it } ?: allLabel,
+                label = typeFilter?.let { typeNames[it] ?: it } ?: allLabel,
                 options = listOf(null to allLabel) + types.map { it to (typeNames[it] ?: it) },
-                onSelected = {
+                onPick = {
                     logTransEvent("trans_home_tab_clk", it ?: "All")
                     state.typeFilter = it
                 },
@@ -237,10 +237,10 @@ fun TransactionsScreen(
                 stateNames.toList()
             )
             Choice(
-                value = stateChoices.first { it.first == stateFilter }.second,
+                label = stateChoices.first { it.first == stateFilter }.second,
                 options = stateChoices,
-                { logTransEvent("trans_list_filter_clk", typeFilter ?: "All") },
-                onSelected = {
+                onOpen = { logTransEvent("trans_list_filter_clk", typeFilter ?: "All") },
+                onPick = {
                     logTransEvent("trans_list_filter_selected", typeFilter ?: "All")
                     state.stateFilter = it
                 },
@@ -250,22 +250,22 @@ fun TransactionsScreen(
                     .map { (duration, name) -> duration to stringResource(name) }
             )
             Choice(
-                value = periodChoices.first { it.first == period }.second,
+                label = periodChoices.first { it.first == period }.second,
                 options = periodChoices,
-                onSelected = { state.period = it },
+                onPick = { state.period = it },
             )
             // "+ New" offers every editable type the member may work on.
             val creatable = EDITABLE_TRANSACTION_TYPES.filter { MemberAccess.canWorkOn(it) }
             PrimaryChoice(
                 label = "+ " + stringResource(Res.string.desktop_new),
                 options = creatable.map { type -> type to stringResource(transTypeLabel(type) ?: return@map type to type) },
-                onSelected = {
+                onPick = {
                     logTransEvent("trans_home_add_new_clk", it)
                     onOpen(EditorRequest.New(it))
                 },
             )
         }
-        Panel(Modifier.fillMaxSize(), padding = PaddingValues(0.dp)) {
+        Panel(Modifier.fillMaxSize(), contentPadding = PaddingValues(0.dp)) {
             val cols = arrayOf<Col<TxView>>(
                 textCol(stringResource(Res.string.date), 1.1f) { it.date },
                 Col(stringResource(Res.string.desktop_col_type), 1.3f) {
@@ -275,7 +275,7 @@ fun TransactionsScreen(
                     )
                 },
                 textCol(stringResource(Res.string.ref_no), 0.8f) { it.row.transaction.refNo },
-                textCol(stringResource(Res.string.party_), 2.2f, grow = true) { it.party },
+                textCol(stringResource(Res.string.party_), 2.2f) { it.party },
                 Col(stringResource(Res.string.desktop_col_status), 1.0f) {
                     when (val doc = it.state) {
                         // Types that carry no status produce a null state and leave an empty cell
@@ -292,8 +292,8 @@ fun TransactionsScreen(
                 rows = shown,
                 key = { it.row.transaction.id },
                 onRowClick = { logTransEvent("trans_root_clk", it.row.transaction.type); onShow(it.row.transaction.id) },
-                primaryAction = 88.dp,
-                rowActions = { v ->
+                actionsWidth = 88.dp,
+                actions = { v ->
                     RowIcon(Icons.Filled.PictureAsPdf, pdfLabel) { onExportPdf(v.row) }
                     RowMenu(
                         v.row.transaction,
@@ -307,14 +307,14 @@ fun TransactionsScreen(
                         onNotice = { notice = it },
                     )
                 },
-                empty = stringResource(if (rows.isNullOrEmpty()) Res.string.no_data_found else Res.string.transactions_not_found),
+                emptyText = stringResource(if (rows.isNullOrEmpty()) Res.string.no_data_found else Res.string.transactions_not_found),
                 listState = listState,
             )
         }
     }
 
     notice?.let { message ->
-        AppDialog(onDismiss = { notice = null }, confirm = {
+        AppDialog(onDismiss = { notice = null }, confirmButton = {
             DialogConfirmButton({ notice = null }) { Text(stringResource(Res.string.ok)) }
         }, text = {
             Text(stringResource(message))
@@ -323,9 +323,6 @@ fun TransactionsScreen(
 }
 
 // ── Type names, tones, and the derived document state ──────────────────────
-
-/** The derived document state of a status-bearing transaction. */
-enum class DocState { Open, Closed, Overdue }
 
 private val DocState.tone: Tone
     get() = when (this) {
@@ -490,7 +487,7 @@ fun PdfExportDialog(state: PdfExportState, onDismiss: () -> Unit, format: Export
         onDismiss = {
             if (state !is PdfExportState.Working) onDismiss()
         },
-        confirm = {
+        confirmButton = {
             if (state !is PdfExportState.Working) {
                 DialogConfirmButton(onDismiss) { Text(stringResource(Res.string.ok)) }
             }

@@ -3,7 +3,7 @@ package com.billing.invoicemaker.desktop.screens.transactions
 import com.billing.invoicemaker.shared.ext.convertMillisecondsToDate
 import com.billing.invoicemaker.shared.ext.formatAmountWithCurrency
 
-private class TxView(
+internal class TxView(
     val row: DesktopTransactions.Row
 ) {
     val date: String = row.transaction.date.convertMillisecondsToDate()
@@ -18,7 +18,7 @@ private class TxView(
     val due: String = row.transaction
         .takeIf { it.type in DUE_TYPES }
         ?.dueAmount?.formatAmountWithCurrency().orEmpty()
-    val state: DocState = row.transaction.docState()
+    val state: DocState? = docState(row.transaction)
     val search: String = listOf(
         row.transaction.refNo,
         row.partyName,
