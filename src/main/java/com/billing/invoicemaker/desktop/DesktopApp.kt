@@ -99,6 +99,10 @@ import com.billing.invoicemaker.desktop.design.SecondaryButton
 import com.billing.invoicemaker.desktop.screens.transactions.DocState
 import com.billing.invoicemaker.desktop.screens.transactions.docState
 import com.billing.invoicemaker.desktop.screens.transactions.transTypeLabel
+import com.billing.invoicemaker.desktop.screens.transactions.typeTone
+import com.billing.invoicemaker.desktop.screens.transactions.DocStatePill
+import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
+import com.billing.invoicemaker.core.ext.formatToPlainString
 import com.billing.invoicemaker.shared.data.DataState
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
@@ -289,6 +293,9 @@ import com.billing.invoicemaker.sharedui.resources.reports
 import com.billing.invoicemaker.sharedui.resources.sale_report
 import com.billing.invoicemaker.sharedui.resources.total_sale
 import androidx.compose.foundation.layout.RowScope
+import com.billing.invoicemaker.shared.screens.reports.countExpiringBatches
+import com.billing.invoicemaker.shared.model.cheque.ChequeFilter
+import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
 
 /**
  * These sizes are in dp, so they scale with display density rather than raw pixels. They are
@@ -333,7 +340,7 @@ private fun memberAllows(request: EditorRequest): Boolean = when (request) {
 }
 
 @Composable
-fun DesktopApp(
+internal fun DesktopApp(
     dashboard: DashboardViewModel,
     reports: ReportsViewModel,
     transactions: DesktopTransactions,
@@ -618,11 +625,10 @@ internal fun DashboardScreen(
                 // Suspends until the reports data reports loaded. If it is already true, this
                 // returns at once.
                 snapshotFlow { reports.isDataLoaded.value }.first { it }
-                loadProfitLossStatement(
-                    reports,
+                reports.loadProfitLossStatement(
                     ReportFilterState(
                         salePeriod.period.type, saleFrom, saleTo,
-                        transactionTypes = ProfitLossCalculator.profitLossTypes,
+                        tranType = ProfitLossCalculator.profitLossTypes,
                     ),
                 ).netProfit
             }.getOrNull()
@@ -745,8 +751,8 @@ private fun OpenDocuments(
     Panel(
         modifier,
         title,
-        actionTitle = { LinkButton(stringResource(Res.string.see_all), onSeeAll) },
-        cardPadding = PaddingValues(0.dp),
+        actions = { LinkButton(stringResource(Res.string.see_all), onSeeAll) },
+        contentPadding = PaddingValues(0.dp),
     ) {
         // listOfNotNull drops the type column when showType is false, leaving the other columns in
         // the same order with the same weights.
@@ -754,10 +760,15 @@ private fun OpenDocuments(
             listOfNotNull(
                 textCol<DesktopTransactions.Row>(stringResource(Res.string.date), 1.3f) {
                     // The transaction date is held as milliseconds and shown as a date string.
-                    convertMillisecondsToDate(it.transaction.date)
+                    it.transaction.date.convertMillisecondsToDate()
                 },
                 if (showType) {
-                    Col(stringResource(Res.string.desktop_col_type), 1.2f) { TypeBadge(it.transaction) }
+                    Col(stringResource(Res.string.desktop_col_type), 1.2f) {
+                        StatusPill(
+                            transTypeLabel(it.transaction.type)?.let { label -> stringResource(label) } ?: it.transaction.type,
+                            typeTone(it.transaction.type),
+                        )
+                    }
                 } else {
                     null
                 },
@@ -766,8 +777,8 @@ private fun OpenDocuments(
                     // this cell is filled whenever the billing name is.
                     it.partyName.takeIf { n -> !n.isNullOrBlank() } ?: it.transaction.billingName
                 },
-                Col(stringResource(Res.string.total), 1.2f, align = TextAlign.End) { TableNumber(it.transaction.grandTotal) },
-                Col(stringResource(Res.string.desktop_col_status), 1.3f) { PaymentBadge(it.payment) },
+                Col(stringResource(Res.string.total), 1.2f, align = TextAlign.End) { AmountText(currency(it.transaction.totalAmount)) },
+                Col(stringResource(Res.string.desktop_col_status), 1.3f) { DocStatePill(it.transaction) },
             )
         // Rows are keyed by transaction id, so each row stays tied to its transaction when the
         // list changes, and a click passes that id to onShow.
@@ -791,10 +802,7 @@ private fun PeriodExpenses(
     Panel(
         title = stringResource(Res.string.expense),
         modifier = modifier,
-        trailing = {
-            PeriodSegmented(selected = period, onSelect = onPeriod)
-            GhostButton(stringResource(Res.string.see_all), onClick = onSeeAll)
-        },
+        actions = { PeriodExpensesContent(period, onPeriod, onSeeAll) },
         contentPadding = PaddingValues(0.dp),
     ) {
         // Weight 1f gives the table the space left over, so the fixed 40dp total row below it
@@ -802,15 +810,15 @@ private fun PeriodExpenses(
         // changes.
         DataTable(
             columns = listOf(
-                textCol(stringResource(Res.string.date), weight = 1.1f, format = { it.date.convertMillisecondsToDate() }),
-                textCol(stringResource(Res.string.expense_category), weight = 1.6f, grow = true, format = { it.categoryName }),
+                textCol(stringResource(Res.string.date), weight = 1.1f) { it.date.convertMillisecondsToDate() },
+                textCol(stringResource(Res.string.expense_category), weight = 1.6f, bold = true) { it.categoryName },
                 Col<TransactionDataModel>(stringResource(Res.string.amount), weight = 1.3f, align = TextAlign.End) {
                     // End alignment lines up the digits of every amount.
                     AmountText(currency(it.totalAmount))
                 },
             ),
             rows = rows,
-            rowKey = { it.id }, modifier = Modifier.weight(1f),
+            key = { it.id }, modifier = Modifier.weight(1f),
             onRowClick = { onShow(it.id) },
         )
         HorizontalDivider(color = AppTheme.colors.border)
@@ -864,8 +872,8 @@ private fun Inventory(items: List<Items>?, onSeeAll: () -> Unit, onOpen: (String
     // ascending sort puts the most negative first.
     val outOfStock = remember(items) { stocked.filter { it.currentStockQty.signum() <= 0 }.sortedBy { it.currentStockQty } }
 
-    Panel(modifier, title = stringResource(Res.string.desktop_inventory), action = { LinkButton(stringResource(Res.string.see_all), onSeeAll) }) {
-        InventoryContent(outOfStock, items, value, onOpen)
+    Panel(modifier, title = stringResource(Res.string.desktop_inventory), actions = { LinkButton(stringResource(Res.string.see_all), onSeeAll) }) {
+        InventoryContent(outOfStock, items, value) { onOpen(it.itemId) }
     }
 }
 
@@ -881,28 +889,31 @@ private fun OpenCheques(
     Panel(
         modifier,
         title = stringResource(Res.string.desktop_open_cheques),
-        extra = {
+        actions = {
             PanelTotal(stringResource(Res.string.total), waiting)
             LinkButton(stringResource(Res.string.see_all), onSeeAll)
         },
-        bodyPadding = PaddingValues(0.dp),
+        contentPadding = PaddingValues(0.dp),
     ) {
         // Rows are keyed by id, but a click passes the transaction id instead.
         DataTable(
             columns = listOf(
                 textCol(stringResource(Res.string.date), 1.1f) { it.date.convertMillisecondsToDate() },
-                textCol(stringResource(Res.string.party_), 1.3f, emphasize = true) { it.displayName },
-                Col(stringResource(Res.string.desktop_col_type), 1.0f) { r -> Badge(chequeTypeLabel(r.type), Grey) },
+                textCol(stringResource(Res.string.party_), 1.3f, bold = true) { it.displayName },
+                Col(stringResource(Res.string.desktop_col_type), 1.0f) { r ->
+                    StatusPill(transTypeLabel(r.transType)?.let { stringResource(it) } ?: r.transType, Tone.Neutral)
+                },
                 Col(stringResource(Res.string.amount), 1.6f, align = TextAlign.End) { r ->
+                    // Cheques paid out in red, cheques received in green.
                     Text(
                         currency(r.amount),
-                        style = amountStyle,
-                        color = if (r.type == ChequeType.PAY) R else Gr,
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = if (PaymentAccountLedger.direction(r.transType) < 0) AppTheme.colors.danger else AppTheme.colors.success,
                     )
                 },
             ),
             rows = rows,
-            rowKey = { it.id },
+            key = { it.id },
             onRowClick = { onShow(it.transactionId) },
         )
     }
@@ -991,16 +1002,16 @@ private fun CashFlowScreen(
     }
 
     Column(
-        modifier = Modifier.fillMaxSize().padding(Space.Xl),
-        verticalArrangement = Arrangement.spacedBy(Space.Lg),
+        modifier = Modifier.fillMaxSize().padding(Space.xl),
+        verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         PageHeader(stringResource(Res.string.cash_flow_summary)) {
             // Exports use the selected period even while its summary is still loading.
             ExportButton({ onExport(period, it) })
         }
         FlowRow(
-            horizontalArrangement = Arrangement.spacedBy(Space.Sm),
-            verticalArrangement = Arrangement.spacedBy(Space.Sm),
+            horizontalArrangement = Arrangement.spacedBy(Space.sm),
+            verticalArrangement = Arrangement.spacedBy(Space.sm),
         ) {
             PeriodChooser(period, { period = it })
         }
@@ -1019,7 +1030,7 @@ private fun CashFlowScreen(
         // as the tallest one.
         Row(
             modifier = Modifier.height(IntrinsicSize.Min),
-            horizontalArrangement = Arrangement.spacedBy(Space.Lg),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
         ) {
             StatCard(
                 englishResource(Res.string.opening_balance),
@@ -1065,7 +1076,7 @@ private fun CashFlowScreen(
         // The weight gives both columns whatever height is left in the screen below the cards.
         Row(
             modifier = Modifier.weight(1f),
-            horizontalArrangement = Arrangement.spacedBy(Space.Lg),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
         ) {
             FlowColumn(englishResource(Res.string.cash_in), cashIn, Tone.Success, Modifier.weight(1f))
             FlowColumn(englishResource(Res.string.cash_out), cashOut, Tone.Danger, Modifier.weight(1f))
@@ -1118,7 +1129,7 @@ private fun FlowColumn(title: String, rows: List<Pair<CashLedger.CashFlowSource,
                     // share.
                     drawRect(color = barFill, size = androidx.compose.ui.geometry.Size(size.width * fraction, size.height))
                 }
-                Text(amount.format(), style = MaterialTheme.typography.bodySmall)
+                Text(currencyText(amount), style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -1148,7 +1159,7 @@ private fun OfflineStrip(cloud: DesktopCloud?) {
     // Without a cloud there is no banner, and neither flow is collected.
     cloud ?: return
     val pushing by cloud.pushing.collectAsState()
-    val online by cloud.network.isOnline().collectAsState()
+    val online by cloud.network.isOnline.collectAsState()
     // The banner shows only while a push is running and the network is offline.
     if (!pushing || online) return
     Text(
@@ -1191,7 +1202,7 @@ private fun leaveProfileThen(
 internal fun leaveUnsavedThen(
     editorDirtyState: MutableState<Boolean>,
     profileDirtyState: MutableState<Boolean>,
-    pendingLeaveState: MutableState<() -> Unit>,
+    pendingLeaveState: MutableState<(() -> Unit)?>,
     go: () -> Unit,
 ) {
     val editorDirty by editorDirtyState
@@ -1415,16 +1426,16 @@ private fun PartyPage(
     saveDocumentImage: (TransactionDataModel) -> Unit,
     changes: MutableIntState,
     memberRefused: MutableState<Boolean>,
-    editorRequest: MutableState<EditorRequest>,
+    editorRequest: MutableState<EditorRequest?>,
     destination: MutableState<Destination>,
     editorDirty: MutableState<Boolean>,
-    pendingRequest: MutableState<EditorRequest>,
-    pendingFromDetail: MutableState<String>,
-    returnTo: MutableState<Destination>,
-    returnToDetail: MutableState<String>,
-    savedByForm: MutableState<String>,
+    pendingRequest: MutableState<EditorRequest?>,
+    pendingFromDetail: MutableState<String?>,
+    returnTo: MutableState<Destination?>,
+    returnToDetail: MutableState<String?>,
+    savedByForm: MutableState<Boolean>,
     editorSession: MutableIntState,
-    deletingTransaction: MutableState<TransactionDataModel>,
+    deletingTransaction: MutableState<TransactionDataModel?>,
     partyId: String,
     onBack: () -> Unit,
     backLabel: String? = null,
@@ -1439,18 +1450,18 @@ private fun PartyPage(
     PartyDetailScreen(
         partyId = partyId, details = details, writer = partyWriter,
         reports = reports, pdfContext = pdfContext,
-        changes = getChanges(changes),
+        changes = changes.intValue,
         onBack = onBack, backLabel = backLabel,
         onOpenTransaction = openTransaction,
-        onEditTransaction = remember(gate) { { request: EditorRequest -> openEditor(
+        onEditor = remember(gate) { { request: EditorRequest -> openEditor(
             memberRefused, gate, editorRequest, destination, editorDirty, pendingRequest, pendingFromDetail,
             returnTo, returnToDetail, savedByForm, editorSession, request
         ) } },
-        onDeleteTransaction = remember { { deletingTransaction_: TransactionDataModel -> setDeletingTransaction(deletingTransaction, deletingTransaction_) } },
+        onDeleteTransaction = remember { { deletingTransaction_: TransactionDataModel -> deletingTransaction.value = deletingTransaction_ } },
         onExportReport = onExportReport,
         onPrintTransaction = printDocument,
-        onExportTransactionPdf = exportDocument,
-        onExportTransactionImage = saveDocumentImage,
+        onExportTransaction = exportDocument,
+        onSaveTransactionImage = saveDocumentImage,
     )
 }
 
@@ -1477,11 +1488,11 @@ private fun ItemPage(
     val categories = itemsData.itemCategoryState.collectAsState()
     ItemDetailScreen(
         itemId = itemId, details = details, writer = itemWriter,
-        items = items,
-        units = getItemUnits(units).data,
-        categories = getItemCategories(categories).data,
-        premium = premium.isPremium,
-        changes = getChanges(changes),
+        allItems = items,
+        units = units.value.data.orEmpty(),
+        categories = categories.value.data.orEmpty(),
+        isPremium = premium.isPremium,
+        changes = changes.intValue,
         onBack = onBack, backLabel = backLabel,
         onOpenTransaction = openTransaction,
     )
@@ -1625,7 +1636,7 @@ private fun DesktopAppContent(
         // while the profile has unsaved edits
         val onSelect: (Destination) -> Unit = remember(gate) {
             { target ->
-                if (!getAllowed(target)) {
+                if (!target.allowed) {
                     // A destination the member may not open never changes the page; it only raises
                     // the no-access dialog drawn further down.
                     memberRefused = true
@@ -1655,11 +1666,11 @@ private fun DesktopAppContent(
         Sidebar(
             selected = destination,
             onSelect = onSelect,
-            brandTitle = businessName,
-            brandImage = businessLogo,
-            brandImageKey = logoStamp,
+            businessName = businessName,
+            businessLogo = businessLogo,
+            logoVersion = logoStamp,
             collapsed = sidebarCollapsed,
-            onToggle = remember { { sidebarCollapsed = !sidebarCollapsed } },
+            onToggleCollapsed = remember { { sidebarCollapsed = !sidebarCollapsed } },
             onOpenBackup = if (MemberAccess.isOwner()) onOpenBackup else null,
             premium = cloud?.let { c ->
                 val isPremium = c.premium.state is AccountPremium.State.Premium
@@ -1672,7 +1683,7 @@ private fun DesktopAppContent(
                             c.openGetPremium()
                         }
                     },
-                    onManageSubscription = if (c.premium.entitlement?.source == "paddle") {
+                    onManage = if (c.premium.entitlement?.source == "paddle") {
                         remember(c, sidebarScope) {
                             { openManageSubscription(c, sidebarScope) }
                         }
@@ -1681,7 +1692,7 @@ private fun DesktopAppContent(
                     },
                 )
             },
-            onBusinesses = remember {
+            onOpenFirms = remember {
                 {
                     logFirebaseEvent(eventName = "menu_businesses_clk")
                     // The route string picks which screen the businesses page starts on;
@@ -1707,10 +1718,10 @@ private fun DesktopAppContent(
                 // earlier ones.
                 when (destination) {
                     Destination.Dashboard -> DashboardScreen(
-                        data = dashboard,
+                        viewModel = dashboard,
                         transactions = transactions,
                         changes = changes,
-                        onAddNew = remember(gate) {
+                        onNew = remember(gate) {
                             { type ->
                                 logTransEvent("trans_home_add_new_clk", type)
                                 // Every editor open goes through openEditor with the full set of
@@ -1724,8 +1735,8 @@ private fun DesktopAppContent(
                                 )
                             }
                         },
-                        onOpenTransaction = openTransaction,
-                        onOpenTransactions = remember { { destination = Destination.Transactions } },
+                        onShow = openTransaction,
+                        onSeeAll = remember { { destination = Destination.Transactions } },
                         onOpenParty = remember {
                             { party ->
                                 logFirebaseEvent(eventName = "dashboard_customer_clk")
@@ -1741,7 +1752,7 @@ private fun DesktopAppContent(
                                 // is_locked records whether the user was non-premium at the time
                                 // of the click, before the gate runs.
                                 logFirebaseEvent(
-                                    listOf("is_locked" to (!gate.isPremium()).toString()),
+                                    listOf("is_locked" to (!gate.isPremium).toString()),
                                     "dashboard_profit_loss_clk",
                                 )
                                 gate.require(PremiumFeature.PROFIT_LOSS) {
@@ -1751,10 +1762,10 @@ private fun DesktopAppContent(
                         },
                         onOpenReport = remember(reportsState) {
                             { report ->
-                                if (getAllowed(Destination.Reports)) {
+                                if (Destination.Reports.allowed) {
                                     // The report is selected on the reports state before the
                                     // switch, so the Reports page opens on it.
-                                    reportsState.show(report)
+                                    report?.let(reportsState::show)
                                     destination = Destination.Reports
                                 } else memberRefused = true
                             }
@@ -1764,7 +1775,7 @@ private fun DesktopAppContent(
                             {
                                 // The dashboard shortcuts repeat the member check from onSelect
                                 // because they change destination directly.
-                                if (getAllowed(Destination.Cheques)) {
+                                if (Destination.Cheques.allowed) {
                                     destination = Destination.Cheques
                                 } else memberRefused = true
                             }
@@ -1773,12 +1784,12 @@ private fun DesktopAppContent(
                         onOpenExpenses = remember {
                             {
                                 logFirebaseEvent(eventName = "dashboard_manage_expense_clk")
-                                if (getAllowed(Destination.Expenses)) {
+                                if (Destination.Expenses.allowed) {
                                     destination = Destination.Expenses
                                 } else memberRefused = true
                             }
                         },
-                        itemsData = itemsData,
+                        items = itemsData,
                         onOpenItems = remember { { itemDetailId = null; destination = Destination.Items } },
                         onOpenItem = remember {
                             { id ->
@@ -1790,7 +1801,7 @@ private fun DesktopAppContent(
                     )
 
                     Destination.CashFlow -> CashFlowScreen(
-                        reports = reports,
+                        viewModel = reports,
                         onExport = onExportCashFlow,
                     )
 
@@ -1831,7 +1842,7 @@ private fun DesktopAppContent(
                                 reportExports = reportExports,
                                 openTransaction = openTransaction,
                                 gate = gate,
-                                onExportPartyReport = onExportReport,
+                                onExportReport = onExportReport,
                                 printDocument = printDocument,
                                 exportDocument = exportDocument,
                                 saveDocumentImage = saveDocumentImage,
@@ -1848,14 +1859,14 @@ private fun DesktopAppContent(
                                 editorSession = editorSessionState,
                                 deletingTransaction = deletingTransactionState,
                                 partyId = openParty,
-                                onClose = remember { { partyDetailId = null } },
+                                onBack = remember { { partyDetailId = null } },
                             )
                         } else {
                             PartiesScreen(
                                 parties = partyData.customerState.collectLastLoaded(),
-                                partyWriter = partyWriter,
-                                onExport = onExportParties,
-                                onOpenParty = remember {
+                                writer = partyWriter,
+                                onExportPdf = onExportParties,
+                                onOpen = remember {
                                     { party ->
                                         partyDetailId = party.id
                                     }
@@ -1880,19 +1891,19 @@ private fun DesktopAppContent(
                                 openTransaction = openTransaction,
                                 changes = changesState,
                                 itemId = openItem,
-                                onClose = remember {
+                                onBack = remember {
                                     { itemDetailId = null }
                                 },
                             )
                         } else {
                             ItemsSection(
                                 items = items,
-                                units = units.data,
-                                categories = categories.data,
-                                itemWriter = itemWriter,
+                                units = units.data.orEmpty(),
+                                categories = categories.data.orEmpty(),
+                                writer = itemWriter,
                                 isPremium = premium.isPremium,
-                                onExport = onExportItems,
-                                onOpenItem = remember {
+                                onExportPdf = onExportItems,
+                                onOpen = remember {
                                     { item ->
                                         itemDetailId = item.itemId
                                     }
@@ -1905,7 +1916,7 @@ private fun DesktopAppContent(
 
                     Destination.ProfitLoss -> ProfitLossScreen(
                         reports,
-                        onOpenRow = remember {
+                        onOpen = remember {
                             {
                                 openReportRow(
                                     detailIdState,
@@ -1933,7 +1944,7 @@ private fun DesktopAppContent(
                     )
 
                     Destination.PaymentAccounts -> PaymentAccountsScreen(
-                        data = accounts,
+                        accounts = accounts,
                         changes = changes,
                         onOpenTransaction = openTransaction,
                     )
@@ -1952,9 +1963,9 @@ private fun DesktopAppContent(
                     )
 
                     Destination.Expenses -> ExpensesScreen(
-                        data = expenses,
+                        expenses = expenses,
                         onOpenTransaction = openTransaction,
-                        onOpenCategory = remember(gate) {
+                        onNewExpense = remember(gate) {
                             { category ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
@@ -1962,13 +1973,13 @@ private fun DesktopAppContent(
                                     returnToState, returnToDetailState, savedByFormState, editorSessionState,
                                     EditorRequest.New(
                                         type = TransType.EXPENSE.type,
-                                        category = category,
+                                        categoryName = category,
                                     ),
                                 )
                             }
                         },
-                        onEditTransaction = remember(gate) {
-                            { request ->
+                        onEditor = remember(gate) {
+                            { request: EditorRequest ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
                                     editorDirtyState, pendingRequestState, pendingFromDetailState,
@@ -1978,9 +1989,9 @@ private fun DesktopAppContent(
                             }
                         },
                         onDeleteTransaction = remember { { deletingTransaction = it } },
-                        printDocument = printDocument,
-                        exportDocument = exportDocument,
-                        saveDocumentImage = saveDocumentImage,
+                        onPrintTransaction = printDocument,
+                        onExportTransaction = exportDocument,
+                        onSaveTransactionImage = saveDocumentImage,
                     )
 
                     Destination.Settings -> {
@@ -2000,7 +2011,7 @@ private fun DesktopAppContent(
                                 }
                             },
                         ) {
-                            SettingsScreen(desktopSettings, appSetting = invoiceSettings)
+                            SettingsScreen(desktopSettings, invoice = invoiceSettings)
                         }
                     }
 
@@ -2010,19 +2021,19 @@ private fun DesktopAppContent(
 
                     Destination.BusinessProfile -> BusinessProfileScreen(
                         profile = profile,
-                        onChanged = remember {
+                        onSaved = remember {
                             {
                                 changes++
                             }
                         },
                         onDirtyChange = remember { { profileDirty = it } },
-                        onPickImage = onPickImage,
+                        pickImage = onPickImage,
                     )
 
                     Destination.Transactions -> {
                         // The rows live only while this branch is composed. They stay null until
                         // the first load finishes.
-                        var rows by remember { mutableStateOf<List<TransactionDataModel>?>(null) }
+                        var rows by remember { mutableStateOf<List<DesktopTransactions.Row>?>(null) }
                         // The rows reload each time changes is incremented, which happens after
                         // saves, deletes and profile edits elsewhere in this function.
                         LaunchedEffect(changes) { rows = transactions.load() }
@@ -2030,10 +2041,10 @@ private fun DesktopAppContent(
                         // overlay stands in for it on this page.
                         if (editorRequest == null) {
                             TransactionsScreen(
-                                transactions = rows,
+                                rows = rows,
                                 onExportPdf = onExportPdf,
-                                onEditTransaction = remember(gate) {
-                                    { request ->
+                                onOpen = remember(gate) {
+                                    { request: EditorRequest ->
                                         openEditor(
                                             memberRefusedState, gate, editorRequestState, destinationState,
                                             editorDirtyState, pendingRequestState, pendingFromDetailState,
@@ -2042,11 +2053,11 @@ private fun DesktopAppContent(
                                         )
                                     }
                                 },
-                                onDeleteTransaction = remember { { deletingTransaction = it } },
-                                onOpenTransaction = openTransaction,
-                                printDocument = printDocument,
-                                saveDocumentImage = saveDocumentImage,
-                                emailDocument = emailDocument,
+                                onDelete = remember { { deletingTransaction = it } },
+                                onShow = openTransaction,
+                                onPrint = printDocument,
+                                onSaveImage = saveDocumentImage,
+                                onEmail = emailDocument,
                                 state = transactionsState
                             )
                         }
@@ -2175,7 +2186,7 @@ private fun DesktopAppContent(
                                 reportExports = reportExports,
                                 openTransaction = openTransaction,
                                 gate = gate,
-                                onExportPartyReport = onExportReport,
+                                onExportReport = onExportReport,
                                 printDocument = printDocument,
                                 exportDocument = exportDocument,
                                 saveDocumentImage = saveDocumentImage,
@@ -2192,7 +2203,7 @@ private fun DesktopAppContent(
                                 editorSession = editorSessionState,
                                 deletingTransaction = deletingTransactionState,
                                 partyId = link.id,
-                                onClose = back,
+                                onBack = back,
                                 backLabel = backLabel,
                             )
 
@@ -2204,7 +2215,7 @@ private fun DesktopAppContent(
                                 openTransaction = openTransaction,
                                 changes = changesState,
                                 itemId = link.id,
-                                onClose = back,
+                                onBack = back,
                                 backLabel = backLabel,
                             )
 
@@ -2326,7 +2337,7 @@ private fun DesktopAppContent(
                                 // The notice is cleared before the transaction opens, so it does
                                 // not stay over the detail page.
                                 savedNotice = null
-                                openTransaction(saved)
+                                openTransaction(saved.id)
                             }
                         },
                         if (saved.type in DesktopTransactions.PRINTABLE_TYPES) {
@@ -2370,7 +2381,7 @@ private fun DesktopAppContent(
             saveImage,
             onEmail,
             remember(printScope, desktopSettings) {
-                { printScope.launch { desktopSettings.reload() } }
+                { printScope.launch { loadSettings(desktopSettings.settings, printScope) } }
             },
             remember { { previewOf = null } },
         )
@@ -2551,11 +2562,27 @@ private fun DashboardDurationChips(state: DashboardState, salePeriod: PeriodChoi
 
 // Inventory panel content: the item count and stock value summary,
 // the out-of-stock list and its scrollbar.
+
+/** One out-of-stock item: its name, and its quantity on hand in the danger colour; a click opens it. */
+@Composable
+private fun InventoryItemRow(item: Items, onOpen: (Items) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onOpen(item) }.padding(vertical = Space.xs),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(item.itemName, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        Text(
+            "${item.currentStockQty.formatToPlainString().ifEmpty { "0" }} ${item.itemPrimaryUnit}".trim(),
+            style = MaterialTheme.typography.bodyMedium,
+            color = AppTheme.colors.danger,
+        )
+    }
+}
 @Composable
 private fun ColumnScope.InventoryContent(
     outOfStock: List<Items>,
     items: List<Items>?,
-    value: BigDecimal,
+    value: BigDecimal?,
     onOpen: (Items) -> Unit,
 ) {
     Row(
@@ -2669,7 +2696,7 @@ private fun ColumnScope.partyListContent(
     // Every balance takes the caller's tone, so a balance of -250 and one of 250 look the same;
     // the direction comes only from which list this is.
     val cols = listOf(
-        textCol(stringResource(Res.string.name), weight = 2f, grow = true) { it.name },
+        textCol(stringResource(Res.string.name), weight = 2f, bold = true) { it.name },
         // Shows the balance without its sign.
         Col(stringResource(Res.string.balance), 1.5f, align = TextAlign.End) { p ->
             AmountText(
@@ -2760,7 +2787,7 @@ private fun onAddNew(
     pendingFromDetail: MutableState<String?>,
     returnTo: MutableState<Destination?>,
     returnToDetail: MutableState<String?>,
-    savedByForm: MutableState<String?>,
+    savedByForm: MutableState<Boolean>,
     editorSession: MutableIntState,
     profileDirty: MutableState<Boolean>,
     pendingLeave: MutableState<(() -> Unit)?>
@@ -2768,7 +2795,7 @@ private fun onAddNew(
     leaveProfileThen(destination, profileDirty, pendingLeave) {
         // If an editor is already open, only the destination changes, so the open form and its
         // unsaved edits are kept.
-        if (getEditorRequest(editorRequest) == null) {
+        if (editorRequest.value == null) {
             logTransEvent("trans_home_add_new_clk", TransType.SALE.type)
             openEditor(
                 memberRefused, gate, editorRequest, destination, editorDirty, pendingRequest,
@@ -2776,7 +2803,7 @@ private fun onAddNew(
                 EditorRequest.New(TransType.SALE.type)
             )
         } else {
-            setDestination(destination, Destination.Transactions)
+            destination.value = Destination.Transactions
         }
     }
 }
@@ -2794,11 +2821,11 @@ private fun showPickedDestination(
     // Every detail pane is closed first so the new destination does not open showing one left from
     // the old screen.
     setShowFirms(showFirms, false)
-    setPartyDetailId(partyDetailId, null)
-    setItemDetailId(itemDetailId, null)
-    setRowPage(rowPage, null)
-    setDetailId(detailId, null)
-    setDestination(destination, picked)
+    partyDetailId.value = null
+    itemDetailId.value = null
+    rowPage.value = null
+    detailId.value = null
+    destination.value = picked
 }
 
 private fun onSidebarPick(
@@ -2821,7 +2848,7 @@ private fun onSidebarPick(
     // Member permission is checked before premium; a refused pick never opens the gate or leaves
     // the profile.
     if (!picked.allowed) {
-        setMemberRefused(memberRefused, true)
+        memberRefused.value = true
     } else if (needs != null && !gate.isPremium) {
         gate.open(needs)
     } else {
@@ -2841,11 +2868,11 @@ private fun onEditorSaved(
 ) {
     // The saved id is kept so that closing the editor can point the detail pane at this
     // transaction.
-    setSavedByForm(savedByForm, saved.id)
+    savedByForm.value = saved.id
     if (showsPreviewAfterSave(open, saved)) {
-        setPreviewOf(previewOf, saved)
+        previewOf.value = saved
     } else {
-        setSavedNotice(savedNotice, saved)
+        savedNotice.value = saved
     }
 }
 
@@ -2859,14 +2886,14 @@ private fun onEditorSaveAndNew(
     editorSession: MutableIntState
 ) {
     // The save that came just before counts as a change, even though the editor stays open.
-    setChanges(changes, getChanges(changes) + 1)
+    changes.intValue = changes.intValue + 1
     // The id from the save just made must not carry over, or a later close would point the detail
     // pane at it instead of the next form's save.
-    setSavedByForm(savedByForm, null)
-    setEditorRequest(editorRequest, nextBlank(open))
-    setEditorDirty(editorDirty, false)
+    savedByForm.value = null
+    editorRequest.value = nextBlank(open)
+    editorDirty.value = false
     // Bumping the session marks the blank form as a new session, separate from the one just saved.
-    setEditorSession(editorSession, getEditorSession(editorSession) + 1)
+    editorSession.intValue = editorSession.intValue + 1
 }
 
 // Closing the editor goes back to where it was opened from; after a save the detail pane
@@ -2882,23 +2909,23 @@ private fun onEditorClose(
     detailId: MutableState<String?>,
     saved: Boolean
 ) {
-    setEditorRequest(editorRequest, null)
-    setEditorDirty(editorDirty, false)
+    editorRequest.value = null
+    editorDirty.value = false
     // Only a real save counts as a change; closing a discarded form leaves the counter alone.
     if (saved) {
-        setChanges(changes, getChanges(changes) + 1)
+        changes.intValue = changes.intValue + 1
     }
     // The return target is read before it is cleared on the next line; closing without a return
     // target leaves the destination unchanged.
-    getReturnTo(returnTo)?.let { setDestination(destination, it) }
-    setReturnTo(returnTo, null)
-    getReturnToDetail(returnToDetail)?.let { original ->
-        setDetailId(detailId, if (saved) getSavedByForm(savedByForm) ?: original else original)
+    returnTo.value?.let { destination.value = it }
+    returnTo.value = null
+    returnToDetail.value?.let { original ->
+        detailId.value = if (saved) savedByForm.value ?: original else original
     }
-    setReturnToDetail(returnToDetail, null)
+    returnToDetail.value = null
     // Cleared only after the detail pane has used it, so the next editor session starts without a
     // saved id.
-    setSavedByForm(savedByForm, null)
+    savedByForm.value = null
 }
 
 private fun onSavedNoticeOpen(
@@ -2908,7 +2935,7 @@ private fun onSavedNoticeOpen(
 ) {
     // The notice is dismissed before the transaction opens or prints, so it does not stay up over
     // the result.
-    setSavedNotice(savedNotice, null)
+    savedNotice.value = null
     openTransaction(saved.id)
 }
 
@@ -2916,11 +2943,11 @@ private fun onSavedNoticePrint(
     saved: TransactionDataModel,
     savedNotice: MutableState<TransactionDataModel?>,
     printScope: CoroutineScope,
-    thermalPrint: MutableState<Boolean>,
+    thermalPrint: MutableState<TransactionDataModel?>,
     transactions: DesktopTransactions,
     printFailed: MutableState<Boolean>
 ) {
-    setSavedNotice(savedNotice, null)
+    savedNotice.value = null
     print(printScope, thermalPrint, transactions, printFailed, saved)
 }
 
@@ -2932,8 +2959,8 @@ private fun onLeaveProfileConfirmed(
 ) {
     // Both flags are cleared before go() runs, so the held-back navigation sees the profile as
     // clean.
-    setPendingLeave(pendingLeave, null)
-    setProfileDirty(profileDirty, false)
+    pendingLeave.value = null
+    profileDirty.value = false
     go()
 }
 
@@ -2944,17 +2971,17 @@ private fun onPendingRequestConfirmed(
     destination: MutableState<Destination>,
     returnTo: MutableState<Destination?>,
     returnToDetail: MutableState<String?>,
-    savedByForm: MutableState<String?>,
+    savedByForm: MutableState<Boolean>,
     editorRequest: MutableState<EditorRequest?>,
     editorDirty: MutableState<Boolean>,
     editorSession: MutableIntState
 ) {
     // The held request is cleared first; the detail it was made from is passed on so closing
     // returns there.
-    setPendingRequest(pendingRequest, null)
+    pendingRequest.value = null
     startEditor(
         destination, returnTo, returnToDetail, savedByForm, editorRequest, editorDirty, editorSession, next,
-        getPendingFromDetail(pendingFromDetail)
+        pendingFromDetail.value
     )
 }
 
@@ -3009,10 +3036,11 @@ private fun onPendingRequestConfirmed(
         val showBatchAlert =
             reports != null && AppSettings.itemSettings.enableBatch && MemberAccess.can(Permission.REPORTS)
         if (showBatchAlert) {
-            var expiring by remember { mutableStateOf(0) }
+            val expiringState = remember { mutableStateOf(0) }
+            val expiring by expiringState
             // The count is fetched again whenever changes moves. The initial 0 keeps the banner
             // hidden until a positive count arrives.
-            LaunchedEffect(changes) { expiring = reports.countExpiringBatches() }
+            LaunchedEffect(changes) { loadExpiringCount(this, reports, expiringState) }
             if (expiring > 0) {
                 Row(
                     Modifier
@@ -3046,8 +3074,9 @@ private fun onPendingRequestConfirmed(
             reports != null && AppSettings.partySettings.enablePaymentTerms && MemberAccess.can(Permission.REPORTS)
         if (showAgingAlert) {
             // The value is null until the first fetch, which hides the banner.
-            var overdue by remember { mutableStateOf<Pair<BigDecimal, Int>?>(null) }
-            LaunchedEffect(changes) { overdue = reports.overdueReceivables() }
+            val overdueState = remember { mutableStateOf<Pair<BigDecimal, Int>?>(null) }
+            val overdue by overdueState
+            LaunchedEffect(changes) { loadOverdueTotals(reports, overdueState) }
             // The banner shows only once loaded and only with at least one overdue party. The pair
             // holds the overdue amount and the party count.
             overdue?.takeIf { it.second > 0 }?.let { (amount, parties) ->
@@ -3121,7 +3150,7 @@ private fun onPendingRequestConfirmed(
                 Modifier
                     .weight(1f)
                     .fillMaxHeight(),
-                detail = "$partiesLabel: ${viewModel.receivableCustomers.size}",
+                subtitle = "$partiesLabel: ${viewModel.receivableCustomers.size}",
             )
             StatCard(
                 stringResource(Res.string.payable), currency(payable.value), Icons.Filled.NorthEast,
@@ -3129,7 +3158,7 @@ private fun onPendingRequestConfirmed(
                 Modifier
                     .weight(1f)
                     .fillMaxHeight(),
-                detail = "$partiesLabel: ${viewModel.payableCustomers.size}",
+                subtitle = "$partiesLabel: ${viewModel.payableCustomers.size}",
             )
             // A missing net profit counts as zero and reads as a profit. Only a negative value
             // switches to the loss label and danger tone, and the amount is shown as its absolute
@@ -3140,7 +3169,7 @@ private fun onPendingRequestConfirmed(
                 title = stringResource(Res.string.dashboard_section_sales_profit),
                 dates = periodDates(saleFrom, saleTo),
                 trailing = {
-                    PeriodSelector(salePeriod) { state.salePeriod = it }
+                    DashboardDurationChips(state, salePeriod)
                 },
                 figures = listOfNotNull(
                     PeriodFigure(
@@ -3207,22 +3236,22 @@ private fun onPendingRequestConfirmed(
 
         // This is recomputed only when a new rows instance arrives. It stays null until rows
         // loads.
-        val openSale = remember(rows) { rows?.let { rs -> rs.openDocuments(OPEN_SALE_TYPES) } }
-        val openPurchase = remember(rows) { rows?.let { rs -> rs.openDocuments(OPEN_PURCHASE_TYPES) } }
+        val openSale = remember(rows) { rows?.let { rs -> openDocuments(rs, OPEN_SALE_TYPES) } }
+        val openPurchase = remember(rows) { rows?.let { rs -> openDocuments(rs, OPEN_PURCHASE_TYPES) } }
         // This is read from state before the effect below updates it. It stays null until the
         // first load, which keeps ready false.
         val openCheques = state.openCheques
         // The effect exists only while cheques is supplied, and it reloads open cheques each time
         // changes moves.
         if (cheques != null) LaunchedEffect(changes) {
-            state.openCheques = cheques.openCheques
+            loadOpenCheques(state, cheques)
         }
         // Emissions still loading are ignored. state.expenses keeps the last loaded list, so a
         // reload does not blank the panel or reset ready.
         val liveExpenses = expenses?.data?.expenseListState?.collectAsState()?.value
             ?.takeIf { !it.isLoading }?.data
         LaunchedEffect(liveExpenses) {
-            if (liveExpenses != null) state.expenses = liveExpenses
+            setExpenses(state, liveExpenses)
         }
         val allExpenses = state.expenses
         // Expenses that fall within the chosen period.
@@ -3241,7 +3270,7 @@ private fun onPendingRequestConfirmed(
         // loaded list.
         val liveItems = items?.itemState?.collectAsState()?.value?.takeIf { !it.isLoading }?.data
         LaunchedEffect(liveItems) {
-            if (liveItems != null) state.items = liveItems
+            setItems(state, liveItems)
         }
         val itemList = state.items
         // The panels fade in together once every source they depend on has loaded.
@@ -3354,9 +3383,9 @@ private fun onPendingRequestConfirmed(
                         query = state.receivableQuery,
                         onQuery = { state.receivableQuery = it },
                         modifier = Modifier.weight(1f).fillMaxWidth(),
-                        onOpenParty = onOpenParty,
-                        showZero = viewModel.showZeroReceivables.value,
-                        onShowZero = { viewModel.showZeroReceivables.value = it },
+                        onOpen = onOpenParty,
+                        zeroToggle = viewModel.showZeroReceivables.value,
+                        onZeroToggle = { viewModel.showZeroReceivables.value = it },
                     )
                     PartyList(
                         title = stringResource(Res.string.payable),
@@ -3365,7 +3394,7 @@ private fun onPendingRequestConfirmed(
                         query = state.payableQuery,
                         onQuery = { state.payableQuery = it },
                         modifier = Modifier.weight(1f).fillMaxWidth(),
-                        onOpenParty = onOpenParty,
+                        onOpen = onOpenParty,
                     )
                 }
             }
@@ -3399,4 +3428,133 @@ private fun RowScope.PeriodExpensesContent(
     }
     ChipChoice(current, options, logPeriodClick, logPeriodSelect)
     LinkButton(stringResource(Res.string.see_all), onSeeAll)
+}
+
+private suspend fun loadExpiringCount(
+    scope: CoroutineScope,
+    reports: ReportsViewModel,
+    expiring: MutableState<Int>,
+) {
+    val count =
+        scope.runCatching {
+            // Suspends until isDataLoaded becomes true, so batches are never counted from
+            // incomplete data.
+            snapshotFlow { reports.isDataLoaded.value }.first { awaitDataLoaded(it) }
+            reports.countExpiringBatches()
+        }.getOrDefault(0)
+    expiring.value = count
+}
+
+/**
+ * Keeps only cheques that ChequeFilter.OPEN matches, replacing openCheques with the filtered list.
+ */
+private suspend fun loadOpenCheques(
+    state: DashboardState,
+    cheques: DesktopCheques,
+) {
+    val all = cheques.writer.loadCheques()
+    state.openCheques = all.filter { ChequeFilter.OPEN.matches(it) }
+}
+
+private suspend fun loadTransactionRows(
+    transactions: DesktopTransactions,
+    rows: MutableState<List<DesktopTransactions.Row>?>,
+) {
+    // A null value stays in place until the load returns, so a null list can mean still loading.
+    rows.value = transactions.load()
+}
+
+private suspend fun setExpenses(
+    state: DashboardState,
+    loadedExpenses: List<TransactionWithItems>?,
+) {
+    // A null load leaves the existing expenses untouched, so failures never clear them.
+    if (loadedExpenses != null) {
+        state.expenses = loadedExpenses.map { tx -> tx.transaction }
+    }
+}
+
+private suspend fun setItems(
+    state: DashboardState,
+    loadedItems: List<Items>?,
+) {
+    // Null means nothing loaded, so the previous items stay in place.
+    if (loadedItems != null) {
+        state.items = loadedItems
+    }
+}
+
+/** Opens the editor for a request, leaving the trailing argument of openEditor at its default. */
+internal class EditorAction(
+    private val memberRefused: MutableState<Boolean>,
+    private val gate: PremiumGate,
+    private val editorRequest: MutableState<EditorRequest?>,
+    private val destination: MutableState<Destination>,
+    private val editorDirty: MutableState<Boolean>,
+    private val pendingRequest: MutableState<EditorRequest?>,
+    private val pendingFromDetail: MutableState<String?>,
+    private val returnTo: MutableState<Destination?>,
+    private val returnToDetail: MutableState<String?>,
+    private val savedByForm: MutableState<Boolean>,
+    private val editorSession: MutableIntState,
+) : Function1<EditorRequest, Unit> {
+    override fun invoke(target: EditorRequest) {
+        // Only the request is supplied per call; every state holder is the one captured at
+        // construction, so all editor openings share the same slots, and openEditor's trailing
+        // parameter keeps its default.
+        openEditor(memberRefused, gate, editorRequest, destination, editorDirty, pendingRequest, pendingFromDetail, returnTo, returnToDetail, savedByForm, editorSession, request = target)
+    }
+
+}
+
+/**
+ * Packs the editor's shared states into one callable, so a caller can open the editor by passing
+ * only a request.
+ */
+private class EditorOpener(
+    private val memberRefused: MutableState<Boolean>,
+    private val gate: PremiumGate,
+    private val editorRequest: MutableState<EditorRequest?>,
+    private val destination: MutableState<Destination>,
+    private val editorDirty: MutableState<Boolean>,
+    private val pendingRequest: MutableState<EditorRequest?>,
+    private val pendingFromDetail: MutableState<String?>,
+    private val returnTo: MutableState<Destination?>,
+    private val returnToDetail: MutableState<String?>,
+    private val savedByForm: MutableState<Boolean>,
+    private val editorSession: MutableIntState,
+) : (EditorRequest) -> Unit {
+    /**
+     * Forwards every state with the request unchanged to openEditor, which decides what changes.
+     */
+    override fun invoke(request: EditorRequest) {
+        openEditor(
+            memberRefused,
+            gate,
+            editorRequest,
+            destination,
+            editorDirty,
+            pendingRequest,
+            pendingFromDetail,
+            returnTo,
+            returnToDetail,
+            savedByForm,
+            editorSession,
+            request,
+        )
+    }
+}
+
+/** Report row drill-in: hands the clicked row to openReportRow. */
+internal class ReportRowAction(
+    private val detailId: MutableState<String?>,
+    private val destination: MutableState<Destination>,
+    private val rowPage: MutableState<RowPage?>,
+) : Function2<ReportRowLink, StringResource, Unit> {
+    override fun invoke(link: ReportRowLink, title: StringResource) {
+        // The title resource is passed through unchanged; this adds no logic beyond forwarding the
+        // captured state holders.
+        openReportRow(detailId, destination, rowPage, link, title)
+    }
+
 }
