@@ -9,4 +9,4 @@ suspend fun exportReportPdf(
     loaded: DesktopReport.Loaded<*>,
     output: File,
     done: suspend (Boolean) -> Unit,
-) = loaded.exportPdf(context = context, outputPath = output.path, onDone = done)
+) = loaded.exportPdf(context = context, path = output.path, done = done)

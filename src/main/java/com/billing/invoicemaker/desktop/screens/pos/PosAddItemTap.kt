@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
  * Click handler for one catalog item, captured as a class so each item carries its own bound
  * arguments. Every state it touches is passed through to addItem unchanged.
  */
-private class PosAddItemTap(
+internal class PosAddItemTap(
     private val item: Items,
     private val scope: CoroutineScope,
     private val errorState: MutableState<String>,
     private val settings: ItemSettings,
     private val editing: DesktopTransactionEditing,
-    private val dialogState: MutableState<PosDialog>,
+    private val dialogState: MutableState<PosDialog?>,
     private val godownIdState: MutableState<String>,
     private val godownOn: Boolean,
     private val cartState: MutableState<PosCart>,

@@ -8,7 +8,7 @@ import com.billing.invoicemaker.shared.sync.SyncRemotes
  * Saves the draft through the editing writer. A sync remote is passed only when remotes exist;
  * otherwise the writer gets null.
  */
-private suspend fun checkoutResult(
+internal suspend fun checkoutResult(
     editing: DesktopTransactionEditing,
     draft: TransactionDraft,
     remotes: SyncRemotes?,

@@ -9,7 +9,7 @@ import java.math.BigDecimal
 /**
  * Lowers one cart line's quantity by one, then pulls the selection back inside the line range.
  */
-private class PosDecrementQuantity(
+internal class PosDecrementQuantity(
     private val index: Int,
     private val line: TransactionItemDataModel,
     private val cartState: MutableState<PosCart>,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 
 import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.db.entity.settings.ItemSettings
+import com.billing.invoicemaker.shared.pos.PosCart
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
 import com.billing.invoicemaker.desktop.screens.transactions.DesktopTransactionEditing
 
@@ -16,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope
  * Grid cell content for the item catalog; each index maps to one catalog tile whose tap action is
  * built once and reused across recompositions.
  */
-private class PosGridItemContent(
+internal class PosGridItemContent(
     private val items: List<Items>,
     private val scope: CoroutineScope,
     private val settings: ItemSettings,
     private val editing: DesktopTransactionEditing,
     private val godownOn: Boolean,
-    private val error: MutableState<String?>,
-    private val dialog: MutableState<Int?>,
-    private val godownId: MutableState<Int?>,
-    private val cart: MutableState<List<TransactionItemDataModel>>,
-    private val selected: MutableState<Int?>,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+    private val error: MutableState<String>,
+    private val dialog: MutableState<PosDialog?>,
+    private val godownId: MutableState<String>,
+    private val cart: MutableState<PosCart>,
+    private val selected: MutableState<Int>,
+) : @Composable (LazyGridItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(itemScope: LazyGridItemScope, index: Int) {
@@ -35,7 +36,7 @@ private class PosGridItemContent(
         // The key omits the MutableState holders because each is a stable reference whose value is
         // read at tap time, so swapping their contents needs no rebuild.
         val tileAction = remember(scope, settings, editing, godownOn, item) {
-            itemTileAction(item, scope, error, settings, editing, dialog, godownId, godownOn, cart, selected)
+            PosAddItemTap(item, scope, error, settings, editing, dialog, godownId, godownOn, cart, selected)
         }
         ItemTile(item, tileAction)
     }

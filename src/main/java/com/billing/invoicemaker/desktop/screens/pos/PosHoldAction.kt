@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * list, the selection, and the payment fields (paying flag, cash, account id and amount). These
  * let hold reset or keep them together with the cart.
  */
-private class PosHoldAction(
+internal class PosHoldAction(
     private val held: SnapshotStateList<HeldCart>,
     private val scope: CoroutineScope,
     private val total: BigDecimal,

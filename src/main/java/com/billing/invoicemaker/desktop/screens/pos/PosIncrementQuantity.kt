@@ -9,7 +9,7 @@ import java.math.BigDecimal
 /**
  * Raises one cart line's quantity by one.
  */
-private class PosIncrementQuantity(
+internal class PosIncrementQuantity(
     private val index: Int,
     private val line: TransactionItemDataModel,
     private val cartState: MutableState<PosCart>,

@@ -3,7 +3,7 @@ package com.billing.invoicemaker.desktop.screens.pos
 /**
  * Turns a per-item key function into a lookup by position in the list.
  */
-private class PosItemKeyAt<T: Any>(
+internal class PosItemKeyAt<T: Any>(
     private val key: (T) -> Any,
     private val items: List<T>,
 ) : (Int) -> Any {

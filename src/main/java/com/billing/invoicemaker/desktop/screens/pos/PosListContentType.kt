@@ -5,7 +5,7 @@ import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
 /**
  * Every cart row reports a null content type, so all rows share one reuse pool.
  */
-private class PosListContentType(private val items: List<TransactionItemDataModel>) : (Int) -> Any? {
+internal class PosListContentType(private val items: List<TransactionItemDataModel>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         // Indexing still throws for an index outside items, even though the value is unused.
         items[index]

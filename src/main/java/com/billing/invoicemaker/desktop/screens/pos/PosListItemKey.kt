@@ -6,7 +6,7 @@ import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
  * Key provider for a lazy list of cart lines; it passes both the position and the line so the
  * caller can build a key from either.
  */
-private class PosListItemKey(
+internal class PosListItemKey(
     private val key: (Int, TransactionItemDataModel) -> Any,
     private val items: List<TransactionItemDataModel>,
 ) : (Int) -> Any {

@@ -7,7 +7,7 @@ import com.billing.invoicemaker.shared.pos.remove
 /**
  * Drops a cart line and keeps the selection pointing at an existing line.
  */
-private class PosRemoveLine(
+internal class PosRemoveLine(
     private val index: Int,
     private val cartState: MutableState<PosCart>,
     private val selectedState: MutableState<Int>,

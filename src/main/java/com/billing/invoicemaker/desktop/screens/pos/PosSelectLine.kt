@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Click handler that marks a cart line as the selected one.
  */
-private class PosSelectLine(
+internal class PosSelectLine(
     private val index: Int,
     private val selectedState: MutableState<Int>,
 ) : () -> Unit {

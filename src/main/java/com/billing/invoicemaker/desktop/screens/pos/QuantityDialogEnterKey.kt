@@ -9,7 +9,7 @@ import androidx.compose.ui.input.key.type
 
 import java.math.BigDecimal
 
-private class QuantityDialogEnterKey(
+internal class QuantityDialogEnterKey(
     private val onSave: (BigDecimal) -> Unit,
     private val text: MutableState<String>,
 ) : (KeyEvent) -> Boolean {

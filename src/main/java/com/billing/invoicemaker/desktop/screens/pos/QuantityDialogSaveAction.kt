@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import java.math.BigDecimal
 
-private class QuantityDialogSaveAction(
+internal class QuantityDialogSaveAction(
     private val onSave: (BigDecimal) -> Unit,
     private val text: MutableState<String>,
 ) : () -> Unit {

@@ -148,7 +148,7 @@ fun SerialField(
             ) {
                 // Report the unknown serial and offer to add it as existing stock.
                 Problem(stringResource(Res.string.serial_unknown, result.serialNo), Modifier.weight(1f))
-                LinkButton(stringResource(Res.string.add_as_existing_stock)) {
+                LinkButton(stringResource(Res.string.add_as_existing_stock), onClick = {
                     // The new serial is handed back as the created one, so the caller can tell a
                     // serial made here from one picked out of stock.
                     val serial = existingStockSerial(itemId, result.serialNo)
@@ -157,7 +157,7 @@ fun SerialField(
                     // The second IMEI box is left as it was; only the main box and the message are
                     // cleared.
                     outcome = null
-                }
+                })
             }
             else -> Unit
         }

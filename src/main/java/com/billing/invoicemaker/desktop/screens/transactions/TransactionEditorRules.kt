@@ -22,12 +22,11 @@ import com.billing.invoicemaker.sharedui.resources.bill_number_already_exist
 import com.billing.invoicemaker.sharedui.resources.cannot_change_transaction_with_cleared_cheque
 import com.billing.invoicemaker.sharedui.resources.category_name_can_not_be_empty
 import com.billing.invoicemaker.sharedui.resources.cheque_ref_no_required
-import com.billing.invoicemaker.sharedui.resources.discount_can_not_be_greater_than_100
+import com.billing.invoicemaker.sharedui.resources.discount_can_not_be_greater_than_subtotal
 import com.billing.invoicemaker.sharedui.resources.due_date_before_date
 import com.billing.invoicemaker.sharedui.resources.error_not_found
 import com.billing.invoicemaker.sharedui.resources.expense_category
 import com.billing.invoicemaker.sharedui.resources.expense_no_can_not_be_zero
-import com.billing.invoicemaker.sharedui.resources.expense_number_already_exist
 import com.billing.invoicemaker.sharedui.resources.item_name_can_not_be_empty
 import com.billing.invoicemaker.sharedui.resources.no_permission
 import com.billing.invoicemaker.sharedui.resources.order_no_can_not_be_zero
@@ -133,7 +132,7 @@ internal suspend fun TxInputError.message(): String = getString(
             Res.string.advance_amt -> Res.string.advance_amount_can_not_be_greater_than_total_amount
             else -> Res.string.amount_received_can_not_be_greater_than_total_amount
         }
-        TxInputError.DiscountOver100 -> Res.string.discount_can_not_be_greater_than_100
+        TxInputError.DiscountOver100 -> Res.string.discount_can_not_be_greater_than_subtotal
         TxInputError.DueBeforeDate -> Res.string.due_date_before_date
         is TxInputError.AllocationBelow ->
             if (moneyPaidOut) Res.string.allocation_below_paid else Res.string.allocation_below_received
@@ -151,7 +150,6 @@ internal suspend fun TxWriteError.message(): String = when (this) {
             TransType.PURCHASE.type -> Res.string.bill_number_already_exist
             TransType.SALE_ORDER.type, TransType.PURCHASE_ORDER.type, TransType.ESTIMATE.type ->
                 Res.string.order_number_already_exist
-            TransType.EXPENSE.type -> Res.string.expense_number_already_exist
             TransType.PAYMENT_IN.type, TransType.PAYMENT_OUT.type -> Res.string.receipt_number_already_exist
             TransType.SALE_RETURN.type, TransType.PURCHASE_RETURN.type -> Res.string.return_number_already_exist
             else -> Res.string.ref_number_already_exist

@@ -54,7 +54,7 @@ import com.billing.invoicemaker.sharedui.resources.cancel
 import com.billing.invoicemaker.sharedui.resources.description
 import com.billing.invoicemaker.sharedui.resources.desktop_save_and_new
 import com.billing.invoicemaker.sharedui.resources.discount_amount
-import com.billing.invoicemaker.sharedui.resources.discount_can_not_be_greater_than_100
+import com.billing.invoicemaker.sharedui.resources.discount_can_not_be_greater_than_subtotal
 import com.billing.invoicemaker.sharedui.resources.discount_percentage
 import com.billing.invoicemaker.sharedui.resources.edit_item
 import com.billing.invoicemaker.sharedui.resources.item_name
@@ -183,7 +183,7 @@ internal fun LineDialog(
     val priced = line.toLine()
 
     val nameEmpty = stringResource(Res.string.item_name_can_not_be_empty)
-    val discountTooBig = stringResource(Res.string.discount_can_not_be_greater_than_100)
+    val discountTooBig = stringResource(Res.string.discount_can_not_be_greater_than_subtotal)
     val serialsShort = stringResource(Res.string.serial_count_mismatch)
     val batchNoRequired = stringResource(Res.string.batch_no_required)
     val mfgAfterExpiry = stringResource(Res.string.batch_mfg_after_expiry)
