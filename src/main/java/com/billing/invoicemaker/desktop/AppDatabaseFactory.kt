@@ -10,5 +10,5 @@ internal object AppDatabaseFactory : () -> RoomDatabase {
      * The cast is needed because the helper's return type is the AppDatabase class passed to it.
      */
     override fun invoke(): RoomDatabase =
-        findAndInstantiateDatabaseImpl(AppDatabase::class.java) as RoomDatabase
+        findAndInstantiateDatabaseImpl<AppDatabase, AppDatabase>(AppDatabase::class.java) as RoomDatabase
 }

@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.desktop
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -12,5 +13,15 @@ private object ConsumePointerEvents : PointerInputEventHandler {
      */
     override suspend fun PointerInputScope.invoke() = awaitPointerEventScope {
         consumePointerEventsLoop()
+    }
+}
+
+// Swallows every pointer event so nothing underneath receives it.
+private suspend fun AwaitPointerEventScope.consumePointerEventsLoop() {
+    // Runs until the pointer-input coroutine is cancelled and never returns by itself.
+    while (true) {
+        val event = awaitPointerEvent()
+        // Consuming each change marks it as handled, so handlers beneath skip it.
+        event.changes.forEach { it.consume() }
     }
 }

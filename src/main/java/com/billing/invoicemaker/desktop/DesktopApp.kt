@@ -1916,7 +1916,7 @@ private fun DesktopAppContent(
 
                     Destination.ProfitLoss -> ProfitLossScreen(
                         reports,
-                        onOpen = remember {
+                        onOpenRow = remember {
                             {
                                 openReportRow(
                                     detailIdState,
@@ -1963,9 +1963,9 @@ private fun DesktopAppContent(
                     )
 
                     Destination.Expenses -> ExpensesScreen(
-                        expenses = expenses,
+                        data = expenses,
                         onOpenTransaction = openTransaction,
-                        onNewExpense = remember(gate) {
+                        onOpenCategory = remember(gate) {
                             { category ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
@@ -1978,8 +1978,8 @@ private fun DesktopAppContent(
                                 )
                             }
                         },
-                        onEditor = remember(gate) {
-                            { request: EditorRequest ->
+                        onEditTransaction = remember(gate) {
+                            { request ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
                                     editorDirtyState, pendingRequestState, pendingFromDetailState,
@@ -1989,9 +1989,9 @@ private fun DesktopAppContent(
                             }
                         },
                         onDeleteTransaction = remember { { deletingTransaction = it } },
-                        onPrintTransaction = printDocument,
-                        onExportTransaction = exportDocument,
-                        onSaveTransactionImage = saveDocumentImage,
+                        printDocument = printDocument,
+                        exportDocument = exportDocument,
+                        saveDocumentImage = saveDocumentImage,
                     )
 
                     Destination.Settings -> {
