@@ -194,7 +194,7 @@ fun FirstCurrencyPrompt(desktop: DesktopSettings) {
         logFirebaseEvent(eventName = event)
         // The write runs in the composition's scope, so it is cancelled if this prompt leaves
         // composition before the write completes.
-        scope.launch { desktop.saveGeneral { copy(amountCurrency = symbol) } }
+        scope.launch { desktop.saveGeneral { it.copy(amountCurrency = symbol) } }
     }
 
     if (needed) {

@@ -46,7 +46,7 @@ class DesktopSettings(
      * The read-modify-write runs in [NonCancellable], so cancelling the caller
      * between the read and the write does not drop the save.
      */
-    suspend fun saveGeneral(change: GeneralSettings.() -> GeneralSettings) =
+    suspend fun saveGeneral(change: (GeneralSettings) -> GeneralSettings) =
         withContext(NonCancellable) {
             // read-modify-write — patch the row the app actually has, so every
             // untouched field survives.
@@ -70,11 +70,11 @@ class DesktopSettings(
      *
      * @return whether the write was persisted.
      */
-    suspend fun saveParty(change: PartySettings.() -> PartySettings): Boolean =
+    suspend fun saveParty(change: (PartySettings) -> PartySettings): Boolean =
         partyLock.withLock {
             // Reads the first emission of the flow rather than a one-shot getter, and does so
             // inside the lock so the read and the write form one unit.
-            val current = settings.partySettings.first() ?: PartySettings()
+            val current = settings.getPartySettings().first() ?: PartySettings()
             writer.saveParty(change(current))
         }
 
@@ -84,7 +84,7 @@ class DesktopSettings(
      *
      * @return whether the write was persisted.
      */
-    suspend fun saveTransaction(change: TransactionSettings.() -> TransactionSettings): Boolean {
+    suspend fun saveTransaction(change: (TransactionSettings) -> TransactionSettings): Boolean {
         // Unlike saveParty, there is no lock here, so two overlapping saves can each read the same
         // row and the later write drops the earlier edit.
         val current = settings.getTransactionSettings() ?: TransactionSettings()
@@ -97,7 +97,7 @@ class DesktopSettings(
      *
      * @return whether the write was persisted.
      */
-    suspend fun saveItem(change: ItemSettings.() -> ItemSettings): Boolean {
+    suspend fun saveItem(change: (ItemSettings) -> ItemSettings): Boolean {
         // The same applies as for transactions: there is no lock, so a concurrent save can be
         // overwritten. Without a stored row, the change is applied to a default ItemSettings.
         val current = settings.getItemSettings() ?: ItemSettings()

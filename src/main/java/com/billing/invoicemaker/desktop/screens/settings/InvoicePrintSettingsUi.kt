@@ -318,7 +318,7 @@ private fun RegularOptions(
         info = null,
         trailing = { Swatch(themeColor, size = 20) },
     ) {
-        logFirebaseEvent(event = "regular_print_change_theme_clk")
+        logFirebaseEvent(eventName = "regular_print_change_theme_clk")
         themesOpen = true
     }
 
@@ -330,7 +330,7 @@ private fun RegularOptions(
     ) {
         // The options are keyed by each entry's type, so the selected type value is stored
         // directly as pdfTextSize.
-        logFirebaseEvent(event = "regular_print_text_size_to")
+        logFirebaseEvent(eventName = "regular_print_text_size_to")
         // Each change is reported as a full copy of ips with one field replaced. The caller
         // decides whether and when it is saved.
         onChange(ips.copy(pdfTextSize = it))
@@ -355,7 +355,7 @@ private fun RegularOptions(
             options = PdfElementSizeEnum.entries
                 .map { it.type to stringResource(it.label()) },
         ) {
-            logFirebaseEvent(event = "regular_print_business_name_size_to")
+            logFirebaseEvent(eventName = "regular_print_business_name_size_to")
             onChange(ips.copy(businessNameSize = it))
         }
     }
@@ -376,7 +376,7 @@ private fun RegularOptions(
             options = PdfElementSizeEnum.entries
                 .map { it.type to stringResource(it.label()) },
         ) {
-            logFirebaseEvent(event = "regular_print_business_logo_size_to")
+            logFirebaseEvent(eventName = "regular_print_business_logo_size_to")
             onChange(ips.copy(businessLogoSize = it))
         }
     }
@@ -416,7 +416,7 @@ private fun RegularOptions(
         title = Res.string.change_transaction_names,
         info = Res.string.for_eg_you_can_change_the_invoice_header_of_the_transaction_if_you_want_to_print_sale_on_sale_transaction_instead_of_sale_invoices,
     ) {
-        logFirebaseEvent(event = "regular_print_change_trans_name_clk")
+        logFirebaseEvent(eventName = "regular_print_change_trans_name_clk")
         txnNamesOpen = true
     }
 
@@ -426,8 +426,8 @@ private fun RegularOptions(
         info = Res.string.customize_your_printed_invoices_the_way_you_want_change_column_names_to_match_your_business_needs_and_choose_which_columns_to_show_or_hide_for_a_clean_personalized_layout,
     ) {
         // One click logs two events, the settings-level one and the regular-print one.
-        logFirebaseEvent(event = "settings_print_customize_table_clk")
-        logFirebaseEvent(event = "regular_print_item_table_cust_clk")
+        logFirebaseEvent(eventName = "settings_print_customize_table_clk")
+        logFirebaseEvent(eventName = "regular_print_item_table_cust_clk")
         itemTableOpen = true
     }
     ToggleRow(
@@ -489,7 +489,7 @@ private fun RegularOptions(
     // Shown whether or not amountGrouping is on, so the format can be picked before grouping is
     // enabled.
     NumberFormatRow(ips.amountNumberFormat) {
-        logFirebaseEvent(event = "regular_print_amount_format_changed")
+        logFirebaseEvent(eventName = "regular_print_amount_format_changed")
         onChange(ips.copy(amountNumberFormat = it))
     }
     ToggleRow(
@@ -603,7 +603,7 @@ private fun ThermalOptions(
             }
         },
     ) {
-        logFirebaseEvent(event = "thermal_print_set_default_clk")
+        logFirebaseEvent(eventName = "thermal_print_set_default_clk")
         pickerDialog = true
     }
     Section(Res.string.info_header)
@@ -647,7 +647,7 @@ private fun ThermalOptions(
         Res.string.change_transaction_names,
         Res.string.for_eg_you_can_change_the_invoice_header_of_the_transaction_if_you_want_to_print_sale_on_sale_transaction_instead_of_sale_invoices,
     ) {
-        logFirebaseEvent(event = "thermal_print_change_trans_name_clk")
+        logFirebaseEvent(eventName = "thermal_print_change_trans_name_clk")
         namesDialog = true
     }
     Section(Res.string.thermal_printer_settings)
@@ -739,7 +739,7 @@ private fun ThermalOptions(
     }
     // This row logs only that the format changed, never which format was picked.
     NumberFormatRow(ipts.amountNumberFormat) {
-        logFirebaseEvent(event = "thermal_print_amount_format_changed")
+        logFirebaseEvent(eventName = "thermal_print_amount_format_changed")
         onChange(ipts.copy(amountNumberFormat = it))
     }
     ToggleRow(
@@ -820,7 +820,7 @@ private fun ThemeDialog(
         delay(250)
         val image = invoice.preview(theme, color)
         failed = image == null
-        if (failed) logFirebaseEvent(name = "regular_print_sample_issue")
+        if (failed) logFirebaseEvent(eventName = "regular_print_sample_issue")
         // A failed render keeps the previous image on screen instead of clearing it, so the panel
         // shows the last good preview.
         if (image != null) preview = image
@@ -860,7 +860,7 @@ private fun ThemeDialog(
                     }
                     HorizontalDivider()
                     ColorPicker(color) { newColor ->
-                        logFirebaseEvent(name = "theme_settings_color_selected")
+                        logFirebaseEvent(eventName = "theme_settings_color_selected")
                         color = newColor
                     }
                 }
@@ -1166,7 +1166,7 @@ private fun TransactionNamesDialog(
         },
         confirmButton = {
             DialogConfirmButton(onClick = {
-                logFirebaseEvent(event = "regular_print_change_trans_save_clk")
+                logFirebaseEvent(eventName = "regular_print_change_trans_save_clk")
                 scope.launch {
                     // Updates run one after another. If one throws, the dialog stays open and
                     // later names are not saved.

@@ -14,16 +14,16 @@ suspend fun saveAdditionalCharges(
     missing: Boolean,
     desktop: DesktopSettings,
     onClose: () -> Unit,
-    errorState: MutableState<String>,
+    errorState: MutableState<String?>,
     chargesState: MutableState<AdditionalCharges>,
 ) {
     // When fields are missing nothing is saved and the dialog stays open, so the user can correct
     // the input.
-    if (missing) setAdditionalChargesError(errorState, getString(Res.string.please_fill_all_the_fields))
+    if (missing) errorState.value = getString(Res.string.please_fill_all_the_fields)
     else {
         // The close runs only after the save returns, so the dialog never closes on a save that
         // has not finished.
-        desktop.saveTransaction { it.copy(additionalCharges = currentCharges(chargesState)) }
+        desktop.saveTransaction { it.copy(additionalCharges = chargesState.value) }
         onClose()
     }
 }

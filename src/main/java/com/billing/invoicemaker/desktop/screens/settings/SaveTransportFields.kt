@@ -1,6 +1,5 @@
 package com.billing.invoicemaker.desktop.screens.settings
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import com.billing.invoicemaker.data.db.entity.settings.TransactionSettingsTransportationDetail
@@ -13,17 +12,17 @@ suspend fun saveTransportFields(
     fields: SnapshotStateList<TransactionSettingsTransportationDetail>,
     desktop: DesktopSettings,
     onClose: () -> Unit,
-    error: MutableState<String?>,
+    error: (String?) -> Unit,
 ) {
     // A field counts as incomplete only when it is enabled and its name is blank after trimming;
     // disabled rows may stay empty.
     val incomplete = fields.any { it.enable && it.name.trim().isEmpty() }
     if (incomplete) {
-        setTransportFieldsError(error, getString(Res.string.please_fill_all_the_fields))
+        error(getString(Res.string.please_fill_all_the_fields))
         return
     }
     // The list is snapshotted with toList so the stored settings do not share the observable state
     // list.
-    desktop.saveTransaction { it.copy(transportationDetail = fields.toList()) }
+    desktop.saveTransaction { it.copy(transportationDetails = fields.toList()) }
     onClose()
 }

@@ -69,6 +69,7 @@ import com.billing.invoicemaker.sharedui.resources.ok
 import java.util.Currency
 import java.util.Locale
 import com.billing.invoicemaker.data.db.entity.settings.TransactionSettings
+import com.billing.invoicemaker.data.db.entity.settings.AdditionalCharges
 import com.billing.invoicemaker.sharedui.resources.additional_charges
 import com.billing.invoicemaker.sharedui.resources.cash_sale_by_default
 import com.billing.invoicemaker.sharedui.resources.cash_sale_by_default_info
@@ -255,7 +256,7 @@ fun SettingsScreen(
                             // when the page actually changes. The lambda is remembered per page
                             // and reads page.value at click time, so it never compares against a
                             // stale page.
-                            logFirebaseEvent(event = p.event)
+                            logFirebaseEvent(eventName = p.event)
                             if (p != page.value) {
                                 logScreenView(p.screen)
                             }
@@ -278,8 +279,8 @@ fun SettingsScreen(
             ) {
                 PageHeader(stringResource(page.value.label))
                 // Capped at a reading width; the content scrolls.
-                Panel(Modifier.widthIn(max = 760.dp).fillMaxWidth(), padding = PaddingValues(Space.xl, Space.sm)) {
-                    ScrollColumn { settingsScrollContent(desktop, page) }
+                Panel(Modifier.widthIn(max = 760.dp).fillMaxWidth(), contentPadding = PaddingValues(Space.xl, Space.sm)) {
+                    ScrollColumn { settingsScreenColumn(desktop, page) }
                 }
             }
         }
@@ -295,9 +296,9 @@ private fun GeneralSettingsSection(desktop: DesktopSettings) {
     // Remembering the flow keeps collectAsState from resubscribing on every recomposition. The
     // value stays null until the first emission arrives.
     val general = remember {
-        desktop.settings.generalObservableSettings
+        desktop.settings.getGeneralObservableSettings()
     }.collectAsState(null).value
-    val recalculating = desktop.recalculator.isRecalculating().collectAsState().value
+    val recalculating = desktop.recalculator.isRecalculating.collectAsState().value
     var notice by remember { mutableStateOf<String?>(null) }
     var currencyOpen by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -309,7 +310,7 @@ private fun GeneralSettingsSection(desktop: DesktopSettings) {
     fun pick(symbol: String) {
         // The dialog closes right away, without waiting for the save to finish.
         currencyOpen = false
-        scope.launch { desktop.settings.updateAmountCurrency(symbol) }
+        scope.launch { desktop.saveGeneral { it.copy(amountCurrency = symbol) } }
     }
 
     // App language
@@ -334,7 +335,7 @@ private fun GeneralSettingsSection(desktop: DesktopSettings) {
                     // The language is set only when the chosen code differs, and only inside the
                     // unsaved-changes guard.
                     if (currentLang.value != DesktopLanguage.options[index].code) {
-                        language.set(DesktopLanguage.options[index])
+                        language.choose(DesktopLanguage.options[index].code)
                     }
                 }
             },
@@ -359,7 +360,7 @@ private fun GeneralSettingsSection(desktop: DesktopSettings) {
             if (places != gs.amountDecimalAfterPoint) {
                 scope.launch {
                     notice = null
-                    desktop.settings.updateAmountDecimalAfterPoint(places)
+                    saveGeneralPlaces(desktop, places)
                 }
             }
         },
@@ -399,7 +400,7 @@ private fun GeneralSettingsSection(desktop: DesktopSettings) {
             logFirebaseEvent(eventName = "general_settings_date_format_changed")
             // Option keys are positions in DATE_FORMATS. The stored value is the pattern string
             // itself.
-            scope.launch { desktop.settings.updateDateFormat(DATE_FORMATS[index]) }
+            scope.launch { saveGeneralDateFormat(desktop, index) }
         },
     )
 
@@ -415,7 +416,7 @@ private fun GeneralSettingsSection(desktop: DesktopSettings) {
         NumberFormatEnum.entries.map { it.type to it.format },
         { type ->
             logFirebaseEvent(eventName = "general_settings_number_format_changed")
-            scope.launch { desktop.settings.updateNumberFormat(type) }
+            scope.launch { saveGeneralType(desktop, type) }
         },
     )
 
@@ -424,11 +425,11 @@ private fun GeneralSettingsSection(desktop: DesktopSettings) {
         CurrencyDialog(
             desktop.premium,
             { currencyOpen = false },
-            onCustom = {
+            onPickCustom = {
                 logFirebaseEvent(eventName = "general_sett_custom_curr_selected")
                 pick(it)
             },
-            onSelect = {
+            onPick = {
                 logFirebaseEvent(eventName = "general_settings_currency_selected")
                 pick(it)
             },
@@ -568,36 +569,36 @@ private fun TransactionSettingsSection(desktop: DesktopSettings) {
     // copies one field from the settings it is given, not a whole object built from s.
     ToggleRow(
         title = Res.string.transaction_wise_tax,
-        subtitle = null,
+        info = null,
         checked = s.transactionWiseTax,
-        onCheckedChange = {
+        onChange = {
             logFirebaseEvent(listOf("enabled" to it.toString()), "trans_sett_tax_changed_to")
             TransactionSettingsSectionSave(scope, desktop) { settings -> settings.copy(transactionWiseTax = it) }
         },
     )
     ToggleRow(
         title = Res.string.transaction_wise_discount,
-        subtitle = null,
+        info = null,
         checked = s.transactionWiseDiscount,
-        onCheckedChange = {
+        onChange = {
             logFirebaseEvent(listOf("enabled" to it.toString()), "trans_sett_discount_changed_to")
             TransactionSettingsSectionSave(scope, desktop) { settings -> settings.copy(transactionWiseDiscount = it) }
         },
     )
     ToggleRow(
         title = Res.string.low_stock_warning,
-        subtitle = Res.string.display_a_warning_dialog_when_a_selected_item_doesn_t_have_enough_stock_to_complete_the_transaction,
+        info = Res.string.display_a_warning_dialog_when_a_selected_item_doesn_t_have_enough_stock_to_complete_the_transaction,
         checked = s.showWarningForLowStockItems,
-        onCheckedChange = {
+        onChange = {
             logFirebaseEvent(listOf("enabled" to it.toString()), "trans_sett_low_stock_to")
             TransactionSettingsSectionSave(scope, desktop) { settings -> settings.copy(showWarningForLowStockItems = it) }
         },
     )
     ToggleRow(
         title = Res.string.time_on_transaction,
-        subtitle = Res.string.show_a_time_field_next_to_the_date_so_you_can_record_when_a_transaction_happened,
+        info = Res.string.show_a_time_field_next_to_the_date_so_you_can_record_when_a_transaction_happened,
         checked = s.showTimeOnTransaction,
-        onCheckedChange = {
+        onChange = {
             logFirebaseEvent(listOf("enabled" to it.toString()), "trans_sett_show_time_to")
             TransactionSettingsSectionSave(scope, desktop) { settings -> settings.copy(showTimeOnTransaction = it) }
         },
@@ -608,9 +609,9 @@ private fun TransactionSettingsSection(desktop: DesktopSettings) {
     if (s.showTimeOnTransaction) {
         ToggleRow(
             title = Res.string.print_time_on_transaction,
-            subtitle = Res.string.enables_you_to_print_the_transaction_time_on_the_invoices,
+            info = Res.string.enables_you_to_print_the_transaction_time_on_the_invoices,
             checked = s.printTimeOnTransaction,
-            onCheckedChange = {
+            onChange = {
                 logFirebaseEvent(listOf("enabled" to it.toString()), "trans_sett_print_time_to")
                 TransactionSettingsSectionSave(scope, desktop) { settings -> settings.copy(printTimeOnTransaction = it) }
             },
@@ -618,36 +619,36 @@ private fun TransactionSettingsSection(desktop: DesktopSettings) {
     }
     ToggleRow(
         title = Res.string.display_purchase_price,
-        subtitle = Res.string.show_the_purchase_price_of_each_item_in_the_item_selection_list_while_adding_items_to_a_transaction,
+        info = Res.string.show_the_purchase_price_of_each_item_in_the_item_selection_list_while_adding_items_to_a_transaction,
         checked = s.showPurchasePriceInItemList,
-        onCheckedChange = {
+        onChange = {
             logFirebaseEvent(listOf("enabled" to it.toString()), "trans_sett_purchase_price_to")
             TransactionSettingsSectionSave(scope, desktop) { settings -> settings.copy(showPurchasePriceInItemList = it) }
         },
     )
     ToggleRow(
         title = Res.string.cash_sale_by_default,
-        subtitle = Res.string.cash_sale_by_default_info,
+        info = Res.string.cash_sale_by_default_info,
         checked = s.cashSaleByDefault,
-        onCheckedChange = {
+        onChange = {
             logFirebaseEvent(listOf("enabled" to it.toString()), "trans_sett_cash_sale_default_to")
             TransactionSettingsSectionSave(scope, desktop) { settings -> settings.copy(cashSaleByDefault = it) }
         },
     )
     ToggleRow(
         title = Res.string.round_off_total,
-        subtitle = Res.string.round_off_total_info,
+        info = Res.string.round_off_total_info,
         checked = s.roundOffTotal,
-        onCheckedChange = {
+        onChange = {
             logFirebaseEvent(listOf("enabled" to it.toString()), "trans_sett_round_off_to")
             TransactionSettingsSectionSave(scope, desktop) { settings -> settings.copy(roundOffTotal = it) }
         },
     )
     ToggleRow(
         title = Res.string.show_preview_after_saving,
-        subtitle = Res.string.show_preview_after_saving_info,
+        info = Res.string.show_preview_after_saving_info,
         checked = s.showPreviewAfterSave,
-        onCheckedChange = {
+        onChange = {
             logFirebaseEvent(listOf("enabled" to it.toString()), "trans_sett_preview_after_save_to")
             TransactionSettingsSectionSave(scope, desktop) { settings -> settings.copy(showPreviewAfterSave = it) }
         },
@@ -655,7 +656,7 @@ private fun TransactionSettingsSection(desktop: DesktopSettings) {
     // Arrow rows save nothing themselves; they only open a dialog, which handles its own changes.
     ArrowRow(
         title = Res.string.additional_charges,
-        subtitle = Res.string.enable_you_to_add_extra_charges_like_shipping_packaging_etc_to_your_invoices_you_can_customise_the_names_of_these_additional_charges_as_per_your_requirements,
+        info = Res.string.enable_you_to_add_extra_charges_like_shipping_packaging_etc_to_your_invoices_you_can_customise_the_names_of_these_additional_charges_as_per_your_requirements,
         onClick = {
             logFirebaseEvent(eventName = "transaction_sett_extra_charges_clk")
             showCharges.value = true
@@ -663,7 +664,7 @@ private fun TransactionSettingsSection(desktop: DesktopSettings) {
     )
     ArrowRow(
         title = Res.string.transportation_details,
-        subtitle = Res.string.enter_and_print_transportation_details_like_transporter_name_vehicle_number_etc_to_your_invoices,
+        info = Res.string.enter_and_print_transportation_details_like_transporter_name_vehicle_number_etc_to_your_invoices,
         onClick = {
             logFirebaseEvent(eventName = "transaction_sett_transport_clk")
             showTransport.value = true
@@ -701,7 +702,7 @@ private fun NameWithSwitch(hint: String, name: String, enabled: Boolean, onName:
         Row(verticalAlignment = Alignment.CenterVertically) {
             // weight(1f) gives the field the row width left after the spacer and switch. The field
             // is greyed out whenever the switch is off.
-            AppTextField(name, onName, hint, Modifier.weight(1f), false, "", error = error, enabled = enabled)
+            AppTextField(name, onName, hint, Modifier.weight(1f), false, "", isError = error, enabled = enabled)
             Spacer(Modifier.width(8.dp))
             // The tag includes the hint, so switches stay distinct in tests only while hints
             // differ.
@@ -731,7 +732,7 @@ private fun AdditionalChargesDialog(start: TransactionSettings, desktop: Desktop
                 // still in progress.
                 scope.launch {
                     try {
-                        desktop.saveAdditionalCharges(charges.value)
+                        desktop.saveTransaction { it.copy(additionalCharges = charges.value) }
                         // The dialog closes only after the save returns without throwing. On
                         // failure it stays open with the edits intact.
                         onClose()
@@ -779,7 +780,7 @@ private fun TransportFieldsDialog(
         confirmButton = {
             DialogConfirmButton(
                 onClick = remember(scope, desktop, onClose) {
-                    { scope.launch { confirmTransportFields(fields, desktop, onClose) { error = it } } }
+                    { scope.launch { saveTransportFields(fields, desktop, onClose) { error = it } } }
                 },
             ) { Text(stringResource(Res.string.action_save)) }
         },
@@ -790,7 +791,7 @@ private fun TransportFieldsDialog(
         text = {
             ScrollColumn(
                 modifier = Modifier.width(460.dp).heightIn(max = 560.dp),
-                spacing = Arrangement.spacedBy(Space.md),
+                verticalArrangement = Arrangement.spacedBy(Space.md),
             ) {
                 // Each edit swaps in a copy of the entry at its position so the state list
                 // registers the change. The callbacks are keyed on index and entry, so they
@@ -830,27 +831,27 @@ private fun ItemSettingsSection(desktop: DesktopSettings) {
     fun save(event: String, on: Boolean, change: (ItemSettings) -> ItemSettings) {
         // The event is logged before the save starts, so it is recorded whether or not the save
         // succeeds.
-        logFirebaseEvent(listOf("enabled" to on.toString()), event = event)
-        scope.launch { desktop.settings.updateItemSettings(change) }
+        logFirebaseEvent(listOf("enabled" to on.toString()), eventName = event)
+        scope.launch { desktop.saveItem(change) }
     }
 
     // Before the stored settings arrive, rows show ItemSettings() defaults, and a toggle made then
     // acts on those values.
     val s = current ?: ItemSettings()
     ToggleRow(Res.string.item_wise_tax, null, s.itemWiseTax) {
-        logFirebaseEvent(listOf("enabled" to it.toString()), event = "item_sett_tax_changed_to")
-        scope.launch { desktop.settings.setItemWiseTax(it) }
+        logFirebaseEvent(listOf("enabled" to it.toString()), eventName = "item_sett_tax_changed_to")
+        scope.launch { saveItemTaxable(desktop, it) }
     }
     ToggleRow(Res.string.item_wise_discount, null, s.itemWiseDiscount) {
-        logFirebaseEvent(listOf("enabled" to it.toString()), event = "item_sett_discount_changed_to")
-        scope.launch { desktop.settings.setItemWiseDiscount(it) }
+        logFirebaseEvent(listOf("enabled" to it.toString()), eventName = "item_sett_discount_changed_to")
+        scope.launch { desktop.saveItem { item -> item.copy(itemWiseDiscount = it) } }
     }
     // The lock flag is read at composition; the handler checks premium again at click time, so a
     // click without premium opens the gate instead of saving.
-    ToggleRow(Res.string.use_wholesale_price, null, s.useWholeSalePrice, !desktop.premium.isPremium()) {
-        if (desktop.premium.isPremium()) {
-            logFirebaseEvent(listOf("enabled" to it.toString()), event = "item_sett_use_whole_change_to")
-            scope.launch { desktop.settings.setUseWholeSalePrice(it) }
+    ToggleRow(Res.string.use_wholesale_price, null, s.useWholeSalePrice, !desktop.premium.isPremium) {
+        if (desktop.premium.isPremium) {
+            logFirebaseEvent(listOf("enabled" to it.toString()), eventName = "item_sett_use_whole_change_to")
+            scope.launch { desktop.saveItem { item -> item.copy(useWholeSalePrice = it) } }
         } else gate.open(PremiumFeature.WHOLESALE)
     }
     ToggleRow(Res.string.mrp, null, s.enableMrp) {
@@ -865,11 +866,11 @@ private fun ItemSettingsSection(desktop: DesktopSettings) {
     ToggleRow(Res.string.min_stock_level, Res.string.min_stock_setting_info, s.enableMinStock) {
         save("item_sett_min_stock_changed_to", it) { item -> item.copy(enableMinStock = it) }
     }
-    ToggleRow(Res.string.batch_no, Res.string.batch_tracking_setting_info, s.enableBatch, lock = !desktop.premium.isPremium()) {
-        if (desktop.premium.isPremium()) {
-            logFirebaseEvent(listOf("enabled" to it.toString()), event = "item_sett_batch_tracking_changed_to")
-            scope.launch { desktop.settings.updateItemSettings { item -> item.copy(enableBatch = it) } }
-        } else gate.open(PremiumFeature.BATCH_EXPIRY_MFG)
+    ToggleRow(Res.string.batch_no, Res.string.batch_tracking_setting_info, s.enableBatch, locked = !desktop.premium.isPremium) {
+        if (desktop.premium.isPremium) {
+            logFirebaseEvent(listOf("enabled" to it.toString()), eventName = "item_sett_batch_tracking_changed_to")
+            scope.launch { desktop.saveItem { item -> item.copy(enableBatch = it) } }
+        } else gate.open(PremiumFeature.BATCH_TRACKING)
     }
     // Expiry and manufacturing rows appear only while batch tracking is on. Turning batch off
     // changes only enableBatch, so both date flags keep their values.
@@ -888,23 +889,23 @@ private fun ItemSettingsSection(desktop: DesktopSettings) {
             // The selected label is matched by its text: month-only shows the month/year label,
             // anything else the full-date label.
             DropdownRow(
-                label = Res.string.expiry_shown_as,
+                title = Res.string.expiry_shown_as,
                 info = Res.string.expiry_shown_as_info,
-                selected = if (s.expiryMonthOnly) monthYear else fullDate,
+                current = if (s.expiryMonthOnly) monthYear else fullDate,
                 options = listOf(1 to monthYear, 0 to fullDate),
             ) { picked ->
-                logFirebaseEvent(listOf("setting_value" to if (picked == 1) "month" else "date"), event = "item_sett_expiry_style_changed_to")
+                logFirebaseEvent(listOf("setting_value" to if (picked == 1) "month" else "date"), eventName = "item_sett_expiry_style_changed_to")
                 // Option 1 means month and year, and option 0 means full date. Only 1 sets
                 // expiryMonthOnly; any other pick clears it.
-                scope.launch { desktop.settings.updateItemSettings { item -> item.copy(expiryMonthOnly = picked == 1) } }
+                scope.launch { desktop.saveItem { item -> item.copy(expiryMonthOnly = picked == 1) } }
             }
         }
     }
-    ToggleRow(Res.string.serial_tracking, Res.string.serial_tracking_setting_info, s.enableSerial, lock = !desktop.premium.isPremium()) {
-        if (desktop.premium.isPremium()) {
-            logFirebaseEvent(listOf("enabled" to it.toString()), event = "item_sett_serial_tracking_changed_to")
-            scope.launch { desktop.settings.updateItemSettings { item -> item.copy(enableSerial = it) } }
-        } else gate.open(PremiumFeature.SERIAL_GODOWN)
+    ToggleRow(Res.string.serial_tracking, Res.string.serial_tracking_setting_info, s.enableSerial, locked = !desktop.premium.isPremium) {
+        if (desktop.premium.isPremium) {
+            logFirebaseEvent(listOf("enabled" to it.toString()), eventName = "item_sett_serial_tracking_changed_to")
+            scope.launch { desktop.saveItem { item -> item.copy(enableSerial = it) } }
+        } else gate.open(PremiumFeature.SERIAL_TRACKING)
     }
     ToggleRow(Res.string.godowns, Res.string.godowns_setting_info, s.enableGodowns) {
         save("item_sett_godowns_changed_to", it) { item -> item.copy(enableGodowns = it) }
@@ -917,7 +918,7 @@ private fun ItemSettingsSection(desktop: DesktopSettings) {
 private fun PartySettingsSection(desktop: DesktopSettings) {
     // The flow is remembered so the same flow keeps being collected across recompositions. It is
     // null until the first stored value arrives.
-    val current by remember { desktop.settings.partySettings }.collectAsState(initial = null)
+    val current by remember { desktop.settings.getPartySettings() }.collectAsState(initial = null)
     val premiumGate = rememberPremiumGate()
     val scope = rememberCoroutineScope()
 
@@ -926,16 +927,16 @@ private fun PartySettingsSection(desktop: DesktopSettings) {
         // The update receives the stored row rather than current0, so a save copies the latest
         // stored fields instead of a snapshot held by the UI. The launch runs in this composable's
         // scope.
-        scope.launch { desktop.settings.updatePartySettings(update) }
+        scope.launch { desktop.saveParty(update) }
     }
 
     // Until that first value arrives, the rows show the PartySettings() defaults.
     val current0 = current ?: PartySettings()
     ToggleRow(
         title = Res.string.tin_number,
-        description = Res.string.you_can_enter_gstin_tin_vatin_of_the_party_while_adding_a_party_this_gstin_tin_vatin_will_be_printed_on_invoice,
+        info = Res.string.you_can_enter_gstin_tin_vatin_of_the_party_while_adding_a_party_this_gstin_tin_vatin_will_be_printed_on_invoice,
         checked = current0.tinNumber,
-        onToggle = remember(scope, desktop) {
+        onChange = remember(scope, desktop) {
             { value: Boolean ->
                 logFirebaseEvent(listOf("enabled" to value.toString()), "party_settings_tin_to")
                 save { row -> row.copy(tinNumber = value) }
@@ -944,11 +945,11 @@ private fun PartySettingsSection(desktop: DesktopSettings) {
     )
     ToggleRow(
         title = Res.string.party_shipping_address,
-        description =
+        info =
             Res.string
                 .enable_you_to_add_shipping_address_for_the_party_there_are_parties_for_which_billing_address_is_different_than_shipping_address_then_it_is_important_to_mention_the_shipping_address_so_that_the_items_are_delivered_at_the_shipping_address_only,
         checked = current0.shippingAddress,
-        onToggle = remember(scope, desktop) {
+        onChange = remember(scope, desktop) {
             { value: Boolean ->
                 logFirebaseEvent(listOf("enabled" to value.toString()), "party_settings_ship_add_to")
                 // The print flag follows the shipping flag. Turning shipping off also clears
@@ -966,9 +967,9 @@ private fun PartySettingsSection(desktop: DesktopSettings) {
     if (current0.shippingAddress) {
         ToggleRow(
             title = Res.string.print_shipping_address,
-            description = Res.string.enable_you_to_print_shipping_address_of_the_party_on_invoice_bills,
+            info = Res.string.enable_you_to_print_shipping_address_of_the_party_on_invoice_bills,
             checked = current0.printShippingAddress,
-            onToggle = remember(scope, desktop) {
+            onChange = remember(scope, desktop) {
                 { value: Boolean ->
                     logFirebaseEvent(listOf("enabled" to value.toString()), "party_settings_print_ship_add_to")
                     save { row -> row.copy(printShippingAddress = value) }
@@ -978,9 +979,9 @@ private fun PartySettingsSection(desktop: DesktopSettings) {
     }
     ToggleRow(
         title = Res.string.settings_payment_terms,
-        description = Res.string.settings_payment_terms_info,
+        info = Res.string.settings_payment_terms_info,
         checked = current0.enablePaymentTerms,
-        onToggle = remember(scope, desktop) {
+        onChange = remember(scope, desktop) {
             { value: Boolean ->
                 logFirebaseEvent(listOf("enabled" to value.toString()), "party_sett_payment_terms_to")
                 save { row -> row.copy(enablePaymentTerms = value) }
@@ -1012,16 +1013,16 @@ private fun PartySettingsSection(desktop: DesktopSettings) {
             modifier = Modifier
                 .width(260.dp)
                 .padding(start = Space.lg),
-            keyboard = NumberInput.DIGITS,
+            numberInput = NumberInput.DIGITS,
         )
     }
 
     ToggleRow(
         title = Res.string.settings_credit_limit,
-        description = Res.string.settings_credit_limit_info,
+        info = Res.string.settings_credit_limit_info,
         checked = current0.enableCreditLimit,
         locked = !desktop.premium.isPremium,
-        onToggle = remember(desktop, premiumGate, scope) {
+        onChange = remember(desktop, premiumGate, scope) {
             { value: Boolean ->
                 // Enabling the credit limit is a Premium feature: for a free user, turning it on
                 // opens the premium gate instead. Turning it off is always allowed.
@@ -1049,7 +1050,7 @@ internal fun itemSettingsPremium(
     apply: () -> Unit,
 ) {
     // Switching off is never gated, so options can be turned off without premium.
-    if (on && !desktop.premium.isPremium()) gate.open(feature) else apply()
+    if (on && !desktop.premium.isPremium) gate.open(feature) else apply()
 }
 
 internal fun partySettingsCurrent(current: State<PartySettings>): PartySettings = current.value
@@ -1069,8 +1070,68 @@ internal fun setPartySettingsDays(days: MutableState<String>, s: String) {
     days.value = s
 }
 
+// Launches one transaction settings save in the section's scope.
+private fun TransactionSettingsSectionSave(
+    scope: CoroutineScope,
+    desktop: DesktopSettings,
+    change: (TransactionSettings) -> TransactionSettings,
+) {
+    scope.launch { desktop.saveTransaction(change) }
+}
+
+// Logs the item toggle, then launches its save in the section's scope.
+private fun ItemSettingsSectionSave(
+    scope: CoroutineScope,
+    desktop: DesktopSettings,
+    event: String,
+    on: Boolean,
+    change: (ItemSettings) -> ItemSettings,
+) {
+    logFirebaseEvent(listOf("enabled" to on.toString()), event)
+    scope.launch { desktop.saveItem(change) }
+}
+
+private fun settingsScreenPage(pageState: MutableState<SettingsPage>): SettingsPage = pageState.value
+
+internal fun generalSettingsCode(codeState: MutableState<String>): String = codeState.value
+
+internal fun setGeneralSettingsNotice(noticeState: MutableState<String?>, notice: String?) {
+    noticeState.value = notice
+}
+
+internal fun currencyDialogCustom(custom: MutableState<String?>): String? = custom.value
+
+internal fun setCurrencyDialogCustom(custom: MutableState<String?>, value: String?) {
+    custom.value = value
+}
+
+internal fun setCurrencyDialogCustomError(customError: MutableState<Boolean>, value: Boolean) {
+    customError.value = value
+}
+
 @Composable
-internal fun ColumnScope.settingsScreenColumn(desktop: DesktopSettings, pageState: MutableState<SettingsPage>) {
+private fun currencyDialogConfirmLabel() = Text(stringResource(Res.string.ok))
+
+private fun customText(custom: MutableState<String?>): String? = custom.value
+
+private fun setCustomText(custom: MutableState<String?>, text: String) {
+    custom.value = text
+}
+
+private fun customError(customError: MutableState<Boolean>): Boolean = customError.value
+
+private fun setCustomError(customError: MutableState<Boolean>, value: Boolean) {
+    customError.value = value
+}
+
+private fun queryText(query: MutableState<String>): String = query.value
+
+private fun setQuery(query: MutableState<String>, text: String) {
+    query.value = text
+}
+
+@Composable
+private fun ColumnScope.settingsScreenColumn(desktop: DesktopSettings, pageState: MutableState<SettingsPage>) {
     val page = settingsScreenPage(pageState)
     when (page) {
         SettingsPage.General -> GeneralSettingsSection(desktop)
@@ -1097,10 +1158,10 @@ internal fun generalSettingsDecimals(
     places: Int,
 ) {
     logFirebaseEvent(
-        name = if (places > gs.amountDecimalAfterPoint) "general_settings_decimal_point_inc" else "general_settings_decimal_point_dec",
+        eventName = if (places > gs.amountDecimalAfterPoint) "general_settings_decimal_point_inc" else "general_settings_decimal_point_dec",
     )
     setGeneralSettingsNotice(noticeState, null)
-    scope.launch { desktop.saveDecimalPlaces(places) }
+    scope.launch { saveGeneralPlaces(desktop, places) }
 }
 
 internal fun currencyDialogConfirm(
@@ -1124,7 +1185,7 @@ internal fun CurrencyDialogConfirm(
     customError: MutableState<Boolean>,
 ) {
     if (currencyDialogCustom(custom) != null) {
-        DialogConfirmButton(onClick = { currencyDialogConfirm(onPickCustom, onPick, custom, customError) }, text = { currencyDialogConfirmLabel() })
+        DialogConfirmButton(onClick = { currencyDialogConfirm(onPickCustom, onPick, custom, customError) }, content = { currencyDialogConfirmLabel() })
     }
 }
 
@@ -1134,10 +1195,10 @@ internal fun currencyDialogDismiss(onDismiss: () -> Unit, custom: MutableState<S
 }
 
 internal fun currencyDialogUseCustom(premium: PremiumStatus, gate: PremiumGate, custom: MutableState<String?>) {
-    logFirebaseEvent(name = "currency_dialog_use_custom_clk")
+    logFirebaseEvent(eventName = "currency_dialog_use_custom_clk")
     // An empty string, unlike null, switches the dialog into custom entry, which shows the confirm
     // button.
-    if (premium.isPremium()) setCurrencyDialogCustom(custom, "") else gate.open(PremiumFeature.OWN_CURRENCY)
+    if (premium.isPremium) setCurrencyDialogCustom(custom, "") else gate.open(PremiumFeature.OWN_CURRENCY)
 }
 
 // Body of the currency dialog: a custom currency code field or the
@@ -1146,7 +1207,7 @@ internal fun currencyDialogUseCustom(premium: PremiumStatus, gate: PremiumGate, 
 private fun CurrencyDialogContent(
     premium: PremiumStatus,
     gate: PremiumGate,
-    custom: MutableState<String>,
+    custom: MutableState<String?>,
     customError: MutableState<Boolean>,
     query: MutableState<String>,
     shown: List<Currency>,
@@ -1214,7 +1275,7 @@ private fun CurrencyDialogContent(
             // Non-premium users see the link in its locked state.
             LinkButton(
                 stringResource(Res.string.use_custom_currency),
-                { onCustomCurrencyClick(premium, gate, custom) },
+                { currencyDialogUseCustom(premium, gate, custom) },
                 locked = !premium.isPremium,
             )
             Text(
@@ -1258,7 +1319,7 @@ private fun onBatchTrackingToggled(
     }
     // The save is passed as a callback with the feature and requested value, so
     // ItemSettingsSectionPremium decides whether and when it runs.
-    ItemSettingsSectionPremium(desktop, gate, PremiumFeature.BATCH_TRACKING, on) { applyBatchTracking() }
+    itemSettingsPremium(desktop, gate, PremiumFeature.BATCH_TRACKING, on) { applyBatchTracking() }
 }
 
 private fun onSerialTrackingToggled(
@@ -1273,5 +1334,5 @@ private fun onSerialTrackingToggled(
             it.copy(enableSerial = on)
         }
     }
-    ItemSettingsSectionPremium(desktop, gate, PremiumFeature.SERIAL_TRACKING, on) { applySerialTracking() }
+    itemSettingsPremium(desktop, gate, PremiumFeature.SERIAL_TRACKING, on) { applySerialTracking() }
 }

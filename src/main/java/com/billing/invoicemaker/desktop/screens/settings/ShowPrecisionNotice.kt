@@ -14,5 +14,5 @@ suspend fun showPrecisionNotice(atMax: Boolean, noticeState: MutableState<String
     val resource = if (atMax) Res.string.maximum_4_digits_are_allowed_after_decimal
     else Res.string.minimum_0_digits_are_allowed_after_decimal
     // The string is resolved at call time, so the notice follows the current locale.
-    setGeneralNotice(noticeState, getString(resource))
+    noticeState.value = getString(resource)
 }

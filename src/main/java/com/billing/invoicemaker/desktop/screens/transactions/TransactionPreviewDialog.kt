@@ -90,7 +90,7 @@ fun TransactionPreviewDialog(
     val persist = {
         scope.launch {
             runCatching {
-                KoinPlatform.getKoin().get<DesktopSettings>().saveTransaction { copy(showPreviewAfterSave = false) }
+                KoinPlatform.getKoin().get<DesktopSettings>().saveTransaction { it.copy(showPreviewAfterSave = false) }
             }
             onDontShowAgain()
         }
