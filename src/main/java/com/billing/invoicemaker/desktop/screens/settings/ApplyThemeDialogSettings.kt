@@ -19,7 +19,7 @@ internal suspend fun applyThemeDialogSettings(
 ) {
     invoice.save(
         ips = (invoice.settings.getInvoicePrintSettings() ?: ips).copy(
-            themeColor = color.value.type, theme = theme.value.type
+            invoicePrintThemeColor = color.value.type, invoicePrintTheme = theme.value.type
         )
     )
     onClose()

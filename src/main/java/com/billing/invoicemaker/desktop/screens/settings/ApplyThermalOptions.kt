@@ -4,13 +4,13 @@ import com.billing.invoicemaker.data.db.entity.settings.InvoicePrintSettings
 import com.billing.invoicemaker.data.db.entity.settings.InvoicePrintThermalSettings
 
 internal suspend fun applyThermalOptions(invoice: DesktopInvoiceSettings, ipts: InvoicePrintThermalSettings, on: Boolean) {
-    // One switch drives both records: the thermal header is shown exactly when the print section
-    // is hidden.
-    invoice.saveThermal(ipts.copy(showHeader = on))
+    // One switch drives both records: thermal printing is the default exactly when regular printing
+    // is not.
+    invoice.saveThermal(ipts.copy(isDefault = on))
     with(invoice) {
         save(
             ips = (settings.getInvoicePrintSettings()
-                ?: InvoicePrintSettings()).copy(showSection = !on),
+                ?: InvoicePrintSettings()).copy(isDefault = !on),
         )
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun applyTransactionNamesDialogSettings(
     invoice.save(
         ips =
             (invoice.settings.getInvoicePrintSettings() ?: ips)
-                .copy(names = names.toList()),
+                .copy(transactionsName = names.toList()),
     )
     onClose()
 }

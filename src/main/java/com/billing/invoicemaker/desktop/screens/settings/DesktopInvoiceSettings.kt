@@ -34,7 +34,7 @@ class DesktopInvoiceSettings(
 ) {
 
     /** Persist the whole invoice-print settings object (as a copy with its id reset) via the shared SettingsWriter. */
-    suspend fun save(value: InvoicePrintSettings): Boolean = writer.saveInvoicePrint(value.copy(id = 0))
+    suspend fun save(ips: InvoicePrintSettings): Boolean = writer.saveInvoicePrint(ips.copy(id = 0))
 
     /** Persist the ESC/POS (thermal) settings (as a copy with its id reset) directly via the data source. */
     suspend fun saveThermal(value: InvoicePrintThermalSettings) {
@@ -53,9 +53,9 @@ class DesktopInvoiceSettings(
         // The sample transaction keeps the thumbnail independent of real invoices; only theme and
         // colour vary between calls.
         val html = TransactionsPdfMakerManager.buildTransHtml(
-            saleData = TransactionsPdfMakerManager.getSampleData(),
+            data = TransactionsPdfMakerManager.getSampleData(),
             context = DesktopPdfContext.load(database, premium, renderer),
-            charntto = true,
+            isFromSettings = true,
             themeColor = color,
             invoiceTheme = theme,
         )

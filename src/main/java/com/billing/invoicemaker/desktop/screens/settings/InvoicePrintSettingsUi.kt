@@ -238,7 +238,7 @@ fun InvoicePrintSettingsScreen(invoice: DesktopInvoiceSettings) {
     LaunchedEffect(Unit) {
         if (thermalTab == null) {
             val ps = invoice.settings.getInvoicePrintSettings() ?: InvoicePrintSettings()
-            thermalTab = !ps.isDefault()
+            thermalTab = !ps.isDefault
         }
     }
     Column(Modifier.fillMaxSize().padding(Space.xl), Arrangement.spacedBy(Space.lg), Alignment.Start) {
@@ -246,17 +246,17 @@ fun InvoicePrintSettingsScreen(invoice: DesktopInvoiceSettings) {
         val ips = regular ?: InvoicePrintSettings()
         val ipts = thermal ?: InvoicePrintThermalSettings()
         // Until a tab is picked, show the thermal tab when the regular settings are not the defaults.
-        val onThermal = thermalTab ?: !ips.isDefault()
+        val onThermal = thermalTab ?: !ips.isDefault
         Segmented(
             listOf(false to stringResource(Res.string.regular), true to stringResource(Res.string.thermal)),
-            onThermal, onChange = { thermalTab = it },
+            onThermal, onSelect = { thermalTab = it },
         )
         Panel(Modifier.widthIn(max = 760.dp).fillMaxWidth(), contentPadding = PaddingValues(Space.xl, Space.sm)) {
             ScrollColumn {
                 if (!onThermal) {
                     // Keyed on scope and invoice, so the same save lambda is reused while both are
                     // unchanged. Each save runs in the screen's scope.
-                    RegularOptions(ips, invoice, remember(scope, invoice) { { scope.launch { saveRegularSettings(invoice, it) } } })
+                    RegularOptions(ips, invoice, remember(scope, invoice) { { scope.launch { saveInvoicePrintSettings(invoice, it) } } })
                 } else {
                     ThermalOptions(ipts, ips, invoice, remember(scope, invoice) { { scope.launch { saveThermalSettings(invoice, it) } } })
                 }
@@ -301,10 +301,10 @@ private fun RegularOptions(
         checked = ips.isDefault,
     ) {
         toggled("regular_print_make_default_to", it)
-        // makeDefaultPrinter runs in a coroutine instead of going through onChange, so the
+        // saveRegularOption runs in a coroutine instead of going through onChange, so the
         // isDefault change never passes through this function's callback. The job belongs to the
         // composition scope and is cancelled if these options leave the screen first.
-        scope.launch { makeDefaultPrinter(invoice, ips, it) }
+        scope.launch { saveRegularOption(invoice, ips, it) }
     }
 
     Section(Res.string.themes)
@@ -316,7 +316,7 @@ private fun RegularOptions(
     ArrowRow(
         title = Res.string.change_theme_and_colors,
         info = null,
-        trailing = { Swatch(themeColor, size = 20) },
+        trailing = { Swatch(themeColor, sizeDp = 20) },
     ) {
         logFirebaseEvent(eventName = "regular_print_change_theme_clk")
         themesOpen = true
@@ -325,7 +325,7 @@ private fun RegularOptions(
     DropdownRow(
         title = Res.string.pdf_text_size,
         info = Res.string.select_the_size_of_text_on_the_pdf_invoice,
-        valueText = stringResource(PdfTextSizeEnum.from(ips.pdfTextSize).label()),
+        current = stringResource(PdfTextSizeEnum.from(ips.pdfTextSize).label()),
         options = PdfTextSizeEnum.entries.map { it.type to stringResource(it.label()) },
     ) {
         // The options are keyed by each entry's type, so the selected type value is stored
@@ -351,7 +351,7 @@ private fun RegularOptions(
         DropdownRow(
             title = Res.string.business_name_size,
             info = Res.string.select_the_size_of_business_name_on_the_pdf_invoice,
-            valueText = stringResource(PdfElementSizeEnum.from(ips.businessNameSize).label()),
+            current = stringResource(PdfElementSizeEnum.from(ips.businessNameSize).label()),
             options = PdfElementSizeEnum.entries
                 .map { it.type to stringResource(it.label()) },
         ) {
@@ -372,7 +372,7 @@ private fun RegularOptions(
         DropdownRow(
             title = Res.string.business_logo_size,
             info = Res.string.select_the_size_of_business_logo_on_the_pdf_invoice,
-            valueText = stringResource(PdfElementSizeEnum.from(ips.businessLogoSize).label()),
+            current = stringResource(PdfElementSizeEnum.from(ips.businessLogoSize).label()),
             options = PdfElementSizeEnum.entries
                 .map { it.type to stringResource(it.label()) },
         ) {
@@ -531,10 +531,10 @@ private fun RegularOptions(
         // fields.
         TextToggleDialog(
             title = Res.string.terms_and_conditions,
-            label = Res.string.enter_terms_conditions,
-            errorToast = Res.string.terms_conditions_text_cannot_be_empty,
-            visible = ips.termAndConditionsVisible,
-            text = ips.termAndConditionsText,
+            hint = Res.string.enter_terms_conditions,
+            emptyError = Res.string.terms_conditions_text_cannot_be_empty,
+            initialOn = ips.termAndConditionsVisible,
+            initialText = ips.termAndConditionsText,
             onDismiss = { termsOpen = false },
         ) { visible, text ->
             toggled("regular_print_term_condition_to", visible)
@@ -549,10 +549,10 @@ private fun RegularOptions(
     if (signatureOpen) {
         TextToggleDialog(
             title = Res.string.signature,
-            label = Res.string.enter_signature_text,
-            errorToast = Res.string.signature_text_cannot_be_empty,
-            visible = ips.printSignatureVisible,
-            text = ips.printSignatureText,
+            hint = Res.string.enter_signature_text,
+            emptyError = Res.string.signature_text_cannot_be_empty,
+            initialOn = ips.printSignatureVisible,
+            initialText = ips.printSignatureText,
             onDismiss = { signatureOpen = false },
         ) { visible, text ->
             toggled("regular_print_signature_to", visible)
@@ -586,12 +586,12 @@ private fun ThermalOptions(
 
     ToggleRow(
         Res.string.make_thermal_printer_default, null,
-        ipts.isDefault(),
+        ipts.isDefault,
     ) {
         toggled("thermal_print_make_default_to", it)
-        // The default flag is written by makeDefaultThermalPrinter, not by onChange. The toggle's
-        // state comes from ipts.isDefault(), so it follows whatever that call ends up storing.
-        scope.launch { makeDefaultThermalPrinter(invoice, ipts, it) }
+        // The default flag is written by applyThermalOptions, not by onChange. The toggle's
+        // state comes from ipts.isDefault, so it follows whatever that call ends up storing.
+        scope.launch { applyThermalOptions(invoice, ipts, it) }
     }
     ArrowRow(
         Res.string.set_default_thermal_printer, null,
@@ -677,7 +677,7 @@ private fun ThermalOptions(
         // step went up or down. For example, 3 to 4 logs the inc event and 3 to 2 logs the dec
         // event.
         logFirebaseEvent(
-            event = if (stepUp(ipts.extraLineAtEnd, it, extraRange)) "thermal_print_extra_space_count_inc"
+            eventName = if (stepUp(ipts.extraLineAtEnd, it, extraRange)) "thermal_print_extra_space_count_inc"
             else "thermal_print_extra_space_count_dec"
         )
         onChange(ipts.copy(extraLineAtEnd = it))
@@ -692,7 +692,7 @@ private fun ThermalOptions(
     ) {
         // Same up/down choice as the extra-lines stepper. For example, 1 to 2 logs the inc event.
         logFirebaseEvent(
-            event = if (stepUp(ipts.numberOfCopies, it, copiesRange)) "thermal_print_copies_count_inc"
+            eventName = if (stepUp(ipts.numberOfCopies, it, copiesRange)) "thermal_print_copies_count_inc"
             else "thermal_print_copies_count_dec"
         )
         onChange(ipts.copy(numberOfCopies = it))
@@ -789,7 +789,7 @@ private fun ThemeDialog(
     onClose: () -> Unit,
 ) {
     // Falls back to THEME_1 when the stored type matches no entry; the state holder itself is kept
-    // because applyThemeSettings takes it.
+    // because themeDialogSave takes it.
     val themeState = remember {
         mutableStateOf(
             InvoiceTheme.entries.firstOrNull { it.type == ips.invoicePrintTheme } ?: InvoiceTheme.THEME_1,
@@ -828,10 +828,10 @@ private fun ThemeDialog(
     }
 
     AppDialog(
-        title = dialogTitle,
+        title = { Text(stringResource(Res.string.change_theme_and_colors)) },
         onDismiss = leave,
-        width = 1020.dp,
-        body = {
+        maxWidth = 1020.dp,
+        content = {
             Row(
                 Modifier.width(980.dp).height(640.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
@@ -854,7 +854,7 @@ private fun ThemeDialog(
                                 fontWeight = if (option == theme) FontWeight.SemiBold else null,
                             )
                             // The lock icon is only a marker; clicking still selects the theme,
-                            // and isPremium and gate are passed to applyThemeSettings on confirm.
+                            // and isPremium and gate are passed to themeDialogSave on confirm.
                             if (option != InvoiceTheme.THEME_1 && !isPremium) PremiumLock()
                         }
                     }
@@ -883,11 +883,11 @@ private fun ThemeDialog(
             }
         },
         confirmButton = {
-            DialogConfirmButton(label = confirmLabel, onClick = {
-                applyThemeSettings(isPremium, scope, gate, themeState, invoice, ips, onClose, colorState)
+            DialogConfirmButton(text = stringResource(Res.string.action_save), onClick = {
+                themeDialogSave(isPremium, scope, gate, themeState, invoice, ips, onClose, colorState)
             })
         },
-        dismissButton = { DialogDismissButton(onClick = leave, label = dismissLabel) },
+        dismissButton = { DialogDismissButton(onClick = leave, text = stringResource(Res.string.action_cancel)) },
     )
 }
 
@@ -993,7 +993,7 @@ private fun TableCustomizeDialog(
     val baselineSnapshot: () -> Any = remember { { columns.map { it.copy(width = 0f) } } }
     // Zeroing widths in the snapshot keeps width changes from counting as unsaved edits when the
     // guard compares.
-    val guardedClose = rememberLeaveGuard(baselineSnapshot = baselineSnapshot, onLeave = onClose)
+    val guardedClose = rememberLeaveGuard(state = baselineSnapshot, onLeave = onClose)
     // Re-sync the column widths whenever the saved settings list changes.
     LaunchedEffect(ips.customizeTableSettings) {
         // Only update the `width` slot.
@@ -1013,9 +1013,9 @@ private fun TableCustomizeDialog(
             val onSaveClick = remember(scope, invoice, ips, onClose) {
                 {
                     logFirebaseEvent(eventName = "settings_print_cust_table_save_clk")
-                    // The dialog stays open until saveTableCustomize calls onClose.
+                    // The dialog stays open until saveTableCustomizeColumns calls onClose.
                     scope.launch {
-                        saveTableCustomize(invoice, ips, columns, onClose)
+                        saveTableCustomizeColumns(invoice, ips, columns, onClose)
                     }
                     // Makes the lambda return Unit instead of the launched Job, so it fits
                     // onClick.
@@ -1041,10 +1041,10 @@ private fun TableCustomizeDialog(
                 .heightIn(max = 600.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
-            tableCustomizeColumns(
+            tableCustomizeColumnsContent(
                 columns = columns,
                 invoice = invoice,
-                widthsDialogOpen = widthsDialogOpen,
+                widths = widthsDialogOpen,
             )
         }
     }
@@ -1077,12 +1077,12 @@ private fun ColumnWidthDialog(
     // Compares column widths only, so both closing and Cancel prompt before discarding width
     // changes.
     val leaveGuard = rememberLeaveGuard(
-        currentState = remember { { columns.map { it.width } } },
+        state = remember { { columns.map { it.width } } },
         onLeave = onClose
     )
     AppDialog(
         title = { Text("Column Width") },
-        onClose = leaveGuard,
+        onDismiss = leaveGuard,
         confirmButton = {
             DialogConfirmButton(onClick = remember(invoice, gate, scope, ips, onClose) { {
                 logFirebaseEvent(eventName = "settings_print_customize_width_save_clk")
@@ -1090,7 +1090,7 @@ private fun ColumnWidthDialog(
                     gate.open(PremiumFeature.COLUMN_WIDTH)
                 } else {
                     // Saving runs in a coroutine; nothing is saved without premium.
-                    scope.launch { saveColumnWidths(invoice, ips, onClose, columns) }
+                    scope.launch { saveColumnWidths(invoice, ips, columns, onClose) }
                 }
             } }) { Text("Save") }
         },
@@ -1168,10 +1168,9 @@ private fun TransactionNamesDialog(
             DialogConfirmButton(onClick = {
                 logFirebaseEvent(eventName = "regular_print_change_trans_save_clk")
                 scope.launch {
-                    // Updates run one after another. If one throws, the dialog stays open and
-                    // later names are not saved.
-                    names.forEach { it.update(invoice, ips) }
-                    onClose()
+                    // The names list is saved in one write, then the dialog closes. If the save
+                    // throws, the dialog stays open.
+                    applyTransactionNamesDialogSettings(invoice, ips, names, onClose)
                 }
             }) { Text("Save") }
         },
@@ -1212,16 +1211,16 @@ private fun TextToggleDialog(
     AppDialog(
         onDismiss = requestClose,
         title = { Text(stringResource(title)) },
-        body = {
+        content = {
             ScrollColumn(
                 modifier = Modifier.width(420.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                SwitchRow(
-                    label = title,
-                    description = null,
+                ToggleRow(
+                    title = title,
+                    info = null,
                     checked = onState.value,
-                    onCheckedChange = { onState.value = it },
+                    onChange = { onState.value = it },
                 )
                 // Hiding the field does not clear the text. Switching back on shows the earlier
                 // text again.
@@ -1232,11 +1231,10 @@ private fun TextToggleDialog(
                             text.value = it
                             emptyErrorState.value = null
                         },
-                        label = hint,
-                        labelAsPlaceholder = false,
-                        placeholder = hint,
+                        label = stringResource(hint),
+                        placeholder = stringResource(hint),
                         isError = emptyErrorState.value != null,
-                        errorMessage = emptyErrorState.value,
+                        error = emptyErrorState.value,
                         singleLine = false,
                         minLines = 3,
                         modifier = Modifier.fillMaxWidth(),
@@ -1257,12 +1255,12 @@ private fun TextToggleDialog(
                     }
                 }
             }) {
-                Text(stringResource(Strings.Save))
+                Text(stringResource(Res.string.action_save))
             }
         },
         dismissButton = {
             DialogDismissButton(onClick = requestClose) {
-                Text(stringResource(Strings.Cancel))
+                Text(stringResource(Res.string.action_cancel))
             }
         },
     )
@@ -1371,7 +1369,7 @@ fun ArrowRow(title: StringResource, info: StringResource?, trailing: (@Composabl
 @Composable
 fun DropdownRow(title: StringResource, info: StringResource?, current: String, options: List<Pair<Int, String>>, onPick: (Int) -> Unit) = SettingRow {
 	Title(title, info, Modifier.weight(1f))
-	Choice(current = current, options = options, onPick = onPick)
+	Choice(label = current, options = options, onPick = onPick)
 }
 
 /** A label plus a bordered `[ − value + ]` stepper control that reads as one component. */
@@ -1445,16 +1443,6 @@ fun StepperRow(
 	}
 }
 
-// Each row maps a sub-column name to its parent so a parent toggle can hide its
-// indented children.
-private val SUB_COLUMNS: Map<String, String> = mapOf(
-    InvoiceCustomizeTableEnum.QUANTITY_WITH_UNIT.value to InvoiceCustomizeTableEnum.QUANTITY.value,
-    InvoiceCustomizeTableEnum.PRICE_EXCLUDING_VAT.value to InvoiceCustomizeTableEnum.PRICE.value,
-    InvoiceCustomizeTableEnum.PRICE_INCLUDING_VAT.value to InvoiceCustomizeTableEnum.PRICE.value,
-    InvoiceCustomizeTableEnum.TAX_VALUE.value to InvoiceCustomizeTableEnum.TAX_NAME.value,
-    InvoiceCustomizeTableEnum.DISCOUNT_VALUE.value to InvoiceCustomizeTableEnum.DISCOUNT_NAME.value,
-)
-
 /**
  * Renders the column editor for each entry in columns. Every edit writes a copy back at the same
  * index, because replacing the element is what the SnapshotStateList observes and recomposes on.
@@ -1471,7 +1459,7 @@ private fun ColumnScope.tableCustomizeColumnsContent(
         title = Res.string.resize_column_width,
         info = Res.string.you_can_adjust_the_width_of_each_column_in_your_invoice_this_lets_you_resize_columns_to_fit_your_content_better_for_example_make_the_item_name_column_wider_for_long_names_or_reduce_space_where_it_s_not_needed_customize_your_invoice_layout_the_way_you_like_for_a_cleaner_and_more_professional_look,
         trailing = {
-            if (!invoice.premium.isPremium()) {
+            if (!invoice.premium.isPremium) {
                 Box(Modifier.padding(end = Space.sm), contentAlignment = Alignment.TopStart) {
                     PremiumLock()
                 }
@@ -1532,8 +1520,7 @@ private fun ColumnScope.tableCustomizeColumnsContent(
                     onValueChange = { columns[index] = current.copy(customizeName = it) },
                     placeholder = fallbackLabel,
                     modifier = Modifier.weight(1f),
-                    false,
-                    "",
+                    singleLine = false,
                     enabled = current.isEnable,
                 )
                 // Item Name has no toggle.
@@ -1752,11 +1739,8 @@ private fun themeDialogSave(
     // Runs on the caller's scope, so cancelling that scope can drop the save and the close
     // together.
     scope.launch {
-        update(invoice, ips, { b ->
-            b.invoiceTheme = getDialogTheme(selectedTheme).databaseName
-            b.invoiceThemeColor = getDialogColor(selectedColor).databaseName
-        })
-        // Runs only after update returns, so the dialog stays open while saving. If update throws
+        applyThemeDialogSettings(invoice, ips, {}, selectedColor, selectedTheme)
+        // Runs only after the save returns, so the dialog stays open while saving. If it throws
         // or the scope is cancelled first, the dialog is never closed.
         closeTheme()
     }
