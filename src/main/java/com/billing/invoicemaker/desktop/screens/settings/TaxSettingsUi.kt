@@ -47,8 +47,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import com.billing.invoicemaker.desktop.design.AppDialog
 import com.billing.invoicemaker.desktop.design.DialogConfirmButton
 import com.billing.invoicemaker.desktop.design.DialogDismissButton
-import com.billing.invoicemaker.desktop.design.InvoiceTheme
-import com.billing.invoicemaker.desktop.sync.localSyncRemotes
 import com.billing.invoicemaker.shared.data.TaxWriteError
 import com.billing.invoicemaker.sharedui.resources.cancel
 import com.billing.invoicemaker.sharedui.resources.edit_tax_rate
@@ -115,21 +113,24 @@ fun TaxSettingsScreen() {
     val writer = remember { KoinPlatform.getKoin().get<TaxWriter>() }
     // Both lists start empty until the first emission, so the empty state can flash briefly on
     // first show.
-    val ratesState = taxes.taxRatesObservable.collectAsState(initial = emptyList())
-    val groupsState = taxes.taxGroupsObservable.collectAsState(initial = emptyList())
+    val ratesState = remember { taxes.getTaxRatesObservable() }.collectAsState(initial = emptyList())
+    val groupsState = remember { taxes.getTaxGroupsObservable() }.collectAsState(initial = emptyList())
 
     var tab by remember { mutableStateOf(TaxTab.Rates) }
     var query by remember { mutableStateOf("") }
 
-    var editingRate by remember { mutableStateOf<TaxRate?>(null) }
-    var editingGroup by remember { mutableStateOf<TaxGroup?>(null) }
+    val editingRateState = remember { mutableStateOf<TaxRate?>(null) }
+    var editingRate by editingRateState
+    val editingGroupState = remember { mutableStateOf<TaxGroup?>(null) }
+    var editingGroup by editingGroupState
     // The rate or group waiting for delete confirmation.
-    var deleting by remember { mutableStateOf<Any?>(null) }
+    val deletingState = remember { mutableStateOf<Any?>(null) }
+    var deleting by deletingState
 
     // Switching tabs also clears the query, so a search typed on one tab never filters the other.
     val tabToggle: @Composable () -> Unit = {
         val options = TaxTab.entries.map { it to stringResource(it.label) }
-        Segmented(options, tab) { tab = it; query = "" }
+        Segmented(options, tab, { tab = it; query = "" })
     }
 
     // The query is trimmed before matching, and a blank query matches every name, so whitespace
@@ -151,9 +152,9 @@ fun TaxSettingsScreen() {
             query = query,
             onQueryChange = { query = it },
             null,
-            primaryLabel = stringResource(Res.string.add_tax_rate),
-            onPrimary = { editingRate = TaxRate() },
-            trailing = tabToggle
+            addLabel = stringResource(Res.string.add_tax_rate),
+            onAdd = { editingRate = TaxRate() },
+            tabs = tabToggle
         ) {
             // With no rates at all the empty state replaces the table. A search with no hits still
             // shows the table, just with no rows.
@@ -167,10 +168,10 @@ fun TaxSettingsScreen() {
             )
             val rows = ratesState.value.filter { matches(it.name) }
             DataTable(
-                columns, rows, keyOf = { it.id },
-                onRowClick = { editingRate = it }, rowActionsWidth = 88.dp,
-                rowActions = { row ->
-                    RowActions(gate = members, onEdit = { editingRate = row }, onDelete = { deleting = row })
+                columns, rows, key = { it.id },
+                onRowClick = { editingRate = it }, actionsWidth = 88.dp,
+                actions = { row ->
+                    rateActions(members, editingRateState, deletingState, row)
                 }
             )
         }
@@ -180,9 +181,9 @@ fun TaxSettingsScreen() {
             query = query,
             onQueryChange = { query = it },
             null,
-            primaryLabel = stringResource(Res.string.add_tax_group),
-            onPrimary = { editingGroup = TaxGroup() },
-            trailing = tabToggle
+            addLabel = stringResource(Res.string.add_tax_group),
+            onAdd = { editingGroup = TaxGroup() },
+            tabs = tabToggle
         ) {
             // Explanatory note above the groups table.
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -205,10 +206,10 @@ fun TaxSettingsScreen() {
                 )
                 val rows = groupsState.value.filter { matches(it.name) }
                 DataTable(
-                    columns, rows, keyOf = { it.id },
-                    onRowClick = { editingGroup = it }, rowActionsWidth = 88.dp,
-                    rowActions = { row ->
-                        RowActions(gate = members, onEdit = { editingGroup = row }, onDelete = { deleting = row })
+                    columns, rows, key = { it.id },
+                    onRowClick = { editingGroup = it }, actionsWidth = 88.dp,
+                    actions = { row ->
+                        groupActions(members, editingGroupState, deletingState, row)
                     }
                 )
             }
@@ -217,14 +218,14 @@ fun TaxSettingsScreen() {
 
     // Dialogs sit outside the tab switch, so an open dialog stays up if the tab changes under it.
     editingRate?.let {
-        TaxRateDialog(it, writer, onDone = { editingRate = null })
+        TaxRateDialog(it, writer, onClose = { editingRate = null })
     }
     editingGroup?.let {
-        TaxGroupDialog(it, ratesState.value, writer, onDone = { editingGroup = null })
+        TaxGroupDialog(it, ratesState.value, writer, onClose = { editingGroup = null })
     }
     // The target is either a TaxRate or a TaxGroup, and the dialog is given it as is.
     deleting?.let { target ->
-        TaxDeleteDialog(target, writer, onDone = { deleting = null })
+        TaxDeleteDialog(target, writer, onClose = { deleting = null })
     }
 }
 
@@ -280,7 +281,7 @@ fun TaxRateDialog(
     val scope = rememberCoroutineScope()
     // Sync remotes are read from the composition local here because the click handler runs outside
     // composition.
-    val remotes = localSyncRemotes.current
+    val remotes = LocalSyncRemotes.current
     val saving = remember { mutableStateOf(false) }
     // One message serves both fields, so any error marks both the name and rate fields as well as
     // the text below them.
@@ -291,29 +292,10 @@ fun TaxRateDialog(
         title = { Text(stringResource(if (existing.id.isEmpty()) Res.string.add_tax_rate else Res.string.edit_tax_rate)) },
         dismissButton = { DialogDismissButton(onClose) { Text(stringResource(Res.string.cancel)) } },
         confirmButton = {
-            DialogConfirmButton(saving = saving.value, onClick = {
-                val typedRate = rate.value.trim().toBigDecimalOrNull()
-                val parsed = existing.copy(name = name.value, rate = typedRate ?: existing.rate)
-                saving.value = true
-                scope.launch {
-                    // A null result means the save succeeded; any non-null error keeps the dialog
-                    // open and is shown inline.
-                    error.value = writer.save(parsed, remotes)
-                    if (error.value == null) {
-                        onSaved(parsed)
-                        onClose()
-                    }
-                    // This runs on failure too, so the confirm button is usable again after an
-                    // error; on success it runs after onClose.
-                    saving.value = false
-                }
-            })
+            taxRateSaveButton(onSaved, scope, existing, writer, remotes, onClose, saving, rate, error, name)
         },
     ) {
-        LabeledField(name, "Name", errorMessage = mError)
-        LabeledField(rate, "Rate % (e.g. 10)", errorMessage = mError)
-
-        mError?.let { Text(it, style = InvoiceTheme.type.body.regular, color = InvoiceTheme.colors.errorText) }
+        TaxRateDialogContent(mError, name, rate, error)
     }
 }
 
@@ -332,7 +314,7 @@ private fun TaxGroupDialog(
     val error = remember { mutableStateOf<TaxWriteError?>(null) }
     val scope = rememberCoroutineScope()
     val remotes = LocalSyncRemotes.current
-    var saving by remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
 
     // Combined rate is the sum of the picked components.
     val total = rates.filter { it.id in picked }.fold(BigDecimal.ZERO) { a, r -> a + r.rate }
@@ -422,43 +404,7 @@ private fun TaxGroupDialog(
             }
         },
         confirmButton = {
-            TextButton(
-                onClick = {
-                    error.value = null
-                    if (name.value.isBlank()) {
-                        // A blank name is rejected before any write. A name that passes is trimmed
-                        // before saving, so "  VAT " is stored as "VAT".
-                        error.value = TaxWriteError.NameBlank
-                    } else {
-                        // Blocks a second click from launching a duplicate save while one is in
-                        // flight. It is reset only on failure, because success closes the dialog.
-                        saving = true
-                        scope.launch {
-                            val result = writer.saveTaxGroup(
-                                existing.copy(
-                                    name = name.value.trim(),
-                                    rateIds = picked.toList(),
-                                ),
-                            )
-                            result.onSuccess {
-                                // Pushed only after the local write succeeds, using the group the
-                                // writer returned. remotes is null when no sync is present, so the
-                                // push is skipped.
-                                remotes?.pushTaxGroup(it)
-                                onClose()
-                            }.onFailure { ex ->
-                                saving = false
-                                // Any failure that is not a TaxWriteException is shown as the
-                                // generic Save error.
-                                error.value = (ex as? TaxWriteException)?.error ?: TaxWriteError.Save
-                            }
-                        }
-                    }
-                },
-                enabled = !saving,
-            ) {
-                Text(stringResource(Res.string.save))
-            }
+            TaxGroupDialogContent(scope, existing, writer, remotes, onClose, saving, picked, name, error)
         },
         dismissButton = {
             DialogDismissButton(onClose) {
@@ -479,7 +425,7 @@ private fun TaxDeleteDialog(target: Any?, writer: TaxWriter, onClose: () -> Unit
     val scope = rememberCoroutineScope()
     AppDialog(
         onDismiss = onClose,
-        content = {
+        confirmButton = {
             DialogConfirmButton(
                 onClick = {
                     busy = true
@@ -487,8 +433,8 @@ private fun TaxDeleteDialog(target: Any?, writer: TaxWriter, onClose: () -> Unit
                         // Any target that is neither a TaxGroup nor a TaxRate yields a null error,
                         // so the dialog closes without writing anything.
                         error = when (target) {
-                            is TaxGroup -> writer.deleteGroup(target, remotes)
-                            is TaxRate -> writer.deleteRate(target, remotes)
+                            is TaxGroup -> writer.deleteGroup(target.id, remotes?.taxGroupDelete())
+                            is TaxRate -> writer.deleteRate(target.id, remotes?.taxRateDelete())
                             else -> null
                         }
                         // Busy is cleared before the result is checked so that, on failure, the
@@ -504,8 +450,9 @@ private fun TaxDeleteDialog(target: Any?, writer: TaxWriter, onClose: () -> Unit
                 Text(stringResource(Res.string.delete))
             }
         },
-        leading = { DialogDismissButton(onClose) { Text(stringResource(Res.string.cancel)) } },
-        message = {
+        dismissButton = { DialogDismissButton(onClose) { Text(stringResource(Res.string.cancel)) } },
+        text = {
+            Column {
             Text(
                 stringResource(
                     if (target is TaxGroup) {
@@ -517,8 +464,9 @@ private fun TaxDeleteDialog(target: Any?, writer: TaxWriter, onClose: () -> Unit
                     },
                 ),
             )
+            error.message()?.let { Text(it, color = AppTheme.colors.danger) }
+            }
         },
-        error = { error.message()?.let { Text(it, color = AppTheme.colors.danger) } },
     )
 }
 
@@ -680,10 +628,10 @@ private fun setTaxDeleteDialogBusy(busy: MutableState<Boolean>, value: Boolean) 
  *
  */
 private fun taxSettingsEditRate(
-    editingRate: androidx.compose.runtime.MutableState<TaxRate>,
+    editingRate: androidx.compose.runtime.MutableState<TaxRate?>,
     rate: TaxRate,
 ) {
-    setTaxSettingsEditingRate(editingRate, rate)
+    editingRate.value = rate
 }
 
 /**
@@ -697,7 +645,7 @@ private fun taxSettingsDeleteRate(
 ) {
     // A denied member gets no feedback here; the rate is simply not marked.
     if (!members.denied(Permission.DELETE)) {
-        setTaxSettingsDeleting(deleting, rate)
+        deleting.value = rate
     }
 }
 
@@ -711,11 +659,11 @@ private fun RowScope.rateActions(
 ) {
     // Remembered per rate so each recomposition hands RowIcon the same lambda while the row's rate
     // is unchanged.
-    val onEdit = remember(rate) { { editRate(rate, editingRate) } }
+    val onEdit = remember(rate) { { taxSettingsEditRate(editingRate, rate) } }
     RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit), onClick = onEdit)
     // Keyed on members as well as rate, so a change in the member gate rebuilds the handler
     // instead of keeping a stale permission check.
-    val onDelete = remember(members, rate) { { deleteRate(members, rate, deleting) } }
+    val onDelete = remember(members, rate) { { taxSettingsDeleteRate(members, rate, deleting) } }
     RowIcon(Icons.Filled.Delete, stringResource(Res.string.delete), onClick = onDelete)
 }
 
@@ -727,12 +675,12 @@ private fun RowScope.groupActions(
     deleting: MutableState<Any?>,
     group: TaxGroup,
 ) {
-    val onEdit = remember(group) { { setEditingGroup(editingGroup, group) } }
+    val onEdit = remember(group) { { editingGroup.value = group } }
     RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit), onClick = onEdit)
     // Group deletion is checked for Permission.DELETE here, before the delete target is set; a
     // denied member's click does nothing.
     val onDelete = remember(members, group) {
-        { if (!members.denied(Permission.DELETE)) setDeleting(deleting, group) }
+        { if (!members.denied(Permission.DELETE)) deleting.value = group }
     }
     RowIcon(Icons.Filled.Delete, stringResource(Res.string.delete), onClick = onDelete)
 }
@@ -744,22 +692,22 @@ private fun RowScope.groupActions(
 private fun taxRateSaveButton(
     onSaved: (TaxRate) -> Unit,
     scope: CoroutineScope,
-    existing: TaxRate?,
+    existing: TaxRate,
     writer: TaxWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     saving: MutableState<Boolean>,
     rate: MutableState<String>,
-    error: MutableState<String?>,
+    error: MutableState<TaxWriteError?>,
     name: MutableState<String>,
 ) {
     // Read during composition, so the button re-enables on its own once the saving flag flips
     // back.
-    val saveEnabled = !isSaving(saving)
+    val saveEnabled = !saving.value
     // The MutableState holders are left out of the remember keys: a state object keeps its
     // identity across recompositions, so the lambda still reads current values when clicked.
     val onSave = remember(scope, existing, writer, remotes, onSaved, onClose) {
-        { saveTaxRate(scope, saving, rate, error, existing, writer, remotes, onSaved, onClose, name) }
+        { taxRateDialogSave(name, rate, saving, error, scope, writer, existing, remotes, onSaved, onClose) }
     }
     DialogConfirmButton(
         onClick = onSave,
@@ -815,7 +763,7 @@ private fun TaxRateDialogContent(
             modifier = Modifier.fillMaxWidth(),
             suffix = "%",
             supportingText = if (errorState.value == TaxWriteError.RateInvalid) message else null,
-            inputType = NumberInput.PERCENTAGE,
+            numberInput = NumberInput.PERCENTAGE,
         )
         // Remote errors belong to neither field, so their message is shown below both fields
         // instead of as field supporting text.
@@ -834,35 +782,35 @@ private fun TaxRateDialogContent(
 @Composable
 private fun TaxGroupDialogContent(
     scope: CoroutineScope,
-    existing: TaxGroup?,
+    existing: TaxGroup,
     writer: TaxWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     savingState: MutableState<Boolean>,
-    picked: SnapshotStateList<Long>,
+    picked: SnapshotStateList<String>,
     nameState: MutableState<String>,
-    errorState: MutableState<String?>,
+    errorState: MutableState<TaxWriteError?>,
 ) {
     // The lambda is rebuilt only when one of these keys changes. The MutableState and
     // SnapshotStateList arguments are left out because their object identity stays stable, and the
     // lambda reads their current values when it runs.
     val onClick = remember(scope, existing, writer, remotes, onClose) {
         {
-            saveTaxGroup(
-                scope,
-                savingState,
-                existing,
-                picked,
-                writer,
-                remotes,
-                onClose,
+            taxGroupDialogSave(
                 nameState,
                 errorState,
+                savingState,
+                scope,
+                writer,
+                existing,
+                picked,
+                remotes,
+                onClose,
             )
         }
     }
     // The button is disabled while a save is in progress, so repeated clicks cannot start a second
-    // saveTaxGroup call.
+    // taxGroupDialogSave call.
     DialogConfirmButton(
         onClick = onClick,
         enabled = !savingState.value,
@@ -871,154 +819,20 @@ private fun TaxGroupDialogContent(
     }
 }
 
-/**
- * Add-or-edit dialog for a tax group: name plus a set of member rate ids, with a live sum of their
- * percentages.
- */
-@Composable
-private fun TaxGroupDialog(
-    request: TaxGroupDialogRequest,
-    vat: VatRules,
-    rates: List<TaxRate>,
-    groups: List<TaxGroupWithRates>,
-    state: TaxRateListState,
-    onSave: suspend (TaxGroup, Set<Long>, (TaxWriteError?) -> Unit) -> Unit,
-    onDismiss: () -> Unit,
-) {
-    val existing = (request as? TaxGroupDialogRequest.Edit)?.group
-    // Keyed on request like picked, so the name field resets to the edited group's name, or empty
-    // when adding.
-    val name = remember(request) { mutableStateOf(existing?.name.orEmpty()) }
-    val error: MutableState<TaxWriteError?> = remember { mutableStateOf(null) }
-    // Computed once and shown either under the name field or below the rate list, depending on the
-    // error kind.
-    val message = error.value?.message(vat)
-    val saving = remember { mutableStateOf(false) }
-    val coroutineScope = rememberCoroutineScope()
-    // Keyed on request, so switching to another group or to a new one resets the selection; an add
-    // request starts empty.
-    val picked = remember(request) {
-        mutableStateListOf<Long>().apply {
-            existing?.let { addAll(state.groupMemberIds(it.id)) }
-        }
-    }
-    // The sum is keyed on a snapshot copy of picked, so a toggle yields a new key and recomputes
-    // it; keying on the list object would not. Ids with no matching rate add zero, e.g. picked {1,
-    // 9} with only rate 1 at 5% gives 5%.
-    val total = remember(picked.toList(), rates) {
-        picked.fold(BigDecimal.ZERO) { acc, id ->
-            acc + (rates.firstOrNull { it.id == id }?.rate ?: BigDecimal.ZERO)
-        }
-    }
-    AppConfirmDialog(
-        title = stringResource(if (existing == null) Res.string.add_tax_group else Res.string.edit_tax_group),
-        onDismissRequest = onDismiss,
-        widthDp = 400,
-        confirmText = stringResource(Res.string.save),
-        cancelText = stringResource(Res.string.discard),
-        confirmEnabled = !saving.value,
-        onConfirm = {
-            val requested = TaxGroup(id = existing?.id ?: 0L, name = name.value, createdAt = 0L)
-            saving.value = true
-            coroutineScope.launch {
-                // The callback clears saving on both outcomes, so a failed save re-enables the
-                // confirm button and the user can retry.
-                onSave(requested, picked.toSet()) { writeError ->
-                    error.value = writeError
-                    // The dialog closes only when the write reports no error; any error stays on
-                    // screen.
-                    if (writeError == null) onDismiss()
-                    saving.value = false
-                }
-            }
-        },
-        onDismiss = onDismiss,
-    ) {
-        Column(verticalArrangement = Arrangement.spacedBy(Space.md), modifier = Modifier.width(400.dp)) {
-            // Name errors are shown under the field, membership errors below the rate list.
-            AppTextField(
-                value = name.value,
-                onValueChange = { name.value = it; error.value = null },
-                label = stringResource(Res.string.name),
-                supportingText = if (error.value == TaxWriteError.NameEmpty || error.value == TaxWriteError.NameTaken) {
-                    message
-                } else {
-                    null
-                },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Text(stringResource(Res.string.rates_in_group), style = MaterialTheme.typography.labelMedium, color = AppTheme.colors.textMuted)
-            if (rates.isEmpty()) {
-                Text(stringResource(Res.string.tax_rates_empty), style = MaterialTheme.typography.bodySmall)
-            }
-            // Grows with content up to 280dp and then scrolls, without forcing the dialog to fill
-            // its height.
-            ScrollColumn(modifier = Modifier.weight(1f, fill = false).heightIn(max = 280.dp)) {
-                rates.forEach { rate ->
-                    val on = picked.contains(rate.id)
-                    val label = "${rate.name} ${percent(rate.rate)}"
-                    // The click lambda captures the current on value, so it is rebuilt whenever on
-                    // changes; otherwise a row click would keep removing or adding by a stale
-                    // state.
-                    val toggle = remember(on, rate) {
-                        {
-                            if (on) {
-                                picked.remove(rate.id)
-                            } else {
-                                picked.add(rate.id)
-                            }
-                            // Any change to membership clears the shown error, so an old size or
-                            // rate error does not outlive the edit that caused it.
-                            error.value = null
-                        }
-                    }
-                    Row(Modifier.fillMaxWidth().clickable(onClick = toggle), verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(
-                            checked = on,
-                            onCheckedChange = remember(rate) {
-                                {
-                                    // Unlike the row click, this reads the checked value passed
-                                    // in, so it only needs remembering per rate.
-                                    if (it) {
-                                        picked.add(rate.id)
-                                    } else {
-                                        picked.remove(rate.id)
-                                    }
-                                    error.value = null
-                                }
-                            },
-                            modifier = Modifier.semantics { this.contentDescription = label },
-                        )
-                        Text(label)
-                    }
-                }
-            }
-            // Only membership-related errors appear here; name errors go to the text field.
-            if (error.value == TaxWriteError.GroupTooSmall || error.value == TaxWriteError.RateInvalid) {
-                Text(message.orEmpty(), color = AppTheme.colors.danger, style = MaterialTheme.typography.bodySmall)
-            }
-            Row {
-                Text(stringResource(Res.string.total_rate), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                Text(percent(total), style = MaterialTheme.typography.titleSmall)
-            }
-        }
-    }
-}
-
 private fun launchTaxDelete(
     scope: CoroutineScope,
     busyState: MutableState<Boolean>,
     row: Any?,
     writer: TaxWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     errorState: MutableState<TaxWriteError?>,
 ) {
     // The busy flag is set before the coroutine starts, so the button is disabled on the next
     // recomposition and a quick second click cannot launch a second delete.
-    setTaxDeleteBusy(busyState, true)
+    setTaxDeleteDialogBusy(busyState, true)
     scope.launch {
-        deleteTaxAndClose(row, writer, remotes, onClose, errorState, busyState)
+        deleteTaxTarget(row, writer, remotes, onClose, errorState, busyState)
     }
 }
 
@@ -1027,19 +841,107 @@ private fun TaxDeleteConfirmButton(
     scope: CoroutineScope,
     row: Any?,
     writer: TaxWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     busyState: MutableState<Boolean>,
     errorState: MutableState<TaxWriteError?>,
 ) {
     // The button also stays disabled once an error is recorded, not only while a delete is
     // running.
-    val enabled = !isTaxDeleteBusy(busyState) && taxDeleteError(errorState) == null
+    val enabled = !taxDeleteDialogBusy(busyState) && taxDeleteDialogError(errorState) == null
     // The remember keys leave out busyState and errorState because the lambda holds the state
     // objects themselves.
     val onConfirm =
         remember(scope, row, writer, remotes, onClose) {
             { launchTaxDelete(scope, busyState, row, writer, remotes, onClose, errorState) }
         }
-    DialogConfirmButton(onClick = onConfirm, isEnabled = enabled) { Text("Delete") }
+    DialogConfirmButton(onClick = onConfirm, enabled = enabled) { Text("Delete") }
+}
+
+/**
+ * Routes the confirmed delete to the writer, clears the busy flag and
+ * closes the dialog on success; otherwise the error is kept for the dialog.
+ */
+suspend fun deleteTaxTarget(
+    target: Any?,
+    writer: TaxWriter,
+    remotes: SyncRemotes?,
+    onClose: () -> Unit,
+    error: MutableState<TaxWriteError?>,
+    busy: MutableState<Boolean>,
+) {
+    // Any target other than a group or rate yields a null result, which reads as no error and
+    // closes the dialog.
+    val result = when (target) {
+        is TaxGroup -> writer.deleteGroup(target.id, remotes?.taxGroupDelete())
+        is TaxRate -> writer.deleteRate(target.id, remotes?.taxRateDelete())
+        else -> null
+    }
+    // The error is stored before the busy flag clears, so the dialog never shows idle without its
+    // outcome.
+    setTaxDeleteDialogError(error, result)
+    setTaxDeleteDialogBusy(busy, false)
+    // Closes only when the stored result is null, keeping the dialog open to show a failed delete.
+    if (taxDeleteDialogError(error) == null) onClose()
+}
+
+/**
+ * Bundles the rate dialog's state so the save can be handed around as a single callable.
+ */
+class TaxRateSaveAction(
+    private val scope: CoroutineScope,
+    private val saving: MutableState<Boolean>,
+    private val rate: MutableState<String>,
+    private val error: MutableState<TaxWriteError?>,
+    private val existing: TaxRate,
+    private val writer: TaxWriter,
+    private val remotes: SyncRemotes?,
+    private val onSaved: (TaxRate) -> Unit,
+    private val onClose: () -> Unit,
+    private val name: MutableState<String>,
+) {
+    /**
+     * Arguments go in taxRateDialogSave's order, since several parameters share the MutableState
+     * type.
+     */
+    operator fun invoke() {
+        taxRateDialogSave(
+            name,
+            rate,
+            saving,
+            error,
+            scope,
+            writer,
+            existing,
+            remotes,
+            onSaved,
+            onClose,
+        )
+    }
+}
+
+/**
+ * Bundles the group dialog's state so the save can be passed as one callable instead of nine
+ * arguments.
+ */
+class TaxGroupSaveAction(
+    private val scope: CoroutineScope,
+    private val saving: MutableState<Boolean>,
+    private val existing: TaxGroup,
+    private val picked: SnapshotStateList<String>,
+    private val writer: TaxWriter,
+    private val remotes: SyncRemotes?,
+    private val onClose: () -> Unit,
+    private val name: MutableState<String>,
+    private val error: MutableState<TaxWriteError?>,
+) {
+    /**
+     * Each call forwards the same captured states, so it reads their current values at save time.
+     */
+    operator fun invoke() {
+        taxGroupDialogSave(
+            name, error, saving, scope, writer, existing, picked, remotes,
+            onClose,
+        )
+    }
 }
