@@ -13,5 +13,5 @@ private suspend fun cropBusinessLogo(
     file: File,
     cropping: MutableState<Pair<BufferedImage, ImagePickFor>?>,
 ) {
-    profile.readImage(file)?.let { setCropping(cropping, it to ImagePickFor.BusinessLogo) }
+    profile.readImage(file)?.let { cropping.value = it to ImagePickFor.BusinessLogo }
 }

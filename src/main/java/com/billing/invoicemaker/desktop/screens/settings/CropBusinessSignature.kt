@@ -14,5 +14,5 @@ private suspend fun cropBusinessSignature(
     file: File,
     cropping: MutableState<Pair<BufferedImage, ImagePickFor>?>,
 ) {
-    profile.readImage(file)?.let { setCropping(cropping, it to ImagePickFor.BusinessSignature) }
+    profile.readImage(file)?.let { cropping.value = it to ImagePickFor.BusinessSignature }
 }

@@ -60,7 +60,7 @@ class DesktopProfile(
 
     suspend fun save(
         input: BusinessProfile,
-        remote: suspend (BusinessProfile) -> RemoteResult<BusinessProfile>,
+        remote: (suspend (BusinessProfile) -> RemoteResult<BusinessProfile>)?,
     ): WriteResult<BusinessProfile, ProfileWriteError> {
         // Staged images are copied to their canonical location before the write, so the saved
         // profile never references the cache directory that is wiped below.

@@ -31,7 +31,7 @@ import com.billing.invoicemaker.desktop.design.textCol
 import com.billing.invoicemaker.desktop.firm.rememberMemberGate
 import com.billing.invoicemaker.desktop.screens.catalogue.ListScreen
 import com.billing.invoicemaker.desktop.screens.catalogue.RowIcon
-import com.billing.invoicemaker.desktop.sync.localSyncRemotes
+import com.billing.invoicemaker.desktop.sync.LocalSyncRemotes
 import com.billing.invoicemaker.shared.data.GodownWriteError
 import com.billing.invoicemaker.shared.data.StockTransferWriter
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -70,7 +70,7 @@ fun GodownSettingsScreen() {
     val writer = remember { KoinPlatform.getKoin().get<StockTransferWriter>() }
     // Starts from an empty list until the first emission, so for that moment the screen shows only
     // what godownChoices builds from no saved rows.
-    val saved by data.godownsObservable.collectAsState(emptyList())
+    val saved by remember { data.getGodownsObservable() }.collectAsState(emptyList())
 
     // The shown list comes from godownChoices, not from the saved rows alone, so it can hold the
     // built-in default with an empty id and the localized main godown label.
@@ -84,8 +84,8 @@ fun GodownSettingsScreen() {
         query = query,
         onQueryChange = { query = it },
         null,
-        primaryActionLabel = stringResource(Res.string.add_godown),
-        onPrimaryAction = { editing = Godown(UUID.randomUUID().toString()) },
+        addLabel = stringResource(Res.string.add_godown),
+        onAdd = { editing = Godown(UUID.randomUUID().toString()) },
     ) {
         Column {
             // A single choice means only the built-in default is listed.
@@ -93,8 +93,8 @@ fun GodownSettingsScreen() {
                 EmptyState(stringResource(Res.string.godowns_empty))
             }
             val columns = listOf(
-                textCol(stringResource(Res.string.name), weight = 2f, key = { it.name }, sortable = true),
-                textCol(stringResource(Res.string.address), weight = 3f, key = { it.address }),
+                textCol<Godown>(stringResource(Res.string.name), weight = 2f) { it.name },
+                textCol<Godown>(stringResource(Res.string.address), weight = 3f) { it.address },
             )
             // The query is trimmed before matching but only tested with isBlank, so a query of
             // spaces shows every row and "  store " matches names containing "store", ignoring
@@ -103,9 +103,9 @@ fun GodownSettingsScreen() {
             DataTable(
                 columns = columns,
                 rows = shown,
-                rowKey = { it.id },
+                key = { it.id },
                 onRowClick = { editing = it },
-                rowMinHeight = 88.dp,
+                actionsWidth = 88.dp,
                 actions = { row ->
                     RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit)) { editing = row }
                     // The default godown (empty id) cannot be deleted.
@@ -152,7 +152,7 @@ private fun GodownDialog(existing: Godown, isNew: Boolean, writer: StockTransfer
     var error by remember { mutableStateOf<GodownWriteError?>(null) }
     var saving by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val syncRemotes = localSyncRemotes.current
+    val syncRemotes = LocalSyncRemotes.current
 
     fun save() {
         // Guards only the gap between a click and recomposition; the confirm button is also
@@ -191,7 +191,7 @@ private fun GodownDialog(existing: Godown, isNew: Boolean, writer: StockTransfer
                     onValueChange = { name = it; error = null },
                     label = stringResource(Res.string.name),
                     modifier = Modifier.fillMaxWidth(),
-                    errorText = error.message(),
+                    error = error.message(),
                 )
                 AppTextField(
                     value = address,
@@ -210,7 +210,7 @@ private fun GodownDeleteDialog(target: Godown, writer: StockTransferWriter, onCl
     var error by remember { mutableStateOf<GodownWriteError?>(null) }
     var deleting by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val syncRemotes = localSyncRemotes.current
+    val syncRemotes = LocalSyncRemotes.current
 
     AppDialog(
         onDismissRequest = onClose,

@@ -152,7 +152,6 @@ fun ImageCropDialog(
             DialogDismissButton(onClick = onCancel) { Text("Cancel") }
         },
         title = { Text("Edit logo") },
-        scrollable = false,
         text = {
             BoxWithConstraints(modifier = Modifier.size(640.dp, 440.dp)) {
                 val boxW = constraints.maxWidth.toFloat()
@@ -432,47 +431,3 @@ fun SignaturePadDialog(
  * Four corner handles resize the crop region; Move drags it whole.
  */
 private enum class CropHandle { TopLeft, TopRight, BottomLeft, BottomRight, Move }
-
-/** Drags an existing corner handle or moves the whole selection inside the image. */
-internal class ImageCropDragHandler(
-    private val rectState: MutableState<Rect>,
-    private val origin: Offset,
-    private val scale: Float,
-    private val grabRadius: Float,
-    private val imageSize: IntSize,
-) : PointerInputEventHandler {
-    /**
-     * The handle picked at drag start is kept here for the whole gesture; -1 means the drag
-     * started outside the selection and is ignored.
-     */
-    override suspend fun PointerInputScope.invoke() {
-        var activeHandle = -1
-        detectDragGestures(
-            onDragStart = { start ->
-                val rect = rectState.imageCropDialogRect()
-                val corners = listOf(
-                    rect.topLeft, rect.topRight, rect.bottomLeft, rect.bottomRight,
-                )
-                val screenCorners = corners.map { it.toScreen(origin, scale) }
-                val hit = screenCorners.indexOfFirst { (it - start).getDistance() <= grabRadius }
-                activeHandle = when {
-                    // Corners are tested first, so a press near a corner resizes even though it
-                    // also lies inside the rectangle.
-                    hit >= 0 -> hit
-                    rect.contains(start.toImage(origin, scale)) -> CropHandle.Move.ordinal
-                    else -> -1
-                }
-            },
-            onDrag = { change, drag ->
-                if (activeHandle >= 0) {
-                    // The delta is divided by scale so screen pixels become image pixels; dragCrop
-                    // receives imageSize to keep the selection within the image.
-                    change.consume()
-                    rectState.setImageCropRect(
-                        rectState.imageCropDialogRect().dragCrop(activeHandle, drag / scale, imageSize),
-                    )
-                }
-            },
-        )
-    }
-}

@@ -93,7 +93,7 @@ internal fun validateProfile(profile: BusinessProfile): StringResource? =
         profile.businessName.trim().isEmpty() -> Res.string.business_name_cannot_be_empty
         // The email is optional. It is validated only when it has non-whitespace text, and the
         // trimmed value is the one checked.
-        profile.emailId.trim().isNotEmpty() && !profile.emailId.trim().isValidEmailAddress() ->
+        profile.emailId.trim().isNotEmpty() && !isValidEmailAddress(profile.emailId.trim()) ->
             Res.string.please_enter_a_valid_email
 
         else -> null
@@ -281,7 +281,7 @@ internal fun BusinessProfileScreen(
                     onPick = { title ->
                         logFirebaseEvent(eventName = "business_profile_add_logo_clk")
                         val file = pickImage(title) ?: return@ImageSlot
-                        scope.launch { cropping = profile.readForCrop(file)?.let { it to ImagePickFor.LOGO } }
+                        scope.launch { cropping = profile.readImage(file)?.let { it to ImagePickFor.BusinessLogo } }
                     },
                     onRemove = { update { it.copy(businessLogoUri = "") } },
                 )
@@ -293,7 +293,7 @@ internal fun BusinessProfileScreen(
                     onPick = { title ->
                         logFirebaseEvent(eventName = "business_profile_add_signature_clk")
                         val file = pickImage(title) ?: return@ImageSlot
-                        scope.launch { cropping = profile.readForCrop(file)?.let { it to ImagePickFor.SIGNATURE } }
+                        scope.launch { cropping = profile.readImage(file)?.let { it to ImagePickFor.BusinessSignature } }
                     },
                     onRemove = { update { it.copy(signatureUri = "") } },
                     onCreate = {
@@ -307,30 +307,30 @@ internal fun BusinessProfileScreen(
         cropping?.let { (image, type) ->
             ImageCropDialog(
                 image = image,
-                onConfirm = { cropped ->
+                onCrop = { cropped ->
                     cropping = null
                     scope.launch {
-                        val stored = profile.storeImage(cropped, type)
+                        val stored = profile.stageCropped(cropped, type)?.path ?: return@launch
                         // Bumping the version makes every ImageSlot reload its image even when
-                        // storeImage returns the same path as before. Otherwise produceState would
+                        // stageCropped returns the same path as before. Otherwise produceState would
                         // see an unchanged path and keep showing the old bitmap.
                         staged++
                         update {
                             // Only the field matching the type picked is replaced; the other image
                             // stays as it was.
-                            if (type == ImagePickFor.LOGO) it.copy(businessLogoUri = stored) else it.copy(signatureUri = stored)
+                            if (type == ImagePickFor.BusinessLogo) it.copy(businessLogoUri = stored) else it.copy(signatureUri = stored)
                         }
                     }
                 },
-                onDismiss = { cropping = null },
+                onCancel = { cropping = null },
             )
         }
         if (drawing) {
             SignaturePadDialog(
-                onDone = { image ->
+                onSave = { image ->
                     // Drawn signatures skip the crop dialog.
                     scope.launch {
-                        val stored = profile.storeImage(image, ImagePickFor.SIGNATURE)
+                        val stored = profile.stageDrawnSignature(image)?.path ?: return@launch
                         // The version is bumped for the same reason as after cropping: a redrawn
                         // signature may be stored at an unchanged path.
                         staged++

@@ -37,3 +37,9 @@ internal class SignaturePadDragHandler(
         )
     }
 }
+
+private fun MutableState<List<Offset>>.signaturePadCurrent(): List<Offset> = value
+
+private fun MutableState<List<Offset>>.setSignaturePadCurrent(stroke: List<Offset>) {
+    value = stroke
+}
