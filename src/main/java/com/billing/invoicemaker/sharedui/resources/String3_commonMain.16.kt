@@ -102,7 +102,7 @@ private val Res.string.desktop_cheque_changed: org.jetbrains.compose.resources.S
  * furthest in, at 2068, because the Hindi file holds longer text before it. Byte offsets are not
  * comparable across languages, only within one file.
  */
-private val Res.string.desktop_cloud_not_configured: org.jetbrains.compose.resources.StringResource by lazy {
+val Res.string.desktop_cloud_not_configured: org.jetbrains.compose.resources.StringResource by lazy {
       // The three-letter code "fil" sits alongside two-letter codes, so qualifiers are matched as
       // whole strings, not by length. A locale whose language code has no item here falls through
       // to the empty-qualifier default.
