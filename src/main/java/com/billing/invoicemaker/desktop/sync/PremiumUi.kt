@@ -5,6 +5,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.dp
 import com.billing.invoicemaker.shared.sync.Entitlement
 import com.billing.invoicemaker.sharedui.resources.Res
+import com.billing.invoicemaker.sharedui.resources.cancel
 import com.billing.invoicemaker.sharedui.resources.annually
 import com.billing.invoicemaker.sharedui.resources.desktop_premium_six_months
 import com.billing.invoicemaker.sharedui.resources.monthly
@@ -239,7 +240,8 @@ fun GetPremiumDialog(cloud: DesktopCloud, request: PaywallRequest) {
         title = { PremiumDialogTitle(alreadyPremium, pitching, stepState) },
         confirmButton = { PremiumDialogConfirm(alreadyPremium, dismiss, stepState) },
         dismissButton = if (!alreadyPremium && step != Step.Unlocked && !pitching) {
-            { DialogDismissButton(dismiss) }
+            // Leaves the wait; the purchase, if made, still shows on the next plan check.
+            { DialogDismissButton(dismiss, text = stringResource(Res.string.cancel)) }
         } else {
             null
         },
