@@ -13,7 +13,10 @@ ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..")
 SRC = os.path.join(ROOT, "src/main/java/com/billing/invoicemaker/sharedui/resources")
 OUT = os.path.join(ROOT, "src/main/resources")
 # Format arguments the app passes with each key (read from its calls).
-ARGS = {"add_items_to_with_cate_name": 1, "after_deleting_this_entry": 1, "already_exists": 1,
+ARGS = {"desktop_code_sent_to": 1, "desktop_signed_in_as": 1, "desktop_resend_in": 1,
+        "sync_choice_upload_detail": 1, "sync_choice_download_detail": 1,
+        "initial_sync_duplicate_entry": 2, "initial_sync_duplicate_more": 1,
+        "add_items_to_with_cate_name": 1, "after_deleting_this_entry": 1, "already_exists": 1,
         "available_credit": 1, "batch_exp_short": 1, "batch_expired_message": 2,
         "batch_qty_left": 1, "batches_expiring_alert": 1, "business_cloud_name": 1,
         "businesses_upload_failed": 1, "cheque_tag": 1, "cloud_business_needs_premium": 1,
