@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,8 +93,8 @@ import com.billing.invoicemaker.shared.ext.withTimeOfDayFrom
 import com.billing.invoicemaker.shared.transaction.BATCH_OUT_TYPES
 import com.billing.invoicemaker.shared.transaction.defaultOutBatch
 import com.billing.invoicemaker.shared.transaction.lineShortOfSerials
+import com.billing.invoicemaker.shared.transaction.pickedTax
 import com.billing.invoicemaker.shared.transaction.rememberTaxChoices
-import com.billing.invoicemaker.shared.transaction.resolveTax
 import com.billing.invoicemaker.shared.transaction.serialsFromLabels
 import com.billing.invoicemaker.shared.transaction.usesBatch
 import com.billing.invoicemaker.shared.transaction.usesSerial
@@ -119,7 +120,6 @@ import com.billing.invoicemaker.sharedui.resources.discount_amount
 import com.billing.invoicemaker.sharedui.resources.discount_percentage
 import com.billing.invoicemaker.sharedui.resources.don_t_show_this_again
 import com.billing.invoicemaker.sharedui.resources.due_date
-import com.billing.invoicemaker.sharedui.resources.error_not_found
 import com.billing.invoicemaker.sharedui.resources.item_not_identified_please_add_item
 import com.billing.invoicemaker.sharedui.resources.items
 import com.billing.invoicemaker.sharedui.resources.low_stock_warning
@@ -223,9 +223,11 @@ private fun LocalDate.toMillis(keepTimeOf: Long): Long =
 
 /**
  * The form that creates, edits, duplicates and converts every transaction type. It loads the
- * draft for [request], and saves through [DesktopTransactionEditing.writer]: [onSaved] gets the
- * saved document, then the form closes through [onClose] (true = saved), or through
- * [onSaveAndNew] after "save and new". [visible] is false while another page covers it.
+ * draft for [request] and saves through [DesktopTransactionEditing.writer]: [onSaved] gets each
+ * saved document; the form then closes through [onClose] (true once something was saved), or,
+ * after "save and new", starts over on a blank document of the same type ([nextBlank]).
+ * [onGone] closes it when the document to open no longer exists. [visible] is false while
+ * another page covers it.
  */
 @Composable
 fun TransactionEditorScreen(
@@ -236,37 +238,42 @@ fun TransactionEditorScreen(
     onSaved: (TransactionDataModel) -> Unit,
     visible: Boolean,
     onDirtyChange: (Boolean) -> Unit,
-    onSaveAndNew: () -> Unit,
+    onGone: () -> Unit,
     onClose: (Boolean) -> Unit,
 ) {
+    var open by remember { mutableStateOf(request) }
+    var generation by remember { mutableStateOf(0) }
+    var savedOnce by remember { mutableStateOf(false) }
     var draft by remember { mutableStateOf<TransactionDraft?>(null) }
-    var missing by remember { mutableStateOf(false) }
-    LaunchedEffect(request) {
-        draft = when (request) {
+    LaunchedEffect(open, generation) {
+        draft = null
+        draft = when (val asked = open) {
             is EditorRequest.New ->
-                if (request.type == TransType.EXPENSE.type) editing.preparer.newExpense(request.categoryName.orEmpty())
-                else editing.preparer.newTransaction(request.type, request.partyId)
-            is EditorRequest.Edit -> editing.document(request.transaction.id)
-            is EditorRequest.Duplicate -> editing.preparer.duplicate(request.transaction.id, request.transaction.type)
+                if (asked.type == TransType.EXPENSE.type) editing.preparer.newExpense(asked.categoryName.orEmpty())
+                else editing.preparer.newTransaction(asked.type, asked.partyId)
+            is EditorRequest.Edit -> editing.document(asked.transaction.id)
+            is EditorRequest.Duplicate -> editing.preparer.duplicate(asked.transaction.id, asked.transaction.type)
             is EditorRequest.Convert ->
-                editing.preparer.convert(request.transaction.id, request.transaction.type, request.targetType)?.draft
+                editing.preparer.convert(asked.transaction.id, asked.transaction.type, asked.targetType)?.draft
         }
-        missing = draft == null
-    }
-    if (missing) {
-        Column(Modifier.fillMaxSize().padding(Space.xl)) {
-            DetailHeader(title = "", subtitle = stringResource(Res.string.error_not_found), onBack = { onClose(false) })
-        }
-        return
+        if (draft == null) onGone()
     }
     val loaded = draft ?: return
-    TransactionForm(loaded, request, editing, parties, items, onSaved, visible, onDirtyChange, onSaveAndNew, onClose)
+    key(loaded) {
+        TransactionForm(
+            loaded, editing, parties, items,
+            onSaved = { savedOnce = true; onSaved(it) },
+            visible = visible,
+            onDirtyChange = onDirtyChange,
+            onSaveAndNew = { open = nextBlank(open); generation++ },
+            onClose = { saved -> onClose(saved || savedOnce) },
+        )
+    }
 }
 
 @Composable
 private fun TransactionForm(
     draft: TransactionDraft,
-    request: EditorRequest,
     editing: DesktopTransactionEditing,
     parties: List<Customers>,
     items: List<Items>,
@@ -305,7 +312,7 @@ private fun TransactionForm(
     var discountPct by remember { mutableStateOf(start.discount.field()) }
     var discountAmt by remember { mutableStateOf(start.discountInAmount.field()) }
     var discountMode by remember { mutableStateOf(DiscountUnitEnum.PERCENTAGE.value) }
-    var taxChoice by remember { mutableStateOf(resolveTax(start.taxId, start.tax, emptyList())) }
+    var taxChoice by remember { mutableStateOf(pickedTax(start.taxId, start.taxName, start.tax, start.taxParts, emptyList())) }
     var charge1 by remember { mutableStateOf(start.firstChargeFieldValue.field()) }
     var charge2 by remember { mutableStateOf(start.secondChargeFieldValue.field()) }
     var charge3 by remember { mutableStateOf(start.thirdChargeFieldValue.field()) }
@@ -570,7 +577,7 @@ private fun TransactionForm(
                             }
                         }
                         if (settings.transactionWiseTax) {
-                            TaxPickerField(resolveTax(taxChoice?.id.orEmpty(), taxChoice?.rate ?: BigDecimal.ZERO, taxChoices), taxChoices, showLabel = true) { taxChoice = it }
+                            TaxPickerField(taxChoice, taxChoices, showLabel = true) { taxChoice = it }
                             if (current.taxInAmount.signum() != 0) LabelValue(stringResource(Res.string.tax), currencyText(current.taxInAmount))
                         }
                         listOf(
