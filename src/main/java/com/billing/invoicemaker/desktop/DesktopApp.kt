@@ -2100,10 +2100,10 @@ private fun DesktopAppContent(
                                     { saved ->
                                         savedByForm = true
                                         // savedByForm is set first so a later close still counts
-                                        // the save. A new document then opens the preview dialog;
-                                        // an edit, duplicate or convert shows the bottom notice
-                                        // instead.
-                                        if (open is EditorRequest.New) previewOf = saved else savedNotice = saved
+                                        // the save. A new document then opens the preview dialog
+                                        // (unless switched off); an edit, duplicate or convert
+                                        // shows the bottom notice instead.
+                                        if (showsPreviewAfterSave(open, saved)) previewOf = saved else savedNotice = saved
                                     }
                                 },
                                 formVisible,
