@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.billing.invoicemaker.data.db.dao.GodownDataSource
 import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
-import com.billing.invoicemaker.data.db.entity.godown.StockTransferLine
 import com.billing.invoicemaker.desktop.design.AppDialog
 import com.billing.invoicemaker.desktop.design.DialogConfirmButton
 import com.billing.invoicemaker.desktop.design.DialogDismissButton
@@ -17,7 +16,6 @@ import com.billing.invoicemaker.desktop.firm.rememberMemberGate
 import com.billing.invoicemaker.desktop.screens.catalogue.ListScreen
 import com.billing.invoicemaker.desktop.sync.LocalSyncRemotes
 import com.billing.invoicemaker.shared.data.StockTransferWriter
-import com.billing.invoicemaker.shared.data.TransferSerialReplayException
 import com.billing.invoicemaker.sharedui.resources.Res
 import com.billing.invoicemaker.sharedui.resources.add_stock_transfer
 import com.billing.invoicemaker.sharedui.resources.cancel
@@ -48,11 +46,7 @@ import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.desktop.design.ScrollColumn
 import com.billing.invoicemaker.desktop.design.Space
 import com.billing.invoicemaker.shared.data.GodownWriteError
-import com.billing.invoicemaker.shared.data.GodownWriteResult
-import com.billing.invoicemaker.shared.data.StockTransferDraft
-import com.billing.invoicemaker.shared.data.TransferLine
 import com.billing.invoicemaker.shared.data.TransferShortage
-import com.billing.invoicemaker.shared.sync.StockTransferPayload
 import com.billing.invoicemaker.sharedui.resources.stock_transfer
 import com.billing.invoicemaker.sharedui.resources.transfer_no_lines
 import com.billing.invoicemaker.sharedui.resources.transfer_qty_invalid
@@ -116,7 +110,8 @@ import com.billing.invoicemaker.shared.sync.SyncRemotes
 import androidx.compose.runtime.key
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.billing.invoicemaker.data.db.entity.item.ItemBatch
-import com.billing.invoicemaker.desktop.screens.reports.DateButton
+import com.billing.invoicemaker.desktop.design.DateButton
+import com.billing.invoicemaker.shared.data.WriteResult
 import com.billing.invoicemaker.sharedui.resources.transfer_shortage
 
 @Composable
@@ -489,7 +484,7 @@ private fun createStockTransfer(
       date = System.currentTimeMillis(),
       fromGodownId = choices[0].id,
       toGodownId = choices[1].id,
-    ) to emptyList(),
+    ) to emptyList()
   )
 }
 
