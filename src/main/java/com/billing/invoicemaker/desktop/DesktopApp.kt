@@ -99,6 +99,10 @@ import com.billing.invoicemaker.desktop.design.SecondaryButton
 import com.billing.invoicemaker.desktop.screens.transactions.DocState
 import com.billing.invoicemaker.desktop.screens.transactions.docState
 import com.billing.invoicemaker.desktop.screens.transactions.transTypeLabel
+import com.billing.invoicemaker.desktop.screens.transactions.typeTone
+import com.billing.invoicemaker.desktop.screens.transactions.DocStatePill
+import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
+import com.billing.invoicemaker.core.ext.formatToPlainString
 import com.billing.invoicemaker.shared.data.DataState
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
@@ -289,12 +293,14 @@ import com.billing.invoicemaker.sharedui.resources.reports
 import com.billing.invoicemaker.sharedui.resources.sale_report
 import com.billing.invoicemaker.sharedui.resources.total_sale
 import androidx.compose.foundation.layout.RowScope
+import com.billing.invoicemaker.shared.screens.reports.countExpiringBatches
+import com.billing.invoicemaker.shared.model.cheque.ChequeFilter
+import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
 
 /**
  * These sizes are in dp, so they scale with display density rather than raw pixels. They are
  * private to this file, so changing one affects only layouts built here.
  */
-private val DASHBOARD_SHORT_HEIGHT = 750.dp
 private val DASHBOARD_SHORT_PANELS_HEIGHT = 520.dp
 /**
  * The party column width plus the panel minimum gives 320 + 420 = 740 dp of width.
@@ -334,7 +340,7 @@ private fun memberAllows(request: EditorRequest): Boolean = when (request) {
 }
 
 @Composable
-fun DesktopApp(
+internal fun DesktopApp(
     dashboard: DashboardViewModel,
     reports: ReportsViewModel,
     transactions: DesktopTransactions,
@@ -567,7 +573,7 @@ internal fun DashboardScreen(
     onOpenParty: (Customers) -> Unit,
     reports: ReportsViewModel? = null,
     onOpenProfitLoss: () -> Unit = {},
-    onOpenReport: (StringResource) -> Unit = {},
+    onOpenReport: (StringResource?) -> Unit = {},
     cheques: DesktopCheques? = null,
     onOpenCheques: () -> Unit = {},
     expenses: DesktopExpenses? = null,
@@ -577,7 +583,7 @@ internal fun DashboardScreen(
     onOpenItem: (String) -> Unit = {},
     state: DashboardState = remember { DashboardState() },
 ) {
-    val cashInHand by viewModel.cashInHand.collectAsState()
+    val cashInHand = viewModel.cashInHand.collectAsState()
 
     // Receivable and payable totals from the view model.
     val receivable = remember { derivedStateOf { viewModel.receivableTotal } }
@@ -619,11 +625,10 @@ internal fun DashboardScreen(
                 // Suspends until the reports data reports loaded. If it is already true, this
                 // returns at once.
                 snapshotFlow { reports.isDataLoaded.value }.first { it }
-                loadProfitLossStatement(
-                    reports,
+                reports.loadProfitLossStatement(
                     ReportFilterState(
                         salePeriod.period.type, saleFrom, saleTo,
-                        transactionTypes = ProfitLossCalculator.profitLossTypes,
+                        tranType = ProfitLossCalculator.profitLossTypes,
                     ),
                 ).netProfit
             }.getOrNull()
@@ -636,106 +641,12 @@ internal fun DashboardScreen(
         // The page content is built once and placed into the single Column below, scrolling or
         // not.
         val page: @Composable ColumnScope.() -> Unit = {
-        // Stat row spans the full content width.
-        val decimal = cashInHand
-        val profitLossShown = salePeriod.period.type in setOf(
-            ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM,
-        )
-        Row(
-            Modifier.fillMaxWidth(),
-            verticalAlignment = Alignment.Bottom,
-            horizontalArrangement = Arrangement.spacedBy(10.dp)
-        ) {
-            Box(Modifier.weight(1f)) {
-                CashInHandCard(
-                    available = decimal,
-                    onClick = onOpenCheques.takeIf { cheques != null },
-                )
-            }
-            Box(Modifier.weight(1f)) {
-                NetSaleCard(totalSale, salePeriod, { state.salePeriod = it }, rows.orEmpty()) {
-                    onNew(TransactionType.SALE.name)
-                }
-            }
-            Box(Modifier.weight(1f)) {
-                // The three period types here must match profitLossShown and the click branch
-                // below. Otherwise the title, value, caption and action of this card disagree.
-                TransactionStatCard(
-                    when (salePeriod.period.type) {
-                        ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM -> "Net Profit"
-                        else -> "Total Purchase"
-                    },
-                    when (salePeriod.period.type) {
-                        ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM -> netProfit.value
-                        else -> viewModel.totalPurchase
-                    },
-                    when (salePeriod.period.type) {
-                        ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM -> "Lifetime Total"
-                        else -> null
-                    },
-                    tint = MacCash, icon = Icons.Outlined.AddShoppingCart, locked = locked,
-                    period = salePeriod, onPeriodChange = { state.salePeriod = it }, bars = rows.orEmpty(),
-                ) {
-                    if (salePeriod.period.type in setOf(ReportFilterType.LAST_WEEK, ReportFilterType.LAST_MONTH, ReportFilterType.CUSTOM)) onOpenProfitLoss()
-                    else onNew(TransactionType.PURCHASE.name)
-                }
-            }
-            Box(Modifier.weight(1f)) {
-                TransactionStatCard("Receivable", receivable.value, "from customer", tint = MacIncome, icon = Icons.Outlined.PersonAddAlt,
-                    onClick = { onNew(TransactionType.SALE.name) })
-            }
-            Box(Modifier.weight(1f)) {
-                TransactionStatCard(
-                    "Payable", payable.value, "to vendor", tint = MacCash, icon = Icons.Outlined.HandCoins,
-                    onClick = onOpenCheques.takeIf { cheques != null },
-                )
-            }
-            // With the extra card there are six equal-weight cards, each taking one sixth of the
-            // row width instead of one fifth.
-            if (profitLossShown) {
-                Box(Modifier.weight(1f)) {
-                    ProfitLossCard(salePeriod, locked = locked, onClick = onOpenProfitLoss)
-                }
-            }
-        }
-
-        // On a short window each section keeps its own height and the page scrolls;
-        // on a tall window the height is split evenly.
-        val sectionFill = if (short) Modifier else Modifier.weight(1f)
-
-        // Cash Flow (left) + reports and Top Customer stacked (right).
-        Row(
-            modifier = sectionFill.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(Space.lg)
-        ) {
-            // Tall windows split the row 1.4 : 1, so this section gets about 58% of the width.
-            // Short windows give it a fixed 520.dp.
-            CashFlowSection(
-                modifier = if (short) Modifier.width(520.dp) else Modifier.weight(1.4f),
-                salePeriod = salePeriod,
-                onSalePeriodChange = { state.salePeriod = it },
-                rows = rows
+            dashboardContent(
+                reports, changes, onOpenReport, gate, rows, state, cheques, expenses, items, short, onNew,
+                locked, viewModel, saleFrom, saleTo, totalSale, cashInHand, receivable, payable, netProfit,
+                salePeriod, onOpenProfitLoss, onSeeAll, onShow, onOpenCheques, onOpenExpenses, onOpenItems,
+                onOpenItem, onOpenParty,
             )
-            Column(
-                modifier = sectionFill,
-                verticalArrangement = Arrangement.spacedBy(Space.lg)
-            ) {
-                if (reports != null) {
-                    DesktopReportsSection(
-                        vm = reports,
-                        dataVersion = changes,
-                        onOpenReport = onOpenReport,
-                        gate = gate,
-                        transactions = rows,
-                        cashFlowPeriod = salePeriod,
-                        expiringItems = items?.expiringItems(salePeriod),
-                        modifier = if (short) Modifier else Modifier.weight(1f),
-                    )
-                }
-                TopCustomerSection(viewModel = viewModel, onSeeAll = onSeeAll, onOpenParty = onOpenParty,
-                    modifier = if (short) Modifier else Modifier.weight(1f))
-            }
-        }
         }
         // Created on every pass, even when not short, so the scroll position persists and the
         // scrollbar adapter shares the same state.
@@ -840,8 +751,8 @@ private fun OpenDocuments(
     Panel(
         modifier,
         title,
-        actionTitle = { LinkButton(stringResource(Res.string.see_all), onSeeAll) },
-        cardPadding = PaddingValues(0.dp),
+        actions = { LinkButton(stringResource(Res.string.see_all), onSeeAll) },
+        contentPadding = PaddingValues(0.dp),
     ) {
         // listOfNotNull drops the type column when showType is false, leaving the other columns in
         // the same order with the same weights.
@@ -849,10 +760,15 @@ private fun OpenDocuments(
             listOfNotNull(
                 textCol<DesktopTransactions.Row>(stringResource(Res.string.date), 1.3f) {
                     // The transaction date is held as milliseconds and shown as a date string.
-                    convertMillisecondsToDate(it.transaction.date)
+                    it.transaction.date.convertMillisecondsToDate()
                 },
                 if (showType) {
-                    Col(stringResource(Res.string.desktop_col_type), 1.2f) { TypeBadge(it.transaction) }
+                    Col(stringResource(Res.string.desktop_col_type), 1.2f) {
+                        StatusPill(
+                            transTypeLabel(it.transaction.type)?.let { label -> stringResource(label) } ?: it.transaction.type,
+                            typeTone(it.transaction.type),
+                        )
+                    }
                 } else {
                     null
                 },
@@ -861,8 +777,8 @@ private fun OpenDocuments(
                     // this cell is filled whenever the billing name is.
                     it.partyName.takeIf { n -> !n.isNullOrBlank() } ?: it.transaction.billingName
                 },
-                Col(stringResource(Res.string.total), 1.2f, align = TextAlign.End) { TableNumber(it.transaction.grandTotal) },
-                Col(stringResource(Res.string.desktop_col_status), 1.3f) { PaymentBadge(it.payment) },
+                Col(stringResource(Res.string.total), 1.2f, align = TextAlign.End) { AmountText(currency(it.transaction.totalAmount)) },
+                Col(stringResource(Res.string.desktop_col_status), 1.3f) { DocStatePill(it.transaction) },
             )
         // Rows are keyed by transaction id, so each row stays tied to its transaction when the
         // list changes, and a click passes that id to onShow.
@@ -886,10 +802,7 @@ private fun PeriodExpenses(
     Panel(
         title = stringResource(Res.string.expense),
         modifier = modifier,
-        trailing = {
-            PeriodSegmented(selected = period, onSelect = onPeriod)
-            GhostButton(stringResource(Res.string.see_all), onClick = onSeeAll)
-        },
+        actions = { PeriodExpensesContent(period, onPeriod, onSeeAll) },
         contentPadding = PaddingValues(0.dp),
     ) {
         // Weight 1f gives the table the space left over, so the fixed 40dp total row below it
@@ -897,15 +810,15 @@ private fun PeriodExpenses(
         // changes.
         DataTable(
             columns = listOf(
-                textCol(stringResource(Res.string.date), weight = 1.1f, format = { it.date.convertMillisecondsToDate() }),
-                textCol(stringResource(Res.string.expense_category), weight = 1.6f, grow = true, format = { it.categoryName }),
+                textCol(stringResource(Res.string.date), weight = 1.1f) { it.date.convertMillisecondsToDate() },
+                textCol(stringResource(Res.string.expense_category), weight = 1.6f, bold = true) { it.categoryName },
                 Col<TransactionDataModel>(stringResource(Res.string.amount), weight = 1.3f, align = TextAlign.End) {
                     // End alignment lines up the digits of every amount.
                     AmountText(currency(it.totalAmount))
                 },
             ),
             rows = rows,
-            rowKey = { it.id }, modifier = Modifier.weight(1f),
+            key = { it.id }, modifier = Modifier.weight(1f),
             onRowClick = { onShow(it.id) },
         )
         HorizontalDivider(color = AppTheme.colors.border)
@@ -959,8 +872,8 @@ private fun Inventory(items: List<Items>?, onSeeAll: () -> Unit, onOpen: (String
     // ascending sort puts the most negative first.
     val outOfStock = remember(items) { stocked.filter { it.currentStockQty.signum() <= 0 }.sortedBy { it.currentStockQty } }
 
-    Panel(modifier, title = stringResource(Res.string.desktop_inventory), action = { LinkButton(stringResource(Res.string.see_all), onSeeAll) }) {
-        InventoryContent(outOfStock, items, value, onOpen)
+    Panel(modifier, title = stringResource(Res.string.desktop_inventory), actions = { LinkButton(stringResource(Res.string.see_all), onSeeAll) }) {
+        InventoryContent(outOfStock, items, value) { onOpen(it.itemId) }
     }
 }
 
@@ -976,28 +889,31 @@ private fun OpenCheques(
     Panel(
         modifier,
         title = stringResource(Res.string.desktop_open_cheques),
-        extra = {
+        actions = {
             PanelTotal(stringResource(Res.string.total), waiting)
             LinkButton(stringResource(Res.string.see_all), onSeeAll)
         },
-        bodyPadding = PaddingValues(0.dp),
+        contentPadding = PaddingValues(0.dp),
     ) {
         // Rows are keyed by id, but a click passes the transaction id instead.
         DataTable(
             columns = listOf(
                 textCol(stringResource(Res.string.date), 1.1f) { it.date.convertMillisecondsToDate() },
-                textCol(stringResource(Res.string.party_), 1.3f, emphasize = true) { it.displayName },
-                Col(stringResource(Res.string.desktop_col_type), 1.0f) { r -> Badge(chequeTypeLabel(r.type), Grey) },
+                textCol(stringResource(Res.string.party_), 1.3f, bold = true) { it.displayName },
+                Col(stringResource(Res.string.desktop_col_type), 1.0f) { r ->
+                    StatusPill(transTypeLabel(r.transType)?.let { stringResource(it) } ?: r.transType, Tone.Neutral)
+                },
                 Col(stringResource(Res.string.amount), 1.6f, align = TextAlign.End) { r ->
+                    // Cheques paid out in red, cheques received in green.
                     Text(
                         currency(r.amount),
-                        style = amountStyle,
-                        color = if (r.type == ChequeType.PAY) R else Gr,
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = if (PaymentAccountLedger.direction(r.transType) < 0) AppTheme.colors.danger else AppTheme.colors.success,
                     )
                 },
             ),
             rows = rows,
-            rowKey = { it.id },
+            key = { it.id },
             onRowClick = { onShow(it.transactionId) },
         )
     }
@@ -1086,16 +1002,16 @@ private fun CashFlowScreen(
     }
 
     Column(
-        modifier = Modifier.fillMaxSize().padding(Space.Xl),
-        verticalArrangement = Arrangement.spacedBy(Space.Lg),
+        modifier = Modifier.fillMaxSize().padding(Space.xl),
+        verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         PageHeader(stringResource(Res.string.cash_flow_summary)) {
             // Exports use the selected period even while its summary is still loading.
             ExportButton({ onExport(period, it) })
         }
         FlowRow(
-            horizontalArrangement = Arrangement.spacedBy(Space.Sm),
-            verticalArrangement = Arrangement.spacedBy(Space.Sm),
+            horizontalArrangement = Arrangement.spacedBy(Space.sm),
+            verticalArrangement = Arrangement.spacedBy(Space.sm),
         ) {
             PeriodChooser(period, { period = it })
         }
@@ -1114,7 +1030,7 @@ private fun CashFlowScreen(
         // as the tallest one.
         Row(
             modifier = Modifier.height(IntrinsicSize.Min),
-            horizontalArrangement = Arrangement.spacedBy(Space.Lg),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
         ) {
             StatCard(
                 englishResource(Res.string.opening_balance),
@@ -1160,17 +1076,13 @@ private fun CashFlowScreen(
         // The weight gives both columns whatever height is left in the screen below the cards.
         Row(
             modifier = Modifier.weight(1f),
-            horizontalArrangement = Arrangement.spacedBy(Space.Lg),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
         ) {
             FlowColumn(englishResource(Res.string.cash_in), cashIn, Tone.Success, Modifier.weight(1f))
             FlowColumn(englishResource(Res.string.cash_out), cashOut, Tone.Danger, Modifier.weight(1f))
         }
     }
 }
-
-// Lets a screen guard an action while it holds unsaved changes; the default just runs the action.
-val LocalUnsavedGuard: ProvidableCompositionLocal<(() -> Unit) -> Unit> =
-    compositionLocalOf<(() -> Unit) -> Unit> { { it() } }
 
 /**
  * One side of the cash-flow screen: a bar per source sized by its share of the
@@ -1217,7 +1129,7 @@ private fun FlowColumn(title: String, rows: List<Pair<CashLedger.CashFlowSource,
                     // share.
                     drawRect(color = barFill, size = androidx.compose.ui.geometry.Size(size.width * fraction, size.height))
                 }
-                Text(amount.format(), style = MaterialTheme.typography.bodySmall)
+                Text(currencyText(amount), style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -1247,7 +1159,7 @@ private fun OfflineStrip(cloud: DesktopCloud?) {
     // Without a cloud there is no banner, and neither flow is collected.
     cloud ?: return
     val pushing by cloud.pushing.collectAsState()
-    val online by cloud.network.isOnline().collectAsState()
+    val online by cloud.network.isOnline.collectAsState()
     // The banner shows only while a push is running and the network is offline.
     if (!pushing || online) return
     Text(
@@ -1261,16 +1173,19 @@ private fun OfflineStrip(cloud: DesktopCloud?) {
 }
 
 /**
- * Holds one deferred navigation at a time, so a second deferral replaces the first.
- */
-private var profileDirty by mutableStateOf(false)
-private var pendingLeave by mutableStateOf<(() -> Unit)?>(null)
-
-/**
  * Run [go] now unless the open dirty Business Profile would lose unsaved edits — in which case
- * defer [go] behind the profile's discard prompt.
+ * defer [go] behind the profile's discard prompt. [pendingLeave] holds one deferred navigation at
+ * a time, so a second deferral replaces the first.
  */
-private fun leaveProfileThen(go: () -> Unit) {
+private fun leaveProfileThen(
+    destinationState: MutableState<Destination>,
+    profileDirtyState: MutableState<Boolean>,
+    pendingLeaveState: MutableState<(() -> Unit)?>,
+    go: () -> Unit,
+) {
+    val destination by destinationState
+    val profileDirty by profileDirtyState
+    var pendingLeave by pendingLeaveState
     // Only the Business Profile's own edits are checked here; a dirty editor does not defer [go].
     if (destination == Destination.BusinessProfile && profileDirty) {
         pendingLeave = go
@@ -1284,23 +1199,19 @@ private fun leaveProfileThen(go: () -> Unit) {
  * Profile) would lose unsaved edits — in which case defer [go] behind the shared discard prompt
  * (`pendingLeave`).
  */
-internal fun leaveUnsavedThen(go: () -> Unit) {
+internal fun leaveUnsavedThen(
+    editorDirtyState: MutableState<Boolean>,
+    profileDirtyState: MutableState<Boolean>,
+    pendingLeaveState: MutableState<(() -> Unit)?>,
+    go: () -> Unit,
+) {
+    val editorDirty by editorDirtyState
+    val profileDirty by profileDirtyState
+    var pendingLeave by pendingLeaveState
     // Checks both surfaces whatever the destination, so a dirty editor also defers leaving the
     // Business Profile.
     if (!editorDirty && !profileDirty) go() else pendingLeave = go
 }
-
-/** Id of the party whose detail is open; null = closed. */
-private var partyDetailId by mutableStateOf<String?>(null)
-
-/** Id of the item whose detail is open; null = closed. */
-private var itemDetailId by mutableStateOf<String?>(null)
-
-/** The transaction awaiting delete confirmation, or null when no confirm is open. */
-private var deletingTransaction by mutableStateOf<TransactionDataModel?>(null)
-
-/** Set when a linked-store member is refused an editor by [memberAllows]. */
-private var memberRefused by mutableStateOf(false)
 
 /**
  * True when [request] needs no premium feature or the user is premium; otherwise opens the
@@ -1319,11 +1230,28 @@ private fun premiumAllows(gate: PremiumGate, request: EditorRequest): Boolean {
  * Transactions) and the detail it came from, reset the form state, start a new editor session
  * and show Transactions.
  */
-private fun startEditor(request: EditorRequest, fromDetail: String?) {
+private fun startEditor(
+    destinationState: MutableState<Destination>,
+    returnToState: MutableState<Destination?>,
+    returnToDetailState: MutableState<String?>,
+    savedByFormState: MutableState<Boolean>,
+    editorRequestState: MutableState<EditorRequest?>,
+    editorDirtyState: MutableState<Boolean>,
+    editorSessionState: MutableIntState,
+    request: EditorRequest,
+    fromDetail: String?,
+) {
+    var destination by destinationState
+    var returnTo by returnToState
+    var returnToDetail by returnToDetailState
+    var savedByForm by savedByFormState
+    var editorRequest by editorRequestState
+    var editorDirty by editorDirtyState
+    var editorSession by editorSessionState
     // Null when already on Transactions, so Back from the editor stays there.
     returnTo = destination.takeUnless { it == Destination.Transactions }
     returnToDetail = fromDetail
-    savedByForm = null
+    savedByForm = false
     editorRequest = request
     // The new request starts clean, so leaving it right away does not prompt.
     editorDirty = false
@@ -1339,10 +1267,32 @@ private fun startEditor(request: EditorRequest, fromDetail: String?) {
  * open editor is dirty is parked in `pendingRequest` behind the discard prompt.
  */
 private fun openEditor(
+    memberRefusedState: MutableState<Boolean>,
     gate: PremiumGate,
+    editorRequestState: MutableState<EditorRequest?>,
+    destinationState: MutableState<Destination>,
+    editorDirtyState: MutableState<Boolean>,
+    pendingRequestState: MutableState<EditorRequest?>,
+    pendingFromDetailState: MutableState<String?>,
+    returnToState: MutableState<Destination?>,
+    returnToDetailState: MutableState<String?>,
+    savedByFormState: MutableState<Boolean>,
+    editorSessionState: MutableIntState,
     request: EditorRequest,
     fromDetail: String? = null,
 ) {
+    var memberRefused by memberRefusedState
+    val editorRequest by editorRequestState
+    var destination by destinationState
+    val editorDirty by editorDirtyState
+    var pendingRequest by pendingRequestState
+    var pendingFromDetail by pendingFromDetailState
+    val start = {
+        startEditor(
+            destinationState, returnToState, returnToDetailState, savedByFormState, editorRequestState,
+            editorDirtyState, editorSessionState, request, fromDetail,
+        )
+    }
     // Logged before the checks, so refused requests are recorded too.
     logEditorRequest(request)
     // Membership is checked before premium, so a refused member never sees the premium prompt.
@@ -1356,31 +1306,31 @@ private fun openEditor(
         // Checked before the dirty state, so reopening the open request keeps its edits and
         // session without prompting.
         open == request -> destination = Destination.Transactions
-        open == null -> startEditor(request, fromDetail)
+        open == null -> start()
         // An open dirty editor: park the request behind the discard prompt.
         editorDirty -> {
             // Only one request is parked; a later one replaces it.
             pendingRequest = request
             pendingFromDetail = fromDetail
         }
-        else -> startEditor(request, fromDetail)
+        else -> start()
     }
 }
-
-/** The transaction opened in the shared detail dialog; null = closed. */
-private var detailId by mutableStateOf<String?>(null)
-
-/** Change counter, bumped so views depending on it refresh. */
-private var changes by mutableIntStateOf(0)
-
-/** The open show-all page for a party or item report row; null = closed. */
-private var rowPage by mutableStateOf<RowPage?>(null)
 
 /**
  * Open a report row [link]: a transaction opens the shared detail dialog, a party or item opens
  * its show-all page over the current destination, labelled by [from].
  */
-private fun openReportRow(link: ReportRowLink, from: StringResource) {
+private fun openReportRow(
+    detailIdState: MutableState<String?>,
+    destinationState: MutableState<Destination>,
+    rowPageState: MutableState<RowPage?>,
+    link: ReportRowLink,
+    from: StringResource,
+) {
+    var detailId by detailIdState
+    val destination by destinationState
+    var rowPage by rowPageState
     when (link) {
         is ReportRowLink.Transaction -> detailId = link.id
         is ReportRowLink.Party, is ReportRowLink.Item ->
@@ -1388,32 +1338,21 @@ private fun openReportRow(link: ReportRowLink, from: StringResource) {
     }
 }
 
-/** The transaction handed to the thermal print flow; null = none. */
-private var thermalPrint by mutableStateOf<TransactionDataModel?>(null)
-
-/** The transaction shown in the preview; null = closed. */
-private var previewOf by mutableStateOf<TransactionDataModel?>(null)
-
-/** The saved transaction whose notice is showing; null = none. */
-private var savedNotice by mutableStateOf<TransactionDataModel?>(null)
-
-/** Set when a regular PDF print fails. */
-private var printFailed by mutableStateOf(false)
-
-/** Why the settings were refused; null = not refused. */
-private var settingsRefused by mutableStateOf<String?>(null)
-
 /**
  * Print [trans]: hand it to the thermal print flow when that is the default, otherwise print it
  * as a PDF in [theme] and [color] on [printScope], setting [printFailed] when that fails.
  */
 private fun print(
     printScope: CoroutineScope,
+    thermalPrintState: MutableState<TransactionDataModel?>,
     transactions: DesktopTransactions,
+    printFailedState: MutableState<Boolean>,
     trans: TransactionDataModel,
-    theme: InvoiceTheme,
-    color: InvoiceThemeColor,
+    theme: InvoiceTheme? = null,
+    color: InvoiceThemeColor? = null,
 ) {
+    var thermalPrint by thermalPrintState
+    var printFailed by printFailedState
     // Read once per call; a change to the setting during a PDF print does not reroute it.
     val thermal = AppSettings.invoicePrintThermalSettings.isDefault
     // Logged for both the thermal and PDF paths.
@@ -1487,16 +1426,16 @@ private fun PartyPage(
     saveDocumentImage: (TransactionDataModel) -> Unit,
     changes: MutableIntState,
     memberRefused: MutableState<Boolean>,
-    editorRequest: MutableState<EditorRequest>,
+    editorRequest: MutableState<EditorRequest?>,
     destination: MutableState<Destination>,
     editorDirty: MutableState<Boolean>,
-    pendingRequest: MutableState<EditorRequest>,
-    pendingFromDetail: MutableState<String>,
-    returnTo: MutableState<Destination>,
-    returnToDetail: MutableState<String>,
-    savedByForm: MutableState<String>,
+    pendingRequest: MutableState<EditorRequest?>,
+    pendingFromDetail: MutableState<String?>,
+    returnTo: MutableState<Destination?>,
+    returnToDetail: MutableState<String?>,
+    savedByForm: MutableState<Boolean>,
     editorSession: MutableIntState,
-    deletingTransaction: MutableState<TransactionDataModel>,
+    deletingTransaction: MutableState<TransactionDataModel?>,
     partyId: String,
     onBack: () -> Unit,
     backLabel: String? = null,
@@ -1511,18 +1450,18 @@ private fun PartyPage(
     PartyDetailScreen(
         partyId = partyId, details = details, writer = partyWriter,
         reports = reports, pdfContext = pdfContext,
-        changes = getChanges(changes),
+        changes = changes.intValue,
         onBack = onBack, backLabel = backLabel,
         onOpenTransaction = openTransaction,
-        onEditTransaction = remember(gate) { { request: EditorRequest -> openEditor(
+        onEditor = remember(gate) { { request: EditorRequest -> openEditor(
             memberRefused, gate, editorRequest, destination, editorDirty, pendingRequest, pendingFromDetail,
             returnTo, returnToDetail, savedByForm, editorSession, request
         ) } },
-        onDeleteTransaction = remember { { deletingTransaction_: TransactionDataModel -> setDeletingTransaction(deletingTransaction, deletingTransaction_) } },
+        onDeleteTransaction = remember { { deletingTransaction_: TransactionDataModel -> deletingTransaction.value = deletingTransaction_ } },
         onExportReport = onExportReport,
         onPrintTransaction = printDocument,
-        onExportTransactionPdf = exportDocument,
-        onExportTransactionImage = saveDocumentImage,
+        onExportTransaction = exportDocument,
+        onSaveTransactionImage = saveDocumentImage,
     )
 }
 
@@ -1549,11 +1488,11 @@ private fun ItemPage(
     val categories = itemsData.itemCategoryState.collectAsState()
     ItemDetailScreen(
         itemId = itemId, details = details, writer = itemWriter,
-        items = items,
-        units = getItemUnits(units).data,
-        categories = getItemCategories(categories).data,
-        premium = premium.isPremium,
-        changes = getChanges(changes),
+        allItems = items,
+        units = units.value.data.orEmpty(),
+        categories = categories.value.data.orEmpty(),
+        isPremium = premium.isPremium,
+        changes = changes.intValue,
         onBack = onBack, backLabel = backLabel,
         onOpenTransaction = openTransaction,
     )
@@ -1697,7 +1636,7 @@ private fun DesktopAppContent(
         // while the profile has unsaved edits
         val onSelect: (Destination) -> Unit = remember(gate) {
             { target ->
-                if (!getAllowed(target)) {
+                if (!target.allowed) {
                     // A destination the member may not open never changes the page; it only raises
                     // the no-access dialog drawn further down.
                     memberRefused = true
@@ -1727,11 +1666,11 @@ private fun DesktopAppContent(
         Sidebar(
             selected = destination,
             onSelect = onSelect,
-            brandTitle = businessName,
-            brandImage = businessLogo,
-            brandImageKey = logoStamp,
+            businessName = businessName,
+            businessLogo = businessLogo,
+            logoVersion = logoStamp,
             collapsed = sidebarCollapsed,
-            onToggle = remember { { sidebarCollapsed = !sidebarCollapsed } },
+            onToggleCollapsed = remember { { sidebarCollapsed = !sidebarCollapsed } },
             onOpenBackup = if (MemberAccess.isOwner()) onOpenBackup else null,
             premium = cloud?.let { c ->
                 val isPremium = c.premium.state is AccountPremium.State.Premium
@@ -1744,7 +1683,7 @@ private fun DesktopAppContent(
                             c.openGetPremium()
                         }
                     },
-                    onManageSubscription = if (c.premium.entitlement?.source == "paddle") {
+                    onManage = if (c.premium.entitlement?.source == "paddle") {
                         remember(c, sidebarScope) {
                             { openManageSubscription(c, sidebarScope) }
                         }
@@ -1753,7 +1692,7 @@ private fun DesktopAppContent(
                     },
                 )
             },
-            onBusinesses = remember {
+            onOpenFirms = remember {
                 {
                     logFirebaseEvent(eventName = "menu_businesses_clk")
                     // The route string picks which screen the businesses page starts on;
@@ -1779,10 +1718,10 @@ private fun DesktopAppContent(
                 // earlier ones.
                 when (destination) {
                     Destination.Dashboard -> DashboardScreen(
-                        data = dashboard,
+                        viewModel = dashboard,
                         transactions = transactions,
                         changes = changes,
-                        onAddNew = remember(gate) {
+                        onNew = remember(gate) {
                             { type ->
                                 logTransEvent("trans_home_add_new_clk", type)
                                 // Every editor open goes through openEditor with the full set of
@@ -1796,8 +1735,8 @@ private fun DesktopAppContent(
                                 )
                             }
                         },
-                        onOpenTransaction = openTransaction,
-                        onOpenTransactions = remember { { destination = Destination.Transactions } },
+                        onShow = openTransaction,
+                        onSeeAll = remember { { destination = Destination.Transactions } },
                         onOpenParty = remember {
                             { party ->
                                 logFirebaseEvent(eventName = "dashboard_customer_clk")
@@ -1813,7 +1752,7 @@ private fun DesktopAppContent(
                                 // is_locked records whether the user was non-premium at the time
                                 // of the click, before the gate runs.
                                 logFirebaseEvent(
-                                    listOf("is_locked" to (!gate.isPremium()).toString()),
+                                    listOf("is_locked" to (!gate.isPremium).toString()),
                                     "dashboard_profit_loss_clk",
                                 )
                                 gate.require(PremiumFeature.PROFIT_LOSS) {
@@ -1823,10 +1762,10 @@ private fun DesktopAppContent(
                         },
                         onOpenReport = remember(reportsState) {
                             { report ->
-                                if (getAllowed(Destination.Reports)) {
+                                if (Destination.Reports.allowed) {
                                     // The report is selected on the reports state before the
                                     // switch, so the Reports page opens on it.
-                                    reportsState.show(report)
+                                    report?.let(reportsState::show)
                                     destination = Destination.Reports
                                 } else memberRefused = true
                             }
@@ -1836,7 +1775,7 @@ private fun DesktopAppContent(
                             {
                                 // The dashboard shortcuts repeat the member check from onSelect
                                 // because they change destination directly.
-                                if (getAllowed(Destination.Cheques)) {
+                                if (Destination.Cheques.allowed) {
                                     destination = Destination.Cheques
                                 } else memberRefused = true
                             }
@@ -1845,12 +1784,12 @@ private fun DesktopAppContent(
                         onOpenExpenses = remember {
                             {
                                 logFirebaseEvent(eventName = "dashboard_manage_expense_clk")
-                                if (getAllowed(Destination.Expenses)) {
+                                if (Destination.Expenses.allowed) {
                                     destination = Destination.Expenses
                                 } else memberRefused = true
                             }
                         },
-                        itemsData = itemsData,
+                        items = itemsData,
                         onOpenItems = remember { { itemDetailId = null; destination = Destination.Items } },
                         onOpenItem = remember {
                             { id ->
@@ -1862,7 +1801,7 @@ private fun DesktopAppContent(
                     )
 
                     Destination.CashFlow -> CashFlowScreen(
-                        reports = reports,
+                        viewModel = reports,
                         onExport = onExportCashFlow,
                     )
 
@@ -1903,7 +1842,7 @@ private fun DesktopAppContent(
                                 reportExports = reportExports,
                                 openTransaction = openTransaction,
                                 gate = gate,
-                                onExportPartyReport = onExportReport,
+                                onExportReport = onExportReport,
                                 printDocument = printDocument,
                                 exportDocument = exportDocument,
                                 saveDocumentImage = saveDocumentImage,
@@ -1920,14 +1859,14 @@ private fun DesktopAppContent(
                                 editorSession = editorSessionState,
                                 deletingTransaction = deletingTransactionState,
                                 partyId = openParty,
-                                onClose = remember { { partyDetailId = null } },
+                                onBack = remember { { partyDetailId = null } },
                             )
                         } else {
                             PartiesScreen(
                                 parties = partyData.customerState.collectLastLoaded(),
-                                partyWriter = partyWriter,
-                                onExport = onExportParties,
-                                onOpenParty = remember {
+                                writer = partyWriter,
+                                onExportPdf = onExportParties,
+                                onOpen = remember {
                                     { party ->
                                         partyDetailId = party.id
                                     }
@@ -1952,19 +1891,19 @@ private fun DesktopAppContent(
                                 openTransaction = openTransaction,
                                 changes = changesState,
                                 itemId = openItem,
-                                onClose = remember {
+                                onBack = remember {
                                     { itemDetailId = null }
                                 },
                             )
                         } else {
                             ItemsSection(
                                 items = items,
-                                units = units.data,
-                                categories = categories.data,
-                                itemWriter = itemWriter,
+                                units = units.data.orEmpty(),
+                                categories = categories.data.orEmpty(),
+                                writer = itemWriter,
                                 isPremium = premium.isPremium,
-                                onExport = onExportItems,
-                                onOpenItem = remember {
+                                onExportPdf = onExportItems,
+                                onOpen = remember {
                                     { item ->
                                         itemDetailId = item.itemId
                                     }
@@ -1977,7 +1916,7 @@ private fun DesktopAppContent(
 
                     Destination.ProfitLoss -> ProfitLossScreen(
                         reports,
-                        onOpenRow = remember {
+                        onOpen = remember {
                             {
                                 openReportRow(
                                     detailIdState,
@@ -2005,7 +1944,7 @@ private fun DesktopAppContent(
                     )
 
                     Destination.PaymentAccounts -> PaymentAccountsScreen(
-                        data = accounts,
+                        accounts = accounts,
                         changes = changes,
                         onOpenTransaction = openTransaction,
                     )
@@ -2024,9 +1963,9 @@ private fun DesktopAppContent(
                     )
 
                     Destination.Expenses -> ExpensesScreen(
-                        data = expenses,
+                        expenses = expenses,
                         onOpenTransaction = openTransaction,
-                        onOpenCategory = remember(gate) {
+                        onNewExpense = remember(gate) {
                             { category ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
@@ -2034,13 +1973,13 @@ private fun DesktopAppContent(
                                     returnToState, returnToDetailState, savedByFormState, editorSessionState,
                                     EditorRequest.New(
                                         type = TransType.EXPENSE.type,
-                                        category = category,
+                                        categoryName = category,
                                     ),
                                 )
                             }
                         },
-                        onEditTransaction = remember(gate) {
-                            { request ->
+                        onEditor = remember(gate) {
+                            { request: EditorRequest ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
                                     editorDirtyState, pendingRequestState, pendingFromDetailState,
@@ -2050,9 +1989,9 @@ private fun DesktopAppContent(
                             }
                         },
                         onDeleteTransaction = remember { { deletingTransaction = it } },
-                        printDocument = printDocument,
-                        exportDocument = exportDocument,
-                        saveDocumentImage = saveDocumentImage,
+                        onPrintTransaction = printDocument,
+                        onExportTransaction = exportDocument,
+                        onSaveTransactionImage = saveDocumentImage,
                     )
 
                     Destination.Settings -> {
@@ -2072,7 +2011,7 @@ private fun DesktopAppContent(
                                 }
                             },
                         ) {
-                            SettingsScreen(desktopSettings, appSetting = invoiceSettings)
+                            SettingsScreen(desktopSettings, invoice = invoiceSettings)
                         }
                     }
 
@@ -2082,19 +2021,19 @@ private fun DesktopAppContent(
 
                     Destination.BusinessProfile -> BusinessProfileScreen(
                         profile = profile,
-                        onChanged = remember {
+                        onSaved = remember {
                             {
                                 changes++
                             }
                         },
                         onDirtyChange = remember { { profileDirty = it } },
-                        onPickImage = onPickImage,
+                        pickImage = onPickImage,
                     )
 
                     Destination.Transactions -> {
                         // The rows live only while this branch is composed. They stay null until
                         // the first load finishes.
-                        var rows by remember { mutableStateOf<List<TransactionDataModel>?>(null) }
+                        var rows by remember { mutableStateOf<List<DesktopTransactions.Row>?>(null) }
                         // The rows reload each time changes is incremented, which happens after
                         // saves, deletes and profile edits elsewhere in this function.
                         LaunchedEffect(changes) { rows = transactions.load() }
@@ -2102,10 +2041,10 @@ private fun DesktopAppContent(
                         // overlay stands in for it on this page.
                         if (editorRequest == null) {
                             TransactionsScreen(
-                                transactions = rows,
+                                rows = rows,
                                 onExportPdf = onExportPdf,
-                                onEditTransaction = remember(gate) {
-                                    { request ->
+                                onOpen = remember(gate) {
+                                    { request: EditorRequest ->
                                         openEditor(
                                             memberRefusedState, gate, editorRequestState, destinationState,
                                             editorDirtyState, pendingRequestState, pendingFromDetailState,
@@ -2114,11 +2053,11 @@ private fun DesktopAppContent(
                                         )
                                     }
                                 },
-                                onDeleteTransaction = remember { { deletingTransaction = it } },
-                                onOpenTransaction = openTransaction,
-                                printDocument = printDocument,
-                                saveDocumentImage = saveDocumentImage,
-                                emailDocument = emailDocument,
+                                onDelete = remember { { deletingTransaction = it } },
+                                onShow = openTransaction,
+                                onPrint = printDocument,
+                                onSaveImage = saveDocumentImage,
+                                onEmail = emailDocument,
                                 state = transactionsState
                             )
                         }
@@ -2247,7 +2186,7 @@ private fun DesktopAppContent(
                                 reportExports = reportExports,
                                 openTransaction = openTransaction,
                                 gate = gate,
-                                onExportPartyReport = onExportReport,
+                                onExportReport = onExportReport,
                                 printDocument = printDocument,
                                 exportDocument = exportDocument,
                                 saveDocumentImage = saveDocumentImage,
@@ -2264,7 +2203,7 @@ private fun DesktopAppContent(
                                 editorSession = editorSessionState,
                                 deletingTransaction = deletingTransactionState,
                                 partyId = link.id,
-                                onClose = back,
+                                onBack = back,
                                 backLabel = backLabel,
                             )
 
@@ -2276,7 +2215,7 @@ private fun DesktopAppContent(
                                 openTransaction = openTransaction,
                                 changes = changesState,
                                 itemId = link.id,
-                                onClose = back,
+                                onBack = back,
                                 backLabel = backLabel,
                             )
 
@@ -2398,7 +2337,7 @@ private fun DesktopAppContent(
                                 // The notice is cleared before the transaction opens, so it does
                                 // not stay over the detail page.
                                 savedNotice = null
-                                openTransaction(saved)
+                                openTransaction(saved.id)
                             }
                         },
                         if (saved.type in DesktopTransactions.PRINTABLE_TYPES) {
@@ -2435,14 +2374,14 @@ private fun DesktopAppContent(
             transactions,
             onExportPdf,
             remember(printScope, transactions) {
-                { sale, printer, copies ->
-                    print(printScope, thermalPrintState, transactions, printFailedState, sale, printer, copies)
+                { sale, theme, color ->
+                    print(printScope, thermalPrintState, transactions, printFailedState, sale, theme, color)
                 }
             },
             saveImage,
             onEmail,
             remember(printScope, desktopSettings) {
-                { printScope.launch { desktopSettings.reload() } }
+                { printScope.launch { loadSettings(desktopSettings.settings, printScope) } }
             },
             remember { { previewOf = null } },
         )
@@ -2601,10 +2540,6 @@ private fun DesktopAppContent(
     }
 }
 
-// Lets a page run an action that would leave it only after unsaved edits are dealt with.
-private val LocalUnsavedGuard: ProvidableCompositionLocal<(() -> Unit) -> Unit> =
-    compositionLocalOf { { action -> action() } }
-
 // Dashboard duration chips: every report period except the custom one.
 @Composable
 private fun DashboardDurationChips(state: DashboardState, salePeriod: PeriodChoice) {
@@ -2627,11 +2562,27 @@ private fun DashboardDurationChips(state: DashboardState, salePeriod: PeriodChoi
 
 // Inventory panel content: the item count and stock value summary,
 // the out-of-stock list and its scrollbar.
+
+/** One out-of-stock item: its name, and its quantity on hand in the danger colour; a click opens it. */
+@Composable
+private fun InventoryItemRow(item: Items, onOpen: (Items) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onOpen(item) }.padding(vertical = Space.xs),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(item.itemName, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        Text(
+            "${item.currentStockQty.formatToPlainString().ifEmpty { "0" }} ${item.itemPrimaryUnit}".trim(),
+            style = MaterialTheme.typography.bodyMedium,
+            color = AppTheme.colors.danger,
+        )
+    }
+}
 @Composable
 private fun ColumnScope.InventoryContent(
     outOfStock: List<Items>,
     items: List<Items>?,
-    value: BigDecimal,
+    value: BigDecimal?,
     onOpen: (Items) -> Unit,
 ) {
     Row(
@@ -2744,8 +2695,8 @@ private fun ColumnScope.partyListContent(
     }
     // Every balance takes the caller's tone, so a balance of -250 and one of 250 look the same;
     // the direction comes only from which list this is.
-    val cols = listOf(
-        textCol(stringResource(Res.string.name), weight = 2f, grow = true) { it.name },
+    val cols = listOf<Col<Customers>>(
+        textCol(stringResource(Res.string.name), weight = 2f, bold = true) { it.name },
         // Shows the balance without its sign.
         Col(stringResource(Res.string.balance), 1.5f, align = TextAlign.End) { p ->
             AmountText(
@@ -2763,7 +2714,7 @@ private fun ColumnScope.partyListContent(
 
 @Composable
 private fun ColumnScope.flowColumnContent(items: List<Pair<CashLedger.CashFlowSource, BigDecimal>>, semantic: Tone) {
-    val cols = listOf(
+    val cols = listOf<Col<Pair<CashLedger.CashFlowSource, BigDecimal>>>(
         textCol(englishResource(Res.string.description), weight = 2f) { row -> englishResource(row.first.label()) },
         Col(englishResource(Res.string.amount), 1f, align = TextAlign.End) { row ->
             AmountText(currencyText(row.second), tone = semantic)
@@ -2836,7 +2787,7 @@ private fun onAddNew(
     pendingFromDetail: MutableState<String?>,
     returnTo: MutableState<Destination?>,
     returnToDetail: MutableState<String?>,
-    savedByForm: MutableState<String?>,
+    savedByForm: MutableState<Boolean>,
     editorSession: MutableIntState,
     profileDirty: MutableState<Boolean>,
     pendingLeave: MutableState<(() -> Unit)?>
@@ -2844,7 +2795,7 @@ private fun onAddNew(
     leaveProfileThen(destination, profileDirty, pendingLeave) {
         // If an editor is already open, only the destination changes, so the open form and its
         // unsaved edits are kept.
-        if (getEditorRequest(editorRequest) == null) {
+        if (editorRequest.value == null) {
             logTransEvent("trans_home_add_new_clk", TransType.SALE.type)
             openEditor(
                 memberRefused, gate, editorRequest, destination, editorDirty, pendingRequest,
@@ -2852,7 +2803,7 @@ private fun onAddNew(
                 EditorRequest.New(TransType.SALE.type)
             )
         } else {
-            setDestination(destination, Destination.Transactions)
+            destination.value = Destination.Transactions
         }
     }
 }
@@ -2870,11 +2821,11 @@ private fun showPickedDestination(
     // Every detail pane is closed first so the new destination does not open showing one left from
     // the old screen.
     setShowFirms(showFirms, false)
-    setPartyDetailId(partyDetailId, null)
-    setItemDetailId(itemDetailId, null)
-    setRowPage(rowPage, null)
-    setDetailId(detailId, null)
-    setDestination(destination, picked)
+    partyDetailId.value = null
+    itemDetailId.value = null
+    rowPage.value = null
+    detailId.value = null
+    destination.value = picked
 }
 
 private fun onSidebarPick(
@@ -2897,7 +2848,7 @@ private fun onSidebarPick(
     // Member permission is checked before premium; a refused pick never opens the gate or leaves
     // the profile.
     if (!picked.allowed) {
-        setMemberRefused(memberRefused, true)
+        memberRefused.value = true
     } else if (needs != null && !gate.isPremium) {
         gate.open(needs)
     } else {
@@ -2917,11 +2868,11 @@ private fun onEditorSaved(
 ) {
     // The saved id is kept so that closing the editor can point the detail pane at this
     // transaction.
-    setSavedByForm(savedByForm, saved.id)
+    savedByForm.value = saved.id
     if (showsPreviewAfterSave(open, saved)) {
-        setPreviewOf(previewOf, saved)
+        previewOf.value = saved
     } else {
-        setSavedNotice(savedNotice, saved)
+        savedNotice.value = saved
     }
 }
 
@@ -2935,14 +2886,14 @@ private fun onEditorSaveAndNew(
     editorSession: MutableIntState
 ) {
     // The save that came just before counts as a change, even though the editor stays open.
-    setChanges(changes, getChanges(changes) + 1)
+    changes.intValue = changes.intValue + 1
     // The id from the save just made must not carry over, or a later close would point the detail
     // pane at it instead of the next form's save.
-    setSavedByForm(savedByForm, null)
-    setEditorRequest(editorRequest, nextBlank(open))
-    setEditorDirty(editorDirty, false)
+    savedByForm.value = null
+    editorRequest.value = nextBlank(open)
+    editorDirty.value = false
     // Bumping the session marks the blank form as a new session, separate from the one just saved.
-    setEditorSession(editorSession, getEditorSession(editorSession) + 1)
+    editorSession.intValue = editorSession.intValue + 1
 }
 
 // Closing the editor goes back to where it was opened from; after a save the detail pane
@@ -2958,23 +2909,23 @@ private fun onEditorClose(
     detailId: MutableState<String?>,
     saved: Boolean
 ) {
-    setEditorRequest(editorRequest, null)
-    setEditorDirty(editorDirty, false)
+    editorRequest.value = null
+    editorDirty.value = false
     // Only a real save counts as a change; closing a discarded form leaves the counter alone.
     if (saved) {
-        setChanges(changes, getChanges(changes) + 1)
+        changes.intValue = changes.intValue + 1
     }
     // The return target is read before it is cleared on the next line; closing without a return
     // target leaves the destination unchanged.
-    getReturnTo(returnTo)?.let { setDestination(destination, it) }
-    setReturnTo(returnTo, null)
-    getReturnToDetail(returnToDetail)?.let { original ->
-        setDetailId(detailId, if (saved) getSavedByForm(savedByForm) ?: original else original)
+    returnTo.value?.let { destination.value = it }
+    returnTo.value = null
+    returnToDetail.value?.let { original ->
+        detailId.value = if (saved) savedByForm.value ?: original else original
     }
-    setReturnToDetail(returnToDetail, null)
+    returnToDetail.value = null
     // Cleared only after the detail pane has used it, so the next editor session starts without a
     // saved id.
-    setSavedByForm(savedByForm, null)
+    savedByForm.value = null
 }
 
 private fun onSavedNoticeOpen(
@@ -2984,7 +2935,7 @@ private fun onSavedNoticeOpen(
 ) {
     // The notice is dismissed before the transaction opens or prints, so it does not stay up over
     // the result.
-    setSavedNotice(savedNotice, null)
+    savedNotice.value = null
     openTransaction(saved.id)
 }
 
@@ -2992,11 +2943,11 @@ private fun onSavedNoticePrint(
     saved: TransactionDataModel,
     savedNotice: MutableState<TransactionDataModel?>,
     printScope: CoroutineScope,
-    thermalPrint: MutableState<Boolean>,
+    thermalPrint: MutableState<TransactionDataModel?>,
     transactions: DesktopTransactions,
     printFailed: MutableState<Boolean>
 ) {
-    setSavedNotice(savedNotice, null)
+    savedNotice.value = null
     print(printScope, thermalPrint, transactions, printFailed, saved)
 }
 
@@ -3008,8 +2959,8 @@ private fun onLeaveProfileConfirmed(
 ) {
     // Both flags are cleared before go() runs, so the held-back navigation sees the profile as
     // clean.
-    setPendingLeave(pendingLeave, null)
-    setProfileDirty(profileDirty, false)
+    pendingLeave.value = null
+    profileDirty.value = false
     go()
 }
 
@@ -3020,21 +2971,20 @@ private fun onPendingRequestConfirmed(
     destination: MutableState<Destination>,
     returnTo: MutableState<Destination?>,
     returnToDetail: MutableState<String?>,
-    savedByForm: MutableState<String?>,
+    savedByForm: MutableState<Boolean>,
     editorRequest: MutableState<EditorRequest?>,
     editorDirty: MutableState<Boolean>,
     editorSession: MutableIntState
 ) {
     // The held request is cleared first; the detail it was made from is passed on so closing
     // returns there.
-    setPendingRequest(pendingRequest, null)
+    pendingRequest.value = null
     startEditor(
         destination, returnTo, returnToDetail, savedByForm, editorRequest, editorDirty, editorSession, next,
-        getPendingFromDetail(pendingFromDetail)
+        pendingFromDetail.value
     )
 }
 
-object DesktopAppKt {
 
     /**
      * Renders the dashboard: the header actions, alert banners, stat cards, report shortcuts, data
@@ -3070,7 +3020,7 @@ object DesktopAppKt {
         onOpenExpenses: () -> Unit,
         onOpenItems: () -> Unit,
         onOpenItem: (String) -> Unit,
-        onOpenParty: (String) -> Unit,
+        onOpenParty: (Customers) -> Unit,
     ) {
         PageHeader(stringResource(Res.string.dashboard)) {
             // Payment-in is always offered. Purchase appears only when the member can work on that
@@ -3086,10 +3036,11 @@ object DesktopAppKt {
         val showBatchAlert =
             reports != null && AppSettings.itemSettings.enableBatch && MemberAccess.can(Permission.REPORTS)
         if (showBatchAlert) {
-            var expiring by remember { mutableStateOf(0) }
+            val expiringState = remember { mutableStateOf(0) }
+            val expiring by expiringState
             // The count is fetched again whenever changes moves. The initial 0 keeps the banner
             // hidden until a positive count arrives.
-            LaunchedEffect(changes) { expiring = reports.countExpiringBatches() }
+            LaunchedEffect(changes) { loadExpiringCount(this, reports, expiringState) }
             if (expiring > 0) {
                 Row(
                     Modifier
@@ -3123,8 +3074,9 @@ object DesktopAppKt {
             reports != null && AppSettings.partySettings.enablePaymentTerms && MemberAccess.can(Permission.REPORTS)
         if (showAgingAlert) {
             // The value is null until the first fetch, which hides the banner.
-            var overdue by remember { mutableStateOf<Pair<BigDecimal, Int>?>(null) }
-            LaunchedEffect(changes) { overdue = reports.overdueReceivables() }
+            val overdueState = remember { mutableStateOf<Pair<BigDecimal, Int>?>(null) }
+            val overdue by overdueState
+            LaunchedEffect(changes) { loadOverdueTotals(reports, overdueState) }
             // The banner shows only once loaded and only with at least one overdue party. The pair
             // holds the overdue amount and the party count.
             overdue?.takeIf { it.second > 0 }?.let { (amount, parties) ->
@@ -3198,7 +3150,7 @@ object DesktopAppKt {
                 Modifier
                     .weight(1f)
                     .fillMaxHeight(),
-                detail = "$partiesLabel: ${viewModel.receivableCustomers.size}",
+                subtitle = "$partiesLabel: ${viewModel.receivableCustomers.size}",
             )
             StatCard(
                 stringResource(Res.string.payable), currency(payable.value), Icons.Filled.NorthEast,
@@ -3206,7 +3158,7 @@ object DesktopAppKt {
                 Modifier
                     .weight(1f)
                     .fillMaxHeight(),
-                detail = "$partiesLabel: ${viewModel.payableCustomers.size}",
+                subtitle = "$partiesLabel: ${viewModel.payableCustomers.size}",
             )
             // A missing net profit counts as zero and reads as a profit. Only a negative value
             // switches to the loss label and danger tone, and the amount is shown as its absolute
@@ -3217,7 +3169,7 @@ object DesktopAppKt {
                 title = stringResource(Res.string.dashboard_section_sales_profit),
                 dates = periodDates(saleFrom, saleTo),
                 trailing = {
-                    PeriodSelector(salePeriod) { state.salePeriod = it }
+                    DashboardDurationChips(state, salePeriod)
                 },
                 figures = listOfNotNull(
                     PeriodFigure(
@@ -3284,22 +3236,22 @@ object DesktopAppKt {
 
         // This is recomputed only when a new rows instance arrives. It stays null until rows
         // loads.
-        val openSale = remember(rows) { rows?.let { rs -> rs.openDocuments(OPEN_SALE_TYPES) } }
-        val openPurchase = remember(rows) { rows?.let { rs -> rs.openDocuments(OPEN_PURCHASE_TYPES) } }
+        val openSale = remember(rows) { rows?.let { rs -> openDocuments(rs, OPEN_SALE_TYPES) } }
+        val openPurchase = remember(rows) { rows?.let { rs -> openDocuments(rs, OPEN_PURCHASE_TYPES) } }
         // This is read from state before the effect below updates it. It stays null until the
         // first load, which keeps ready false.
         val openCheques = state.openCheques
         // The effect exists only while cheques is supplied, and it reloads open cheques each time
         // changes moves.
         if (cheques != null) LaunchedEffect(changes) {
-            state.openCheques = cheques.openCheques
+            loadOpenCheques(state, cheques)
         }
         // Emissions still loading are ignored. state.expenses keeps the last loaded list, so a
         // reload does not blank the panel or reset ready.
         val liveExpenses = expenses?.data?.expenseListState?.collectAsState()?.value
             ?.takeIf { !it.isLoading }?.data
         LaunchedEffect(liveExpenses) {
-            if (liveExpenses != null) state.expenses = liveExpenses
+            setExpenses(state, liveExpenses)
         }
         val allExpenses = state.expenses
         // Expenses that fall within the chosen period.
@@ -3318,7 +3270,7 @@ object DesktopAppKt {
         // loaded list.
         val liveItems = items?.itemState?.collectAsState()?.value?.takeIf { !it.isLoading }?.data
         LaunchedEffect(liveItems) {
-            if (liveItems != null) state.items = liveItems
+            setItems(state, liveItems)
         }
         val itemList = state.items
         // The panels fade in together once every source they depend on has loaded.
@@ -3431,9 +3383,9 @@ object DesktopAppKt {
                         query = state.receivableQuery,
                         onQuery = { state.receivableQuery = it },
                         modifier = Modifier.weight(1f).fillMaxWidth(),
-                        onOpenParty = onOpenParty,
-                        showZero = viewModel.showZeroReceivables.value,
-                        onShowZero = { viewModel.showZeroReceivables.value = it },
+                        onOpen = onOpenParty,
+                        zeroToggle = viewModel.showZeroReceivables.value,
+                        onZeroToggle = { viewModel.showZeroReceivables.value = it },
                     )
                     PartyList(
                         title = stringResource(Res.string.payable),
@@ -3442,13 +3394,12 @@ object DesktopAppKt {
                         query = state.payableQuery,
                         onQuery = { state.payableQuery = it },
                         modifier = Modifier.weight(1f).fillMaxWidth(),
-                        onOpenParty = onOpenParty,
+                        onOpen = onOpenParty,
                     )
                 }
             }
         }
     }
-}
 
 // Content of the expenses period row: the period choices (without the custom range) and a see-all link.
 @Composable
@@ -3477,4 +3428,133 @@ private fun RowScope.PeriodExpensesContent(
     }
     ChipChoice(current, options, logPeriodClick, logPeriodSelect)
     LinkButton(stringResource(Res.string.see_all), onSeeAll)
+}
+
+private suspend fun loadExpiringCount(
+    scope: CoroutineScope,
+    reports: ReportsViewModel,
+    expiring: MutableState<Int>,
+) {
+    val count =
+        scope.runCatching {
+            // Suspends until isDataLoaded becomes true, so batches are never counted from
+            // incomplete data.
+            snapshotFlow { reports.isDataLoaded.value }.first { awaitDataLoaded(it) }
+            reports.countExpiringBatches()
+        }.getOrDefault(0)
+    expiring.value = count
+}
+
+/**
+ * Keeps only cheques that ChequeFilter.OPEN matches, replacing openCheques with the filtered list.
+ */
+private suspend fun loadOpenCheques(
+    state: DashboardState,
+    cheques: DesktopCheques,
+) {
+    val all = cheques.writer.loadCheques()
+    state.openCheques = all.filter { ChequeFilter.OPEN.matches(it) }
+}
+
+private suspend fun loadTransactionRows(
+    transactions: DesktopTransactions,
+    rows: MutableState<List<DesktopTransactions.Row>?>,
+) {
+    // A null value stays in place until the load returns, so a null list can mean still loading.
+    rows.value = transactions.load()
+}
+
+private suspend fun setExpenses(
+    state: DashboardState,
+    loadedExpenses: List<TransactionWithItems>?,
+) {
+    // A null load leaves the existing expenses untouched, so failures never clear them.
+    if (loadedExpenses != null) {
+        state.expenses = loadedExpenses.map { tx -> tx.transaction }
+    }
+}
+
+private suspend fun setItems(
+    state: DashboardState,
+    loadedItems: List<Items>?,
+) {
+    // Null means nothing loaded, so the previous items stay in place.
+    if (loadedItems != null) {
+        state.items = loadedItems
+    }
+}
+
+/** Opens the editor for a request, leaving the trailing argument of openEditor at its default. */
+internal class EditorAction(
+    private val memberRefused: MutableState<Boolean>,
+    private val gate: PremiumGate,
+    private val editorRequest: MutableState<EditorRequest?>,
+    private val destination: MutableState<Destination>,
+    private val editorDirty: MutableState<Boolean>,
+    private val pendingRequest: MutableState<EditorRequest?>,
+    private val pendingFromDetail: MutableState<String?>,
+    private val returnTo: MutableState<Destination?>,
+    private val returnToDetail: MutableState<String?>,
+    private val savedByForm: MutableState<Boolean>,
+    private val editorSession: MutableIntState,
+) : Function1<EditorRequest, Unit> {
+    override fun invoke(target: EditorRequest) {
+        // Only the request is supplied per call; every state holder is the one captured at
+        // construction, so all editor openings share the same slots, and openEditor's trailing
+        // parameter keeps its default.
+        openEditor(memberRefused, gate, editorRequest, destination, editorDirty, pendingRequest, pendingFromDetail, returnTo, returnToDetail, savedByForm, editorSession, request = target)
+    }
+
+}
+
+/**
+ * Packs the editor's shared states into one callable, so a caller can open the editor by passing
+ * only a request.
+ */
+private class EditorOpener(
+    private val memberRefused: MutableState<Boolean>,
+    private val gate: PremiumGate,
+    private val editorRequest: MutableState<EditorRequest?>,
+    private val destination: MutableState<Destination>,
+    private val editorDirty: MutableState<Boolean>,
+    private val pendingRequest: MutableState<EditorRequest?>,
+    private val pendingFromDetail: MutableState<String?>,
+    private val returnTo: MutableState<Destination?>,
+    private val returnToDetail: MutableState<String?>,
+    private val savedByForm: MutableState<Boolean>,
+    private val editorSession: MutableIntState,
+) : (EditorRequest) -> Unit {
+    /**
+     * Forwards every state with the request unchanged to openEditor, which decides what changes.
+     */
+    override fun invoke(request: EditorRequest) {
+        openEditor(
+            memberRefused,
+            gate,
+            editorRequest,
+            destination,
+            editorDirty,
+            pendingRequest,
+            pendingFromDetail,
+            returnTo,
+            returnToDetail,
+            savedByForm,
+            editorSession,
+            request,
+        )
+    }
+}
+
+/** Report row drill-in: hands the clicked row to openReportRow. */
+internal class ReportRowAction(
+    private val detailId: MutableState<String?>,
+    private val destination: MutableState<Destination>,
+    private val rowPage: MutableState<RowPage?>,
+) : Function2<ReportRowLink, StringResource, Unit> {
+    override fun invoke(link: ReportRowLink, title: StringResource) {
+        // The title resource is passed through unchanged; this adds no logic beyond forwarding the
+        // captured state holders.
+        openReportRow(detailId, destination, rowPage, link, title)
+    }
+
 }
