@@ -423,7 +423,7 @@ internal fun DoneStep(result: ImportResult, preview: ImportPreview, table: Impor
 fun problemText(problem: RowProblem, field: ImportField?): String {
     // Empty when the problem has no field; only `NotANumber` and `Negative` put the label in their
     // text.
-    val fieldLabel = field?.let { stringResource(label(it)) }.orEmpty()
+    val fieldLabel = field?.let { stringResource(it.label()) }.orEmpty()
     return when (problem) {
         RowProblem.NameMissing -> stringResource(Res.string.import_problem_name_missing)
         RowProblem.NotANumber -> stringResource(Res.string.import_problem_not_number, fieldLabel)

@@ -40,6 +40,93 @@ import com.billing.invoicemaker.sharedui.resources.to_receive
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 import org.koin.mp.KoinPlatform
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import com.billing.invoicemaker.core.ext.isService
+import com.billing.invoicemaker.data.db.entity.item.ItemCategory
+import com.billing.invoicemaker.data.db.entity.item.ItemUnit
+import com.billing.invoicemaker.data.db.entity.item.Items
+import com.billing.invoicemaker.desktop.firm.rememberMemberGate
+import com.billing.invoicemaker.shared.data.ItemWriter
+import com.billing.invoicemaker.sharedui.resources.add_item
+import com.billing.invoicemaker.sharedui.resources.common_all
+import com.billing.invoicemaker.sharedui.resources.ecom_import
+import com.billing.invoicemaker.sharedui.resources.excel_import
+import com.billing.invoicemaker.sharedui.resources.items
+import com.billing.invoicemaker.sharedui.resources.items_products
+import com.billing.invoicemaker.sharedui.resources.items_services
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Lock
+import com.billing.invoicemaker.desktop.design.ExportButton
+import com.billing.invoicemaker.desktop.design.PageHeader
+import com.billing.invoicemaker.desktop.design.Panel
+import com.billing.invoicemaker.desktop.design.PrimaryButton
+import com.billing.invoicemaker.desktop.design.SearchField
+import com.billing.invoicemaker.desktop.design.Space
+import com.billing.invoicemaker.sharedui.resources.search
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import com.billing.invoicemaker.desktop.design.AppTheme
+import com.billing.invoicemaker.shared.ext.formatAmountWithCurrency
+import com.billing.invoicemaker.sharedui.resources.delete
+import com.billing.invoicemaker.sharedui.resources.edit
+import java.math.BigDecimal
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.billing.invoicemaker.desktop.firm.MemberGate
+import com.billing.invoicemaker.sharedui.resources.all_categories
+import com.billing.invoicemaker.sharedui.resources.import_items
+import com.billing.invoicemaker.sharedui.resources.items_not_in_any_category
+import com.billing.invoicemaker.sharedui.resources.products
+import com.billing.invoicemaker.sharedui.resources.services
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Tune
+import com.billing.invoicemaker.desktop.sync.PremiumFeature
+import com.billing.invoicemaker.desktop.sync.PremiumGate
+import com.billing.invoicemaker.sharedui.resources.desktop_copy_details
+import com.billing.invoicemaker.sharedui.resources.duplicate
+import com.billing.invoicemaker.sharedui.resources.stock_adjustment
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.text.style.TextAlign
+import com.billing.invoicemaker.core.ext.formatToPlainString
+import com.billing.invoicemaker.core.ext.splitItemUnit
+import com.billing.invoicemaker.desktop.design.Col
+import com.billing.invoicemaker.desktop.design.DataTable
+import com.billing.invoicemaker.desktop.design.textCol
+import com.billing.invoicemaker.sharedui.resources.item_name
+import com.billing.invoicemaker.sharedui.resources.item_code
+import com.billing.invoicemaker.sharedui.resources.item_type
+import com.billing.invoicemaker.sharedui.resources.wholesale_price
+import com.billing.invoicemaker.sharedui.resources.sale_price
+import com.billing.invoicemaker.sharedui.resources.purchase_price
+import com.billing.invoicemaker.sharedui.resources.stock_qty
+import com.billing.invoicemaker.sharedui.resources.reserved_qty
+import com.billing.invoicemaker.sharedui.resources.available_qty
+import com.billing.invoicemaker.sharedui.resources.stock_value
 
 private val ROW_ACTIONS: Dp = 88.dp
 private val ITEM_ROW_ACTIONS: Dp = 128.dp
@@ -242,4 +329,836 @@ fun PartiesScreen(
     }
 
     copyDetails.Note()
+}
+
+@Composable
+fun ItemsScreen(
+    items: List<Items>?,
+    units: List<ItemUnit>,
+    categories: List<ItemCategory>,
+    writer: ItemWriter,
+    isPremium: Boolean,
+    onExportPdf: (List<Items>, ExportFormat) -> Unit,
+    onOpen: (Items) -> Unit = {},
+    categoryId: String? = null,
+    onCategoryId: (String?) -> Unit = {},
+    tabs: @Composable (() -> Unit)? = null,
+) {
+    val members = rememberMemberGate()
+    var query by remember { mutableStateOf("") }
+    var importing by remember { mutableStateOf(false) }
+    var adding by remember { mutableStateOf(false) }
+    var editing by remember { mutableStateOf<Items?>(null) }
+    var duplicating by remember { mutableStateOf<Items?>(null) }
+    val gate = rememberPremiumGate()
+    val copy = rememberCopyDetails()
+    var deleting by remember { mutableStateOf<Items?>(null) }
+    var adjusting by remember { mutableStateOf<Items?>(null) }
+    /** 0 = all entries, 1 = products only, 2 = services only. */
+    var typeFilter by remember { mutableIntStateOf(0) }
+    // Recomputed only when one of these keys changes; a null items list filters as empty rather
+    // than failing.
+    val shown = remember(items, query, categoryId, categories, typeFilter) {
+        (items.orEmpty()).filter { item ->
+            val matchesQuery = query.isBlank() ||
+                item.itemName.contains(query, ignoreCase = true) ||
+                item.itemCode.contains(query, ignoreCase = true)
+            // Any value other than 1 or 2 falls through to showing every entry.
+            val matchesType = when (typeFilter) {
+                1 -> !item.isService
+                2 -> item.isService
+                else -> true
+            }
+            // All three conditions must hold; a blank or whitespace-only query matches every item
+            // by name and code.
+            matchesQuery && inCategory(item, categoryId, categories) && matchesType
+        }
+    }
+    // Show the reserved column only while some shown item has a reserved quantity.
+    val showReserved = remember(shown) { shown.any { it.reservedQty.signum() > 0 } }
+    val listState = rememberLazyListState()
+    /** Id of a just-added item, scrolled to once it shows in the list. */
+    var added by remember { mutableStateOf<String?>(null) }
+    /** Id briefly highlighted after adding or duplicating, then cleared. */
+    var flashed by remember { mutableStateOf<String?>(null) }
+    // An add or duplicate can leave the new item off-list while a category, search or type filter
+    // is active. Scroll only once it's actually visible; if the item exists but is filtered out,
+    // clear the filters so everything shows.
+    LaunchedEffect(added, items, shown) {
+        // Nothing to do until an add or duplicate has saved; the effect reruns as items and shown
+        // change, so it retries once the new row arrives from the database.
+        val id = added ?: return@LaunchedEffect
+        val index = shown.indexOfFirst { it.itemId == id }
+        when {
+            // Clear added before scrolling so later list updates don't scroll back to this item;
+            // flashed starts the highlight timer below.
+            index >= 0 -> {
+                added = null
+                flashed = id
+                listState.scrollToItem(index)
+            }
+            // The item exists but the active search, type or category filter hides it. Clearing
+            // them recomputes shown, which reruns this effect and lands in the branch above. If
+            // the item hasn't arrived in items yet, neither branch runs and the effect waits for
+            // the next items change.
+            items?.any { it.itemId == id } == true -> {
+                query = ""
+                typeFilter = 0
+                onCategoryId(null)
+            }
+        }
+    }
+    // Keyed on flashed, so a new flash cancels the pending delay and restarts the 1500 ms window
+    // instead of clearing the newer highlight early.
+    LaunchedEffect(flashed) {
+        if (flashed != null) {
+            delay(1500)
+            flashed = null
+        }
+    }
+    // Export receives shown, so the file holds only what the current filters display.
+    ListScreen(
+        title = stringResource(Res.string.items),
+        query = query,
+        onQueryChange = { query = it },
+        onExportPdf = { onExportPdf(shown, it) },
+        addLabel = stringResource(Res.string.add_item),
+        onAdd = if (MemberAccess.can(Permission.ITEMS)) {
+            {
+                logFirebaseEvent(eventName = "add_new_item_clk")
+                adding = true
+            }
+        } else null,
+        categoryBar = {
+            CategoryChips(
+                selectedId = categoryId,
+                categories = categories,
+                onSelect = onCategoryId,
+            )
+            TextButton(
+                onClick = { importing = true },
+                enabled = hasDesktopDb && MemberAccess.can(Permission.ITEMS),
+                modifier = Modifier.padding(horizontal = 10.dp),
+            ) { Text(stringResource(Res.string.excel_import)) }
+            if (canImport()) {
+                // Remembered inside the canImport branch, so the open state is discarded whenever
+                // that branch leaves composition.
+                var menuOpen by remember { mutableStateOf(false) }
+                Box(Modifier.padding(horizontal = 10.dp)) {
+                    TextButton(onClick = { menuOpen = true }) { Text(stringResource(Res.string.ecom_import)) }
+                    DropdownMenu(
+                        expanded = menuOpen,
+                        onDismissRequest = { menuOpen = false },
+                    ) {
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { Text("eBay") },
+                            onClick = { menuOpen = false; importing = true; setEcomImportProvider("ebay") },
+                            enabled = MemberAccess.can(Permission.ITEMS),
+                        )
+                    }
+                }
+            }
+            // Type filter: all entries, products only or services only.
+            Row(Modifier.padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                TypeFilterChip(0, stringResource(Res.string.common_all), typeFilter) { typeFilter = it }
+                Spacer(Modifier.width(4.dp))
+                TypeFilterChip(1, stringResource(Res.string.items_products), typeFilter) { typeFilter = it }
+                Spacer(Modifier.width(4.dp))
+                TypeFilterChip(2, stringResource(Res.string.items_services), typeFilter) { typeFilter = it }
+            }
+        },
+        tabs = tabs,
+    ) {
+        ItemsList(
+            items = items,
+            onOpen = onOpen,
+            listState = listState,
+            showReserved = showReserved,
+            shown = shown,
+            copy = copy,
+            categories = categories,
+            gate = gate,
+            can = members::can,
+            onAdjust = { adjusting = it },
+            onDuplicate = { duplicating = it },
+            onEdit = { editing = it },
+            onDelete = { deleting = it },
+            flashedId = flashed,
+        )
+    }
+    // Editors get the full unfiltered list, not shown, so checks against other items see entries
+    // hidden by the current filters.
+    val all = items.orEmpty()
+    // Only a completed save sets added; dismissing without saving leaves it null so nothing
+    // scrolls or flashes.
+    if (adding) {
+        ItemEditor(
+            item = null,
+            writer = writer,
+            all = all,
+            units = units,
+            categories = categories,
+            isPremium = isPremium,
+            onSaved = { added = it.itemId },
+            onDismiss = { adding = false },
+        )
+    }
+    if (importing) ImportDialog(ImportKind.ITEMS, onFinished = { importing = false })
+    // Editing an existing item sets no added id, because the item is already in the list and needs
+    // no scroll or highlight.
+    editing?.let {
+        ItemEditor(
+            item = it,
+            writer = writer,
+            all = all,
+            units = units,
+            categories = categories,
+            isPremium = isPremium,
+            onDismiss = { editing = null },
+        )
+    }
+    // Opens a new-item editor seeded from the chosen item; item = null means saving creates a
+    // record rather than overwriting the template.
+    duplicating?.let {
+        ItemEditor(
+            item = null,
+            writer = writer,
+            all = all,
+            units = units,
+            categories = categories,
+            isPremium = isPremium,
+            template = it,
+            onSaved = { created -> added = created.itemId },
+            onDismiss = { duplicating = null },
+        )
+    }
+    deleting?.let {
+        ItemDeleteDialog(
+            item = it,
+            writer = writer,
+            onDismiss = { deleting = null },
+        )
+    }
+    adjusting?.let {
+        AdjustStockDialog(
+            item = it,
+            writer = writer,
+            onDismiss = { adjusting = null },
+        )
+    }
+    // Placed after the dialogs so the copy note composes over them.
+    copy.Note()
+}
+
+// Part of the catalogue screen: the category filter used by the item list,
+// and the list screen layout with its header, search, actions, tabs and table.
+
+internal fun inCategory(item: Items, categoryId: String?, categories: List<ItemCategory>): Boolean =
+    when (categoryId) {
+        // A null id means no filter, so every item passes. The uncategorised id also matches an
+        // item with an empty category list, and one whose ids all point to categories not in the
+        // list.
+        null -> true
+        // Matches items that reference no existing category
+        "\u0000uncategorised" ->
+            item.itemCategory.none { id -> categories.any { it.id == id } }
+        else -> item.itemCategory.contains(categoryId)
+    }
+
+/**
+ * The export, add, extra action and tabs slots are each left out when null. The search field is
+ * always shown.
+ */
+@Composable
+internal fun ListScreen(
+    title: String,
+    query: String,
+    onQueryChange: (String) -> Unit,
+    onExport: ((ExportFormat) -> Unit)?,
+    addLabel: String? = null,
+    onAdd: (() -> Unit)? = null,
+    addLocked: Boolean = false,
+    extraAction: (@Composable () -> Unit)? = null,
+    tabs: (@Composable () -> Unit)? = null,
+    table: @Composable () -> Unit,
+) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(horizontal = Space.Xl, vertical = Space.Xl),
+        verticalArrangement = Arrangement.spacedBy(Space.Lg),
+    ) {
+        PageHeader(title, actions = {
+            SearchField(query, onQueryChange, placeholder = stringResource(Res.string.search), modifier = Modifier.width(260.dp))
+            onExport?.let { ExportButton(onPicked = it) }
+            extraAction?.invoke()
+            if (onAdd != null && addLabel != null) {
+                // Shown only when both the handler and the label are given. A locked state changes
+                // only the icon; the click still calls onAdd.
+                PrimaryButton(
+                    text = addLabel,
+                    onClick = onAdd,
+                    icon = if (addLocked) Icons.Filled.Lock else Icons.Filled.Add,
+                )
+            }
+        })
+        // Tabs sit between the header and the table, with the same spacing as the other rows.
+        tabs?.invoke()
+        // Zero padding lets the table reach the panel edges. The panel fills the rest of the
+        // column's height.
+        Panel(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(0.dp)) {
+            table()
+        }
+    }
+}
+
+@Composable
+private fun RowScope.RowActions(
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    // The edit button is shown only with the parties permission; the delete button
+    // is always shown and checks the delete permission when clicked.
+    if (MemberAccess.can(Permission.PARTIES)) {
+        // The label is read only when the edit button is shown.
+        val editLabel = stringResource(Res.string.edit)
+        RowIcon(Icons.Filled.Edit, editLabel, onClick = onEdit)
+    }
+    val members = rememberMemberGate()
+    val deleteLabel = stringResource(Res.string.delete)
+    // Remembered per gate and callback, so the wrapped lambda is rebuilt only when either changes
+    // and otherwise keeps the same identity across recompositions.
+    val blockDelete = remember(members, onDelete) {
+        {
+            // Delete runs only when the gate does not deny the delete permission, so a member
+            // without it sees the button but the click does nothing here.
+            if (!members.denied(Permission.DELETE)) onDelete()
+        }
+    }
+    RowIcon(Icons.Filled.Delete, deleteLabel, onClick = blockDelete)
+}
+
+@Composable
+fun RowIcon(
+    icon: ImageVector,
+    description: String,
+    tint: Color = Color.Unspecified,
+    onClick: () -> Unit,
+) {
+    // The 36 dp circular box is the click target around an 18 dp icon, and the clip keeps the
+    // ripple inside the circle.
+    Box(
+        Modifier
+            .size(36.dp)
+            .clip(CircleShape)
+            .clickable(role = Role.Button, onClick = onClick)
+            .semantics { contentDescription = description },
+        contentAlignment = Alignment.Center,
+    ) {
+        // An unspecified tint falls back to the muted text colour.
+        val resolvedTint = if (tint != Color.Unspecified) tint else AppTheme.colors.textMuted
+        // The icon has no description of its own because the surrounding box carries it, so screen
+        // readers announce the button once.
+        Icon(
+            icon,
+            contentDescription = null,
+            modifier = Modifier.size(18.dp),
+            tint = resolvedTint,
+        )
+    }
+}
+
+// Negative amounts are shown as a left-to-right mark and a leading minus
+// followed by the formatted absolute value.
+fun signedMoney(
+    value: BigDecimal,
+): String =
+    if (value.signum() < 0) {
+        "\u200E- " + value.abs().formatAmountWithCurrency()
+    } else {
+        // Zero and positive amounts get no sign prefix.
+        value.formatAmountWithCurrency()
+    }
+
+// Small state accessors and setters for the parties and items screens,
+// plus the click handlers that use them.
+private fun setPartiesAdding(
+    adding: MutableState<Boolean>,
+    v: Boolean
+) {
+    adding.value = v
+}
+
+private fun getPartiesDeleting(
+    deleting: MutableState<Customers?>
+) = deleting.value
+
+private fun setPartiesDeleting(
+    deleting: MutableState<Customers?>,
+    v: Customers?
+) {
+    deleting.value = v
+}
+
+private fun getPartiesDuplicating(
+    duplicating: MutableState<Customers?>
+) = duplicating.value
+
+private fun setPartiesDuplicating(
+    duplicating: MutableState<Customers?>,
+    v: Customers?
+) {
+    duplicating.value = v
+}
+
+private fun getPartiesImporting(
+    importing: MutableState<Boolean>
+) = importing.value
+
+private fun setPartiesImporting(
+    importing: MutableState<Boolean>,
+    v: Boolean
+) {
+    importing.value = v
+}
+
+/**
+ * Read-only state: this screen never writes the overdue ids, it only reads the current set.
+ */
+private fun getPartiesOverdueIds(
+    overdueIds: State<Set<String>>
+) = overdueIds.value
+
+/**
+ * The filter is kept as a plain int in a MutableIntState, which avoids boxing on each read and
+ * write.
+ */
+private fun getPartiesBalanceFilter(
+    balanceFilter: MutableIntState
+) = balanceFilter.intValue
+
+private fun setPartiesBalanceFilter(
+    balanceFilter: MutableIntState,
+    v: Int
+) {
+    balanceFilter.intValue = v
+}
+
+private fun getPartiesAdded(
+    added: MutableState<String?>
+) = added.value
+
+private fun setPartiesAdded(
+    added: MutableState<String?>,
+    v: String?
+) {
+    added.value = v
+}
+
+private fun getPartiesFlashed(
+    flashed: MutableState<String?>
+) = flashed.value
+
+private fun setPartiesFlashed(
+    flashed: MutableState<String?>,
+    v: String?
+) {
+    flashed.value = v
+}
+
+private fun getItemsQuery(query: MutableState<String>) =
+    query.value
+
+private fun setItemsQuery(
+    query: MutableState<String>,
+    v: String
+) {
+    query.value = v
+}
+
+private fun getItemsImporting(
+    importingItems: MutableState<Boolean>
+) = importingItems.value
+
+private fun setItemsImporting(
+    importingItems: MutableState<Boolean>,
+    v: Boolean
+) {
+    importingItems.value = v
+}
+
+private fun getItemsAdding(
+    adding: MutableState<Boolean>
+) = adding.value
+
+private fun setItemsAdding(
+    adding: MutableState<Boolean>,
+    v: Boolean
+) {
+    adding.value = v
+}
+
+private fun getItemsEditing(
+    editing: MutableState<Items?>
+) = editing.value
+
+private fun setItemsEditing(
+    editing: MutableState<Items?>,
+    v: Items?
+) {
+    editing.value = v
+}
+
+private fun getItemsDuplicating(
+    duplicating: MutableState<Items?>
+) = duplicating.value
+
+private fun setItemsDuplicating(
+    duplicating: MutableState<Items?>,
+    v: Items?
+) {
+    duplicating.value = v
+}
+
+private fun getItemsDeleting(
+    deleting: MutableState<Items?>
+) = deleting.value
+
+private fun setItemsDeleting(
+    deleting: MutableState<Items?>,
+    v: Items?
+) {
+    deleting.value = v
+}
+
+private fun getItemsAdjusting(
+    adjusting: MutableState<Items?>
+) = adjusting.value
+
+private fun setItemsAdjusting(
+    adjusting: MutableState<Items?>,
+    v: Items?
+) {
+    adjusting.value = v
+}
+
+/**
+ * Same int-backed state as the parties balance filter, here holding the item type filter.
+ */
+private fun getItemsTypeFilter(
+    typeFilter: MutableIntState
+) = typeFilter.intValue
+
+private fun setItemsTypeFilter(
+    typeFilter: MutableIntState,
+    v: Int
+) {
+    typeFilter.intValue = v
+}
+
+private fun getItemsAdded(
+    added: MutableState<String?>
+) = added.value
+
+private fun setItemsAdded(
+    added: MutableState<String?>,
+    v: String?
+) {
+    added.value = v
+}
+
+private fun getItemsFlashed(
+    flashed: MutableState<String?>
+) = flashed.value
+
+private fun setItemsFlashed(
+    flashed: MutableState<String?>,
+    v: String?
+) {
+    flashed.value = v
+}
+
+/**
+ * Handles the edit click for one party row: records the event, then marks that party as the one
+ * being edited.
+ */
+private fun onPartyEdit(
+    party: Customers,
+    editing: MutableState<Customers?>
+) {
+    // The analytics event is logged before the editing state is set, so the click is recorded even
+    // though the edit sheet opens from the state change.
+    logFirebaseEvent(eventName = "customer_edit_clk")
+    // Setting a non-null party is what opens the edit view; setting it back to null is what closes
+    // it.
+    setPartiesEditing(editing, party)
+}
+
+/**
+ * A non-null value here marks this party as awaiting delete confirmation; nothing is removed until
+ * that state is acted on.
+ */
+private fun onPartyDelete(
+    party: Customers,
+    deleting: MutableState<Customers?>
+) {
+    setPartiesDeleting(deleting, party)
+}
+
+/**
+ * Stores the party to copy; the duplicate itself is built from this state later, so the row is
+ * untouched.
+ */
+private fun onPartyDuplicate(
+    party: Customers,
+    duplicating: MutableState<Customers?>
+) {
+    setPartiesDuplicating(duplicating, party)
+}
+
+@Composable
+private fun FilterPanel(
+    categoryId: String?,
+    categories: List<ItemCategory>,
+    onCategoryId: (String?) -> Unit,
+    importingItems: MutableState<Boolean>,
+    typeFilter: MutableIntState,
+) {
+    // The import button is not composed at all without the ITEMS permission, so the click handler
+    // never has to check it.
+    if (MemberAccess.can(Permission.ITEMS)) {
+        SecondaryButton(
+            stringResource(Res.string.import_items),
+            onClick = { setImportingItems(importingItems, true) },
+            leadingIcon = Icons.Filled.FileDownload,
+        )
+    }
+
+    val typeLabels = listOf(
+        stringResource(Res.string.all),
+        stringResource(Res.string.products),
+        stringResource(Res.string.services),
+    )
+    // The option index doubles as the type filter value: 0 = all, 1 = products, 2 = services.
+    // Reordering typeLabels changes what each stored value means, and a stored value outside 0..2
+    // makes the lookup throw.
+    Choice(
+        selected = typeLabels[getTypeFilter(typeFilter)],
+        options = typeLabels.mapIndexed { i, label -> i to label },
+        onItemClick = { logFirebaseEvent(eventName = "item_list_filter_clk") },
+        onApply = { i ->
+            logFirebaseEvent(eventName = "item_list_filter_apply_clk")
+            setTypeFilter(typeFilter, i)
+        },
+    )
+
+    val allLabel = stringResource(Res.string.all_categories)
+    val uncategorisedLabel = stringResource(Res.string.items_not_in_any_category)
+    // null = everything (no category filter); the uncategorised id = only items with no category.
+    val selected = when (categoryId) {
+        null -> allLabel
+        "\u0000uncategorised" -> uncategorisedLabel
+        else -> categories.firstOrNull { it.id == categoryId }?.name ?: allLabel
+    }
+    // Option ids are String?: null means "all categories" and heads the list; real categories
+    // follow sorted by name; the uncategorised sentinel comes last. The sentinel starts with a NUL
+    // character, so it cannot equal any ordinary category id.
+    val options = listOf<Pair<String?, String>>(null to allLabel) +
+            categories.sortedBy { it.name }.map { it.id to it.name } +
+            ("\u0000uncategorised" to uncategorisedLabel)
+    Choice(
+        selected = selected,
+        options = options,
+        onItemClick = { logFirebaseEvent(eventName = "item_list_filter_clk") },
+        onApply = { id ->
+            logFirebaseEvent(eventName = "item_list_filter_apply_clk")
+            onCategoryId(id)
+        },
+    )
+}
+
+/**
+ * Logs the click, then records the item whose stock is being adjusted.
+ */
+private fun adjustNewStockClick(item: Items, adjusting: MutableState<Items?>) {
+    logFirebaseEvent(eventName = "item_details_adjust_new_stock_clk")
+    setAdjusting(adjusting, item)
+}
+
+private fun duplicateClick(item: Items, duplicating: MutableState<Items?>) {
+    setDuplicating(duplicating, item)
+}
+
+private fun editClick(item: Items, editing: MutableState<Items?>) {
+    logFirebaseEvent(eventName = "item_edit_clk")
+    setEditing(editing, item)
+}
+
+private fun deleteClick(
+    members: MemberGate,
+    item: Items,
+    deleting: MutableState<Items?>,
+) {
+    logFirebaseEvent(eventName = "item_dlt_clk")
+    // The click is logged before the permission check, so denied attempts are counted too; the
+    // delete state is set only when the DELETE permission is not denied.
+    if (!members.denied(Permission.DELETE)) setDeleting(deleting, item)
+}
+
+// Row of action icons for one item in the items table: stock adjustment, share,
+// duplicate, edit and delete.
+@Composable
+private fun ItemRowActions(
+    copy: CopyDetails,
+    categories: List<Categories>,
+    gate: PremiumGate,
+    members: MemberGate,
+    adjusting: MutableState<Items?>,
+    duplicating: MutableState<Items?>,
+    editing: MutableState<Items?>,
+    deleting: MutableState<Items?>,
+    item: Items,
+) {
+    // Services carry no stock, so the adjustment icon appears only for goods and only with the
+    // ITEMS permission.
+    if (!item.isService && MemberAccess.can(Permission.ITEMS)) {
+        RowIcon(Icons.Filled.Tune, stringResource(Res.string.stock_adjustment)) { adjusting.value = item }
+    }
+    // Copying details needs no permission, so every member can share an item.
+    RowIcon(Icons.Filled.Share, stringResource(Res.string.desktop_copy_details)) {
+        logFirebaseEvent(eventName = "item_share_clk")
+        copy.item(item, categories)
+    }
+    if (MemberAccess.can(Permission.ITEMS)) {
+        RowIcon(Icons.Filled.ContentCopy, stringResource(Res.string.duplicate)) {
+            logFirebaseEvent(eventName = "item_duplicate_clk")
+            // Duplicating is gated twice: the icon needs the ITEMS permission, and the click still
+            // only sets duplicating if gate.require allows DUPLICATE_ITEMS. The click event is
+            // logged before that check, so it is recorded even when the gate blocks.
+            gate.require(PremiumFeature.DUPLICATE_ITEMS) { duplicating.value = item }
+        }
+    }
+    if (MemberAccess.can(Permission.ITEMS)) {
+        RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit)) { editing.value = item }
+    }
+    // Delete is shown regardless of the ITEMS permission; the click only sets deleting after
+    // members.require runs its block, so the permission check happens at click time rather than by
+    // hiding the icon.
+    RowIcon(Icons.Filled.Delete, stringResource(Res.string.delete)) { members.require { deleting.value = item } }
+}
+
+// Table section of the items screen: the column definitions for name, code, type,
+// prices, stock and reserved quantities, plus the row action and highlight handling
+// for the table.
+@Composable
+private fun itemsScreenTable(
+    items: List<Items>?,
+    visible: List<Items>?,
+    onOpen: (Items) -> Unit,
+    listState: LazyListState,
+    showReserved: Boolean,
+    copy: CopyDetails,
+    categories: List<String>,
+    gate: PremiumGate,
+    members: MemberGate,
+    adjusting: MutableState<Items?>,
+    duplicating: MutableState<Items?>,
+    editing: MutableState<Items?>,
+    deleting: MutableState<Items?>,
+    flashed: MutableState<String?>,
+) {
+    // Read once per composition; both cost-only columns below follow this one flag, so purchase
+    // price and stock value appear or hide together.
+    val costs = MemberAccess.can(Permission.COST_PRICES)
+    val columns =
+        buildList {
+            add(textCol(stringResource(Res.string.item_name), weight = 3f, primary = true) { it.itemName })
+            add(textCol(stringResource(Res.string.item_code), weight = 1.2f) { it.itemCode })
+            add(Col(stringResource(Res.string.item_type), weight = 1.1f) { item -> ItemTypeBadge(item) })
+            // Sell price — wholesale or sale price, depending on the wholesale-price setting.
+            add(
+                if (AppSettings.itemSettings.useWholeSalePrice) {
+                    textCol(stringResource(Res.string.wholesale_price), weight = 1.3f, align = TextAlign.End) {
+                        // A blank price is shown as "0" before formatting, so the cell never
+                        // renders an empty amount.
+                        it.itemWholeSalePrice.ifBlank { "0" }.formatAmountWithCurrency()
+                    }
+                } else {
+                    textCol(stringResource(Res.string.sale_price), weight = 1.3f, align = TextAlign.End) {
+                        it.itemSalePrice.ifBlank { "0" }.formatAmountWithCurrency()
+                    }
+                },
+            )
+            // Cost price — only with the cost-price permission.
+            if (costs) {
+                add(textCol(stringResource(Res.string.purchase_price), weight = 1.3f, align = TextAlign.End) {
+                    // Services carry no purchase cost here, so their cell stays empty instead of
+                    // showing "0".
+                    if (it.isService()) "" else it.itemPurchasePrice.ifBlank { "0" }.formatAmountWithCurrency()
+                })
+            }
+            add(textCol(stringResource(Res.string.stock_qty), weight = 1.2f, align = TextAlign.End) { item ->
+                if (item.isService()) {
+                    ""
+                } else {
+                    "${item.currentStockQty.formatToPlainString()} ${item.itemPrimaryUnit.splitItemUnit().second}".trim()
+                }
+            })
+            // Reserved and available quantities — only when showReserved is set.
+            if (showReserved) {
+                add(textCol(stringResource(Res.string.reserved_qty), weight = 1.1f, align = TextAlign.End) { item ->
+                    if (item.isService() || item.reservedQty.signum() <= 0) {
+                        ""
+                    } else {
+                        item.reservedQty.formatToPlainString()
+                    }
+                })
+                // Same blank rule as the reserved column: services, and items with zero or
+                // negative reserved quantity, show an empty cell rather than the full stock.
+                add(
+                    textCol(
+                        stringResource(Res.string.available_qty),
+                        weight = 1.1f,
+                        align = TextAlign.End,
+                    ) { item ->
+                        if (item.isService() || item.reservedQty.signum() <= 0) {
+                            ""
+                        } else {
+                            // Available is stock minus reserved and can go negative when more is
+                            // reserved than on hand, e.g. 5 - 8 prints -3.
+                            item.currentStockQty.subtract(item.reservedQty).formatToPlainString()
+                        }
+                    },
+                )
+            }
+            // Stock value is added after the quantity columns so it stays the last column when
+            // cost prices are allowed.
+            if (costs) {
+                add(
+                    textCol(stringResource(Res.string.stock_value), weight = 1.4f, align = TextAlign.End, primary = true) { item ->
+                        if (item.isService()) "" else item.currentStockValue.formatAmountWithCurrency()
+                    },
+                )
+            }
+        }
+    // The sticky end area reserves the row-action width plus 80 dp, so the per-row actions stay
+    // visible while the weighted columns share the rest.
+    val stickyWidth = ITEM_ROW_ACTIONS + 80.dp
+    // The visible rows are passed on only once the items have loaded; null otherwise.
+    val shownList = items?.let { visible }
+    // Rows are keyed by item id, and the flash highlight matches the same id, so a highlighted row
+    // follows its item through reordering.
+    DataTable(
+        columns = columns,
+        items = shownList,
+        stickyEndWidth = stickyWidth,
+        stickyEnd = { item ->
+            itemsScreenRow(copy, categories, gate, members, adjusting, duplicating, editing, deleting, this, item)
+        },
+        itemKey = { it.itemId },
+        flashEntry = { it.itemId == flashed.value },
+        onRowClick = {
+            logFirebaseEvent(eventName = "item_root_clk")
+            onOpen(it)
+        },
+        state = listState,
+    )
 }

@@ -32,6 +32,12 @@ import java.awt.datatransfer.StringSelection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalClipboard
+import com.billing.invoicemaker.sharedui.resources.Res
+import com.billing.invoicemaker.sharedui.resources.product
+import com.billing.invoicemaker.sharedui.resources.service
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Copies a party's or an item's details to the clipboard and shows a short note after each copy.
@@ -102,5 +108,32 @@ internal class CopyDetails(
                 )
             }
         }
+    }
+}
+
+@Composable
+fun rememberCopyDetails(
+): CopyDetails {
+    val clipboard = LocalClipboard.current
+    val scope = rememberCoroutineScope()
+    // Resolved here because stringResource is composable and cannot be called from inside
+    // CopyDetails.
+    val product = stringResource(Res.string.product)
+    val service = stringResource(Res.string.service)
+
+    // Keyed on all four inputs so a locale change (new product/service strings) or a new clipboard
+    // or scope yields a fresh CopyDetails instead of one holding stale labels.
+    return remember(
+        clipboard,
+        scope,
+        product,
+        service
+    ) {
+        CopyDetails(
+            clipboard,
+            scope,
+            product,
+            service
+        )
     }
 }

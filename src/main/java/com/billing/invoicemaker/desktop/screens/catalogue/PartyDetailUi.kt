@@ -109,6 +109,41 @@ import com.billing.invoicemaker.sharedui.resources.type
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import org.koin.mp.KoinPlatform
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.billing.invoicemaker.desktop.design.StatusPill
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.NotificationsActive
+import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.material.icons.filled.Share
+import com.billing.invoicemaker.desktop.design.SecondaryButton
+import com.billing.invoicemaker.desktop.firm.MemberGate
+import com.billing.invoicemaker.desktop.screens.transactions.transTypeLabel
+import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
+import com.billing.invoicemaker.shared.analytics.logTransEvent
+import com.billing.invoicemaker.sharedui.resources.desktop_copy_details
+import com.billing.invoicemaker.sharedui.resources.desktop_new
+import com.billing.invoicemaker.sharedui.resources.send_reminder
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.text.style.TextAlign
+import com.billing.invoicemaker.desktop.design.AmountText
+import com.billing.invoicemaker.desktop.design.Col
+import com.billing.invoicemaker.desktop.design.DataTable
+import com.billing.invoicemaker.desktop.design.SearchField
+import com.billing.invoicemaker.desktop.design.textCol
+import com.billing.invoicemaker.desktop.screens.transactions.DUE_TYPES
+import com.billing.invoicemaker.desktop.screens.transactions.RowMenu
+import com.billing.invoicemaker.sharedui.resources.balance_due
+import com.billing.invoicemaker.sharedui.resources.date
+import com.billing.invoicemaker.sharedui.resources.desktop_col_status
+import com.billing.invoicemaker.sharedui.resources.desktop_col_type
+import com.billing.invoicemaker.sharedui.resources.ref_no
+import com.billing.invoicemaker.sharedui.resources.total
+import com.billing.invoicemaker.sharedui.resources.transactions_added_with_the_party_will_appear_here
+import com.billing.invoicemaker.sharedui.resources.transactions_not_found
 
 // Transaction types that can be started from a party.
 private val PARTY_NEW_TYPES = listOf(
@@ -531,4 +566,246 @@ fun PartyDetailScreen(
     }
     // Draws the copy controller's own feedback, outside the main column.
     copyController.Note()
+}
+
+// Shows nothing for a zero balance.
+@Composable
+private fun BalancePill(balance: BigDecimal) {
+    // signum gives -1, 0 or 1 whatever the scale, so a zero like 0.00 matches neither branch and
+    // shows nothing; compareTo-free sign checks avoid equals, which treats 0 and 0.00 as
+    // different.
+    when (balance.signum()) {
+        -1 -> StatusPill(stringResource(Res.string.to_pay), Tone.Danger)
+        // A positive balance means the party owes money, so it is shown as an amount to receive.
+        1 -> StatusPill(stringResource(Res.string.to_receive), Tone.Success)
+    }
+}
+
+/**
+ * These get and set pairs let each state be read and written through one call shape; each reads or
+ * writes value, or intValue for the int state, and so triggers recomposition on write.
+ */
+private fun MutableState<Customers?>.get(): Customers? = value
+
+private fun MutableState<Customers?>.set(value: Customers?) {
+    this.value = value
+}
+
+private fun MutableState<List<DesktopDetails.PartyRow>>.get(): List<DesktopDetails.PartyRow> = value
+
+private fun MutableState<List<DesktopDetails.PartyRow>>.set(value: List<DesktopDetails.PartyRow>) {
+    this.value = value
+}
+
+/**
+ * Uses intValue so the int is not boxed.
+ */
+private fun MutableIntState.get(): Int = intValue
+
+private fun MutableIntState.set(value: Int) {
+    intValue = value
+}
+
+private fun MutableState<Boolean>.get(): Boolean = value
+
+private fun MutableState<Boolean>.set(value: Boolean) {
+    this.value = value
+}
+
+private fun MutableState<AgingRow?>.get(): AgingRow? = value
+
+private fun MutableState<AgingRow?>.set(value: AgingRow?) {
+    this.value = value
+}
+
+private fun MutableState<String>.get(): String = value
+
+private fun MutableState<String>.set(value: String) {
+    this.value = value
+}
+
+private fun MutableState<StringResource?>.get(): StringResource? = value
+
+private fun MutableState<StringResource?>.set(value: StringResource?) {
+    this.value = value
+}
+
+/**
+ * Sums the transaction totals of the rows with the given transaction type,
+ * leaving out the opening balance row.
+ */
+private fun List<DesktopDetails.PartyRow>.total(type: String): BigDecimal =
+    filter { !it.isOpeningBalance && it.transaction.type == type }
+        .fold(BigDecimal.ZERO) { sum, row -> sum + row.transaction.totalAmount }
+
+// Header actions: statement, copy, reminder, edit, delete, new. Statement, edit, delete and new are
+// gated on Reports / Parties / Delete / working on the transaction type; copy stays for every role.
+// The reminder only shows when the aging row has reminder figures.
+@Composable
+private fun RowScope.partyDetailHeaderActions(
+    statementLabel: String,
+    scope: CoroutineScope,
+    all: List<Customers>,
+    current: Customers,
+    reports: ReportsViewModel,
+    onExportReport: (ReportSheet, ReportContact, String) -> Unit,
+    pdfContext: (Any?) -> Any?,
+    copy: CopyDetails,
+    members: MemberGate,
+    onEditor: (EditorRequest) -> Unit,
+    aging: MutableState<AgingRow?>,
+    reminding: MutableState<Boolean>,
+    editing: MutableState<Boolean>,
+    deleting: MutableState<Boolean>,
+) {
+    // The export is a suspending call, so it runs in a launched coroutine rather than in the click
+    // handler. It receives the full party list as well as the current party.
+    if (MemberAccess.can(Permission.REPORTS)) SecondaryButton(statementLabel, { scope.launch { exportPartyReport(all, current, reports, onExportReport, pdfContext) } }, icon = Icons.Filled.PictureAsPdf)
+    // Not gated, so every role can copy the party details.
+    SecondaryButton(stringResource(Res.string.desktop_copy_details),
+        { logFirebaseEvent("customer_detail_share_clk"); copy.party(current) }, icon = Icons.Filled.Share)
+    // This is re-evaluated from the aging state on each recomposition. A null result from
+    // reminderFigures hides the button, including while aging is still null.
+    if (reminderFigures(partyDetailScreenAging(aging)) != null) SecondaryButton(stringResource(Res.string.send_reminder), { setPartyDetailReminding(reminding, true) }, icon = Icons.Filled.NotificationsActive)
+    if (MemberAccess.can(Permission.PARTIES)) SecondaryButton(stringResource(Res.string.edit), { logFirebaseEvent("customer_detail_edit_clk"); setPartyDetailEditing(editing, true) }, icon = Icons.Filled.Edit)
+    // Unlike the other gated actions, Delete is always rendered. The permission is checked on
+    // click through members.denied, and the confirmation flag is set only when DELETE is not
+    // denied.
+    SecondaryButton(stringResource(Res.string.delete), { if (!members.denied(Permission.DELETE)) setPartyDetailDeleting(deleting, true) }, icon = Icons.Filled.Delete)
+    // Only types the member can work on are offered. If transTypeLabel returns null, the raw type
+    // string is shown as the label.
+    PrimaryChoice("+ ${stringResource(Res.string.desktop_new)}", PARTY_NEW_TYPES.filter(MemberAccess::canWorkOn).map { it to (transTypeLabel(it)?.let { res -> stringResource(res) } ?: it) }) {
+        // The request carries current.id, so a transaction started here is tied to this party.
+        logTransEvent("customer_detail_add_trans_clk", it); onEditor(EditorRequest.New(type = it, partyId = current.id))
+    }
+}
+
+// Body of the transactions panel: the search row with the type filter, and the data table.
+@Composable
+private fun ColumnScope.TransactionsPanel(
+    all: List<DesktopDetails.PartyRow>,
+    rows: List<DesktopDetails.PartyRow>?,
+    shown: List<DesktopDetails.PartyRow>,
+    query: String,
+    onQuery: (String) -> Unit,
+    typeFilter: String?,
+    onTypeFilter: (String?) -> Unit,
+    current: Customers,
+    onOpenTransaction: (String) -> Unit,
+    onEditor: (String) -> Unit,
+    onDeleteTransaction: (String?) -> Unit,
+    onPrintTransaction: (String?) -> Unit,
+    onExportTransaction: (String?) -> Unit,
+    onSaveTransactionImage: (String?) -> Unit,
+    onNotice: (StringResource) -> Unit,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(Space.md),
+        horizontalArrangement = Arrangement.spacedBy(Space.sm),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Weight 1 lets the search field take all width left over after the filter control.
+        SearchField(
+            query,
+            onQuery,
+            stringResource(Res.string.search_transaction),
+            Modifier.weight(1f)
+        )
+
+        // Type filter: All plus each transaction type present.
+        val allLabel = stringResource(Res.string.all)
+        // Filter options come from every row in all, not the filtered list, so picking a type
+        // never removes the other choices. distinct keeps one entry per type in first-seen order.
+        val types = all.map { it.transaction.type }.distinct()
+        // The selected label falls back to the raw type string when transTypeLabel has no resource
+        // for it, and to All when no filter is set.
+        Choice(
+            selected = typeFilter?.let { t -> transTypeLabel(t)?.let { res -> stringResource(res) } ?: t }
+                ?: allLabel,
+            options = buildList {
+                // The null key stands for no filter, so picking All clears typeFilter rather than
+                // matching a type.
+                add(null to allLabel)
+                types.forEach { add(it to (transTypeLabel(it)?.let { res -> stringResource(res) }
+                    ?: it)) }
+            },
+            onOpen = { logFirebaseEvent(eventName = "customer_detail_filter_clk") },
+            onPick = {
+                logFirebaseEvent(eventName = "customer_detail_filter_apply_clk")
+                onTypeFilter(it)
+            })
+    }
+
+    // Column weights are relative shares of the row width. Amount columns are right-aligned so
+    // their digits line up.
+    val cols = listOf(
+        textCol(
+            stringResource(Res.string.date),
+            1.1f
+        ) { it.transaction.date.convertMillisecondsToDate() },
+        Col(
+            stringResource(Res.string.desktop_col_type),
+            1.4f
+        ) { TypeCell(it) },
+        textCol(
+            stringResource(Res.string.ref_no),
+            0.9f
+        ) { it.transaction.refNo },
+        Col(
+            stringResource(Res.string.desktop_col_status),
+            1.0f
+        ) { StatusCell(it) },
+        Col(
+            stringResource(Res.string.total),
+            1.2f,
+            align = TextAlign.End
+        ) {
+            // Only the opening-balance total is coloured: Danger when the party still owes it,
+            // Success otherwise. Other rows keep the default tone.
+            AmountText(
+                amount = it.transaction.totalAmount.formatAmountWithCurrency(),
+                tone = if (it.isOpeningBalance()) (if (current.isOpeningBalanceToBePaid()) Tone.Danger else Tone.Success) else null,
+                bold = true
+            )
+        },
+        textCol(
+            stringResource(Res.string.balance_due),
+            1.2f,
+            align = TextAlign.End
+        ) {
+            // Balance due appears only for types in DUE_TYPES and never on the opening-balance
+            // row. A null dueAmount shows as an empty cell instead of a zero amount.
+            if (!it.isOpeningBalance() && DUE_TYPES.contains(it.transaction.type)) it.transaction.dueAmount?.formatAmountWithCurrency() ?: "" else ""
+        })
+    // Rows pass through only when rows is non-null, so a null rows hides the table content while
+    // shown is ignored. When rows is present, the filtered list shown is what the table displays.
+    DataTable(
+        columns = cols,
+        rows = rows?.let { shown },
+        key = { if (it.isOpeningBalance()) "opening" else it.transaction.id },
+        onRowClick = { if (!it.isOpeningBalance()) {
+            // The open event is logged before navigating, tagged with the transaction type.
+            logTransEvent("trans_root_clk", it.transaction.type)
+            onOpenTransaction(it.transaction.id)
+        } },
+        rowHeight = 48.dp,
+        rowActions = { r ->
+            if (!r.isOpeningBalance()) {
+                // The opening-balance row has no row menu, so it cannot be edited, deleted,
+                // printed or exported from here.
+                RowMenu(
+                    r.transaction,
+                    onEditor,
+                    onDeleteTransaction,
+                    onPrintTransaction,
+                    onExportTransaction,
+                    onSaveTransactionImage,
+                ) { onNotice(it) }
+            }
+        },
+        emptyText = stringResource(
+            if (all.isEmpty()) Res.string.transactions_added_with_the_party_will_appear_here
+            else Res.string.transactions_not_found
+        )
+    )
 }
