@@ -22,7 +22,7 @@ internal class AdjustStockDeleteAction(
     suspend operator fun invoke() {
         // A null remotes means no delete remote is passed to the writer.
         when (val res = writer.deleteStockAdjustment(
-            id = existing.id, remote = remotes?.stockAdjustmentDelete()
+            adjustId = existing.id, remote = remotes?.stockAdjustmentDelete()
         )
         ) {
             is WriteResult.Ok -> {

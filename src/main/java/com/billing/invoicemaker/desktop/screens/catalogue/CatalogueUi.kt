@@ -1,5 +1,14 @@
 package com.billing.invoicemaker.desktop.screens.catalogue
 
+import androidx.compose.material3.HorizontalDivider
+import com.billing.invoicemaker.desktop.design.StatusPill
+import com.billing.invoicemaker.desktop.design.AmountText
+import com.billing.invoicemaker.desktop.design.Tone
+import androidx.compose.material3.MaterialTheme
+import com.billing.invoicemaker.sharedui.resources.overdue
+import com.billing.invoicemaker.sharedui.resources.service
+import com.billing.invoicemaker.sharedui.resources.product
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.background
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -227,30 +236,30 @@ fun PartiesScreen(
         title = stringResource(Res.string.parties),
         query = query,
         onQueryChange = { query = it },
-        onExportPdf = { fmt -> onExportPdf(shown, fmt) },
+        onExport = { fmt -> onExportPdf(shown, fmt) },
         addLabel = stringResource(Res.string.add_party),
         onAdd = if (MemberAccess.can(Permission.PARTIES)) {
             { logFirebaseEvent(eventName = "customer_add_customer_clk")
                 adding = true }
         } else null,
-        filterBar = {
+        extraAction = {
             val labels = listOf(
                 stringResource(Res.string.all),
                 stringResource(Res.string.to_receive),
                 stringResource(Res.string.to_pay)
             )
             Choice(
-                value = labels[balanceFilter],
+                label = labels[balanceFilter],
                 options = labels.mapIndexed { i, s -> i to s },
-                onClick = { logFirebaseEvent(eventName = "customer_list_filter_clk") },
-                onChange = { logFirebaseEvent(eventName = "customer_list_filter_apply_clk")
+                onOpen = { logFirebaseEvent(eventName = "customer_list_filter_clk") },
+                onPick = { logFirebaseEvent(eventName = "customer_list_filter_apply_clk")
                     balanceFilter = it }
             )
             if (MemberAccess.can(Permission.PARTIES)) {
                 SecondaryButton(
-                    label = stringResource(Res.string.import_parties),
+                    text = stringResource(Res.string.import_parties),
                     onClick = { importing = true },
-                    leadingIcon = Icons.Filled.FileDownload
+                    icon = Icons.Filled.FileDownload
                 )
             }
         }
@@ -263,7 +272,7 @@ fun PartiesScreen(
                     party = p,
                     overdue = p.id in overdueIds,
                     onClick = { onOpen(p) },
-                    modifier = Modifier.animateItem().background(highlightColor(highlightedId == p.id)),
+                    modifier = Modifier.animateItem().background(if (highlightedId == p.id) AppTheme.colors.primarySoft else Color.Transparent),
                     onEdit = if (MemberAccess.can(Permission.PARTIES)) {
                         { editing = p }
                     } else {
@@ -276,8 +285,8 @@ fun PartiesScreen(
                     } else {
                         null
                     },
-                    onDuplicate = { if (premium.isPremium) duplicating = p else premium.prompt() },
-                    onCopyDetails = { copyDetails.copy(labeledDetails(p)) },
+                    onDuplicate = { if (premium.isPremium) duplicating = p else premium.open(PremiumFeature.DUPLICATE_PARTIES) },
+                    onCopyDetails = { copyDetails.party(p) },
                     actionsWidth = ROW_ACTIONS
                 )
             }
@@ -290,7 +299,7 @@ fun PartiesScreen(
             writer = writer,
             // Scroll to and flash the new party once it shows up in the list.
             onSaved = { addedId = it.id },
-            onDone = { adding = false },
+            onClose = { adding = false },
         )
     }
     if (importing) {
@@ -306,7 +315,7 @@ fun PartiesScreen(
         PartyEditor(
             existing = p,
             writer = writer,
-            onDone = { editing = null }
+            onClose = { editing = null }
         )
     }
 
@@ -314,9 +323,9 @@ fun PartiesScreen(
         PartyEditor(
             existing = null,
             writer = writer,
-            cloneFrom = src,
+            copyOf = src,
             onSaved = { addedId = it.id },
-            onDone = { duplicating = null },
+            onClose = { duplicating = null },
         )
     }
 
@@ -324,7 +333,7 @@ fun PartiesScreen(
         PartyDeleteDialog(
             party = p,
             writer = writer,
-            onDismiss = { deleting = null }
+            onClose = { deleting = null }
         )
     }
 
@@ -346,16 +355,22 @@ fun ItemsScreen(
 ) {
     val members = rememberMemberGate()
     var query by remember { mutableStateOf("") }
-    var importing by remember { mutableStateOf(false) }
+    val importingState = remember { mutableStateOf(false) }
+    var importing by importingState
     var adding by remember { mutableStateOf(false) }
-    var editing by remember { mutableStateOf<Items?>(null) }
-    var duplicating by remember { mutableStateOf<Items?>(null) }
+    val editingState = remember { mutableStateOf<Items?>(null) }
+    var editing by editingState
+    val duplicatingState = remember { mutableStateOf<Items?>(null) }
+    var duplicating by duplicatingState
     val gate = rememberPremiumGate()
     val copy = rememberCopyDetails()
-    var deleting by remember { mutableStateOf<Items?>(null) }
-    var adjusting by remember { mutableStateOf<Items?>(null) }
+    val deletingState = remember { mutableStateOf<Items?>(null) }
+    var deleting by deletingState
+    val adjustingState = remember { mutableStateOf<Items?>(null) }
+    var adjusting by adjustingState
     /** 0 = all entries, 1 = products only, 2 = services only. */
-    var typeFilter by remember { mutableIntStateOf(0) }
+    val typeFilterState = remember { mutableIntStateOf(0) }
+    var typeFilter by typeFilterState
     // Recomputed only when one of these keys changes; a null items list filters as empty rather
     // than failing.
     val shown = remember(items, query, categoryId, categories, typeFilter) {
@@ -365,8 +380,8 @@ fun ItemsScreen(
                 item.itemCode.contains(query, ignoreCase = true)
             // Any value other than 1 or 2 falls through to showing every entry.
             val matchesType = when (typeFilter) {
-                1 -> !item.isService
-                2 -> item.isService
+                1 -> !item.isService()
+                2 -> item.isService()
                 else -> true
             }
             // All three conditions must hold; a blank or whitespace-only query matches every item
@@ -380,7 +395,8 @@ fun ItemsScreen(
     /** Id of a just-added item, scrolled to once it shows in the list. */
     var added by remember { mutableStateOf<String?>(null) }
     /** Id briefly highlighted after adding or duplicating, then cleared. */
-    var flashed by remember { mutableStateOf<String?>(null) }
+    val flashedState = remember { mutableStateOf<String?>(null) }
+    var flashed by flashedState
     // An add or duplicate can leave the new item off-list while a category, search or type filter
     // is active. Scroll only once it's actually visible; if the item exists but is filtered out,
     // clear the filters so everything shows.
@@ -421,7 +437,7 @@ fun ItemsScreen(
         title = stringResource(Res.string.items),
         query = query,
         onQueryChange = { query = it },
-        onExportPdf = { onExportPdf(shown, it) },
+        onExport = { onExportPdf(shown, it) },
         addLabel = stringResource(Res.string.add_item),
         onAdd = if (MemberAccess.can(Permission.ITEMS)) {
             {
@@ -429,61 +445,14 @@ fun ItemsScreen(
                 adding = true
             }
         } else null,
-        categoryBar = {
-            CategoryChips(
-                selectedId = categoryId,
-                categories = categories,
-                onSelect = onCategoryId,
-            )
-            TextButton(
-                onClick = { importing = true },
-                enabled = hasDesktopDb && MemberAccess.can(Permission.ITEMS),
-                modifier = Modifier.padding(horizontal = 10.dp),
-            ) { Text(stringResource(Res.string.excel_import)) }
-            if (canImport()) {
-                // Remembered inside the canImport branch, so the open state is discarded whenever
-                // that branch leaves composition.
-                var menuOpen by remember { mutableStateOf(false) }
-                Box(Modifier.padding(horizontal = 10.dp)) {
-                    TextButton(onClick = { menuOpen = true }) { Text(stringResource(Res.string.ecom_import)) }
-                    DropdownMenu(
-                        expanded = menuOpen,
-                        onDismissRequest = { menuOpen = false },
-                    ) {
-                        androidx.compose.material3.DropdownMenuItem(
-                            text = { Text("eBay") },
-                            onClick = { menuOpen = false; importing = true; setEcomImportProvider("ebay") },
-                            enabled = MemberAccess.can(Permission.ITEMS),
-                        )
-                    }
-                }
-            }
-            // Type filter: all entries, products only or services only.
-            Row(Modifier.padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                TypeFilterChip(0, stringResource(Res.string.common_all), typeFilter) { typeFilter = it }
-                Spacer(Modifier.width(4.dp))
-                TypeFilterChip(1, stringResource(Res.string.items_products), typeFilter) { typeFilter = it }
-                Spacer(Modifier.width(4.dp))
-                TypeFilterChip(2, stringResource(Res.string.items_services), typeFilter) { typeFilter = it }
-            }
+        extraAction = {
+            FilterPanel(categoryId, categories, onCategoryId, importingState, typeFilterState)
         },
         tabs = tabs,
     ) {
-        ItemsList(
-            items = items,
-            onOpen = onOpen,
-            listState = listState,
-            showReserved = showReserved,
-            shown = shown,
-            copy = copy,
-            categories = categories,
-            gate = gate,
-            can = members::can,
-            onAdjust = { adjusting = it },
-            onDuplicate = { duplicating = it },
-            onEdit = { editing = it },
-            onDelete = { deleting = it },
-            flashedId = flashed,
+        itemsScreenTable(
+            items, shown, onOpen, listState, showReserved, copy, categories, gate, members,
+            adjustingState, duplicatingState, editingState, deletingState, flashedState,
         )
     }
     // Editors get the full unfiltered list, not shown, so checks against other items see entries
@@ -493,57 +462,57 @@ fun ItemsScreen(
     // scrolls or flashes.
     if (adding) {
         ItemEditor(
-            item = null,
+            existing = null,
             writer = writer,
-            all = all,
+            items = all,
             units = units,
             categories = categories,
             isPremium = isPremium,
             onSaved = { added = it.itemId },
-            onDismiss = { adding = false },
+            onClose = { adding = false },
         )
     }
-    if (importing) ImportDialog(ImportKind.ITEMS, onFinished = { importing = false })
+    if (importing) ImportDialog(ImportKind.ITEMS, onClose = { importing = false })
     // Editing an existing item sets no added id, because the item is already in the list and needs
     // no scroll or highlight.
     editing?.let {
         ItemEditor(
-            item = it,
+            existing = it,
             writer = writer,
-            all = all,
+            items = all,
             units = units,
             categories = categories,
             isPremium = isPremium,
-            onDismiss = { editing = null },
+            onClose = { editing = null },
         )
     }
     // Opens a new-item editor seeded from the chosen item; item = null means saving creates a
     // record rather than overwriting the template.
     duplicating?.let {
         ItemEditor(
-            item = null,
+            existing = null,
             writer = writer,
-            all = all,
+            items = all,
             units = units,
             categories = categories,
             isPremium = isPremium,
-            template = it,
+            copyOf = it,
             onSaved = { created -> added = created.itemId },
-            onDismiss = { duplicating = null },
+            onClose = { duplicating = null },
         )
     }
     deleting?.let {
         ItemDeleteDialog(
             item = it,
             writer = writer,
-            onDismiss = { deleting = null },
+            onClose = { deleting = null },
         )
     }
     adjusting?.let {
         AdjustStockDialog(
             item = it,
             writer = writer,
-            onDismiss = { adjusting = null },
+            onClose = { adjusting = null },
         )
     }
     // Placed after the dialogs so the copy note composes over them.
@@ -583,8 +552,8 @@ internal fun ListScreen(
     table: @Composable () -> Unit,
 ) {
     Column(
-        modifier = Modifier.fillMaxSize().padding(horizontal = Space.Xl, vertical = Space.Xl),
-        verticalArrangement = Arrangement.spacedBy(Space.Lg),
+        modifier = Modifier.fillMaxSize().padding(horizontal = Space.xl, vertical = Space.xl),
+        verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         PageHeader(title, actions = {
             SearchField(query, onQueryChange, placeholder = stringResource(Res.string.search), modifier = Modifier.width(260.dp))
@@ -608,6 +577,48 @@ internal fun ListScreen(
             table()
         }
     }
+}
+
+/** One party of the list: name and phone, an overdue mark, the signed balance and its actions. */
+@Composable
+private fun PartyRow(
+    party: Customers,
+    overdue: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onEdit: (() -> Unit)?,
+    onDelete: (() -> Unit)?,
+    onDuplicate: () -> Unit,
+    onCopyDetails: () -> Unit,
+    actionsWidth: Dp,
+) {
+    Row(
+        modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = Space.lg, vertical = Space.xs),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(Space.md),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(party.name, color = AppTheme.colors.textStrong, maxLines = 1)
+            if (party.phoneNumber.isNotBlank()) {
+                Text(party.phoneNumber, style = MaterialTheme.typography.bodySmall, color = AppTheme.colors.textMuted)
+            }
+        }
+        if (overdue) StatusPill(stringResource(Res.string.overdue), Tone.Danger)
+        AmountText(
+            signedMoney(party.currentBalance),
+            tone = when {
+                party.currentBalance.signum() > 0 -> Tone.Success
+                party.currentBalance.signum() < 0 -> Tone.Danger
+                else -> null
+            },
+        )
+        Row(Modifier.width(actionsWidth), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+            RowIcon(Icons.Filled.Share, stringResource(Res.string.desktop_copy_details), onClick = onCopyDetails)
+            RowIcon(Icons.Filled.ContentCopy, stringResource(Res.string.duplicate), onClick = onDuplicate)
+            if (onEdit != null && onDelete != null) RowActions(onEdit, onDelete)
+        }
+    }
+    HorizontalDivider(color = AppTheme.colors.divider)
 }
 
 @Composable
@@ -889,7 +900,7 @@ private fun onPartyEdit(
     logFirebaseEvent(eventName = "customer_edit_clk")
     // Setting a non-null party is what opens the edit view; setting it back to null is what closes
     // it.
-    setPartiesEditing(editing, party)
+    editing.value = party
 }
 
 /**
@@ -900,7 +911,7 @@ private fun onPartyDelete(
     party: Customers,
     deleting: MutableState<Customers?>
 ) {
-    setPartiesDeleting(deleting, party)
+    deleting.value = party
 }
 
 /**
@@ -911,7 +922,7 @@ private fun onPartyDuplicate(
     party: Customers,
     duplicating: MutableState<Customers?>
 ) {
-    setPartiesDuplicating(duplicating, party)
+    duplicating.value = party
 }
 
 @Composable
@@ -927,8 +938,8 @@ private fun FilterPanel(
     if (MemberAccess.can(Permission.ITEMS)) {
         SecondaryButton(
             stringResource(Res.string.import_items),
-            onClick = { setImportingItems(importingItems, true) },
-            leadingIcon = Icons.Filled.FileDownload,
+            onClick = { importingItems.value = true },
+            icon = Icons.Filled.FileDownload,
         )
     }
 
@@ -941,12 +952,12 @@ private fun FilterPanel(
     // Reordering typeLabels changes what each stored value means, and a stored value outside 0..2
     // makes the lookup throw.
     Choice(
-        selected = typeLabels[getTypeFilter(typeFilter)],
+        label = typeLabels[typeFilter.intValue],
         options = typeLabels.mapIndexed { i, label -> i to label },
-        onItemClick = { logFirebaseEvent(eventName = "item_list_filter_clk") },
-        onApply = { i ->
+        onOpen = { logFirebaseEvent(eventName = "item_list_filter_clk") },
+        onPick = { i ->
             logFirebaseEvent(eventName = "item_list_filter_apply_clk")
-            setTypeFilter(typeFilter, i)
+            typeFilter.intValue = i
         },
     )
 
@@ -965,10 +976,10 @@ private fun FilterPanel(
             categories.sortedBy { it.name }.map { it.id to it.name } +
             ("\u0000uncategorised" to uncategorisedLabel)
     Choice(
-        selected = selected,
+        label = selected,
         options = options,
-        onItemClick = { logFirebaseEvent(eventName = "item_list_filter_clk") },
-        onApply = { id ->
+        onOpen = { logFirebaseEvent(eventName = "item_list_filter_clk") },
+        onPick = { id ->
             logFirebaseEvent(eventName = "item_list_filter_apply_clk")
             onCategoryId(id)
         },
@@ -980,16 +991,16 @@ private fun FilterPanel(
  */
 private fun adjustNewStockClick(item: Items, adjusting: MutableState<Items?>) {
     logFirebaseEvent(eventName = "item_details_adjust_new_stock_clk")
-    setAdjusting(adjusting, item)
+    adjusting.value = item
 }
 
 private fun duplicateClick(item: Items, duplicating: MutableState<Items?>) {
-    setDuplicating(duplicating, item)
+    duplicating.value = item
 }
 
 private fun editClick(item: Items, editing: MutableState<Items?>) {
     logFirebaseEvent(eventName = "item_edit_clk")
-    setEditing(editing, item)
+    editing.value = item
 }
 
 private fun deleteClick(
@@ -1000,7 +1011,7 @@ private fun deleteClick(
     logFirebaseEvent(eventName = "item_dlt_clk")
     // The click is logged before the permission check, so denied attempts are counted too; the
     // delete state is set only when the DELETE permission is not denied.
-    if (!members.denied(Permission.DELETE)) setDeleting(deleting, item)
+    if (!members.denied(Permission.DELETE)) deleting.value = item
 }
 
 // Row of action icons for one item in the items table: stock adjustment, share,
@@ -1008,7 +1019,7 @@ private fun deleteClick(
 @Composable
 private fun ItemRowActions(
     copy: CopyDetails,
-    categories: List<Categories>,
+    categories: List<ItemCategory>,
     gate: PremiumGate,
     members: MemberGate,
     adjusting: MutableState<Items?>,
@@ -1019,7 +1030,7 @@ private fun ItemRowActions(
 ) {
     // Services carry no stock, so the adjustment icon appears only for goods and only with the
     // ITEMS permission.
-    if (!item.isService && MemberAccess.can(Permission.ITEMS)) {
+    if (!item.isService() && MemberAccess.can(Permission.ITEMS)) {
         RowIcon(Icons.Filled.Tune, stringResource(Res.string.stock_adjustment)) { adjusting.value = item }
     }
     // Copying details needs no permission, so every member can share an item.
@@ -1039,10 +1050,10 @@ private fun ItemRowActions(
     if (MemberAccess.can(Permission.ITEMS)) {
         RowIcon(Icons.Filled.Edit, stringResource(Res.string.edit)) { editing.value = item }
     }
-    // Delete is shown regardless of the ITEMS permission; the click only sets deleting after
-    // members.require runs its block, so the permission check happens at click time rather than by
+    // Delete is shown regardless of the ITEMS permission; the click only sets deleting when the
+    // member holds the delete permission, so the check happens at click time rather than by
     // hiding the icon.
-    RowIcon(Icons.Filled.Delete, stringResource(Res.string.delete)) { members.require { deleting.value = item } }
+    RowIcon(Icons.Filled.Delete, stringResource(Res.string.delete)) { if (!members.denied(Permission.DELETE)) deleting.value = item }
 }
 
 // Table section of the items screen: the column definitions for name, code, type,
@@ -1056,7 +1067,7 @@ private fun itemsScreenTable(
     listState: LazyListState,
     showReserved: Boolean,
     copy: CopyDetails,
-    categories: List<String>,
+    categories: List<ItemCategory>,
     gate: PremiumGate,
     members: MemberGate,
     adjusting: MutableState<Items?>,
@@ -1069,10 +1080,12 @@ private fun itemsScreenTable(
     // price and stock value appear or hide together.
     val costs = MemberAccess.can(Permission.COST_PRICES)
     val columns =
-        buildList {
-            add(textCol(stringResource(Res.string.item_name), weight = 3f, primary = true) { it.itemName })
+        buildList<Col<Items>> {
+            add(textCol(stringResource(Res.string.item_name), weight = 3f, bold = true) { it.itemName })
             add(textCol(stringResource(Res.string.item_code), weight = 1.2f) { it.itemCode })
-            add(Col(stringResource(Res.string.item_type), weight = 1.1f) { item -> ItemTypeBadge(item) })
+            add(Col(stringResource(Res.string.item_type), weight = 1.1f) { item ->
+                StatusPill(stringResource(if (item.isService()) Res.string.service else Res.string.product))
+            })
             // Sell price — wholesale or sale price, depending on the wholesale-price setting.
             add(
                 if (AppSettings.itemSettings.useWholeSalePrice) {
@@ -1133,7 +1146,7 @@ private fun itemsScreenTable(
             // cost prices are allowed.
             if (costs) {
                 add(
-                    textCol(stringResource(Res.string.stock_value), weight = 1.4f, align = TextAlign.End, primary = true) { item ->
+                    textCol(stringResource(Res.string.stock_value), weight = 1.4f, align = TextAlign.End, bold = true) { item ->
                         if (item.isService()) "" else item.currentStockValue.formatAmountWithCurrency()
                     },
                 )
@@ -1148,17 +1161,17 @@ private fun itemsScreenTable(
     // follows its item through reordering.
     DataTable(
         columns = columns,
-        items = shownList,
-        stickyEndWidth = stickyWidth,
-        stickyEnd = { item ->
-            itemsScreenRow(copy, categories, gate, members, adjusting, duplicating, editing, deleting, this, item)
+        rows = shownList,
+        key = { it.itemId },
+        actionsWidth = stickyWidth,
+        actions = { item ->
+            ItemRowActions(copy, categories, gate, members, adjusting, duplicating, editing, deleting, item)
         },
-        itemKey = { it.itemId },
-        flashEntry = { it.itemId == flashed.value },
+        selected = { it.itemId == flashed.value },
         onRowClick = {
             logFirebaseEvent(eventName = "item_root_clk")
             onOpen(it)
         },
-        state = listState,
+        listState = listState,
     )
 }

@@ -13,5 +13,5 @@ private suspend fun deleteBatchWrite(
 ): WriteResult<*, BatchWriteError> =
     writer.deleteBatch(
         batch = batch,
-        remoteDelete = remotes?.batchDelete(),
+        remote = remotes?.batchDelete(),
     )

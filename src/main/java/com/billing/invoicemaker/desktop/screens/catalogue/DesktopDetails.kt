@@ -23,10 +23,10 @@ class DesktopDetails(
     private val transactionItems: TransactionItemRepository,
     private val transactions: TransactionRepository,
 ) {
-    suspend fun party(id: String): Customers =
+    suspend fun party(id: String): Customers? =
         database.customerDataSource().getCustomerById(id)
 
-    suspend fun item(id: String): Items = database.itemDataSource().getItemById(id)
+    suspend fun item(id: String): Items? = database.itemDataSource().getItemById(id)
 
     /** A party statement line: a document, or the synthetic opening balance. */
     data class PartyRow(
@@ -50,7 +50,7 @@ class DesktopDetails(
                         id = "",
                         type = TransType.OPENING_BALANCE.type,
                         date = party.date,
-                        balanceAmount = amount
+                        totalAmount = amount
                     ),
                     isOpeningBalance = true
                 )

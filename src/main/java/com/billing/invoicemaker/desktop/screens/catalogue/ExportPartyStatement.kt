@@ -34,13 +34,13 @@ private suspend fun exportPartyStatement(
         // End date is local midnight tomorrow minus one millisecond, so all of today is included,
         // e.g. 23:59:59.999 today.
         val filter = ReportFilterState(
-            duration = SaleReportDuration.Custom.type,
+            selectedDuration = SaleReportDuration.Custom.type,
             startDate = first,
             endDate = LocalDate.now().plusDays(1)
                 .atStartOfDay(ZoneId.systemDefault())
                 .toInstant().toEpochMilli() - 1,
-            selectedCustomers = listOf(current),
-            selectedTypes = report.filterState(reports),
+            partyFilterBy = listOf(current),
+            tranType = report.filterState(reports),
         )
         val loaded = report.run(reports, filter, pdfContext())
         // File title is the English label plus the customer name, whatever the UI language.

@@ -25,7 +25,7 @@ private fun ItemDeleteAction(
     try {
         // The delete runs under NonCancellable so that closing the screen mid-write cannot abandon
         // it halfway; the caller's cancellation is only observed once it finishes.
-        val result = withContext(NonCancellable) { writer.deleteItem(item, remotes?.itemDelete) }
+        val result = withContext(NonCancellable) { writer.deleteItem(item, remotes?.itemDelete()) }
         // If the caller was cancelled during the write, this throws here, so neither the event is
         // logged nor the screen closed or updated.
         currentCoroutineContext().ensureActive()

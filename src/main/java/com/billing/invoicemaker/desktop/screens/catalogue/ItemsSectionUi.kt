@@ -164,7 +164,7 @@ fun ItemsSection(
             onExportPdf = onExportPdf,
             onOpen = onOpen,
             categoryId = categoryId,
-            onCategoryChange = { categoryId = it },
+            onCategoryId = { categoryId = it },
             tabs = tabs,
         )
         ItemsTab.Serials -> {
@@ -176,12 +176,6 @@ fun ItemsSection(
 
 // ── Categories ──────────────────────────────────────────────────────────────
 
-/** One row in the Categories master-detail list. */
-internal data class CategoryRow(
-    /** null = the synthetic "Uncategorized" bucket (items with no known category). */
-    val category: ItemCategory?,
-    val items: List<Items>,
-)
 
 /** Groups items by category for the Categories screen.
  *  - One row per category in [categories] (empty categories included),

@@ -12,6 +12,6 @@ private suspend fun updateBatchWrite(
     remotes: SyncRemotes?,
 ): WriteResult<*, BatchWriteError> =
     writer.updateBatch(
-        newInfo = edited,
-        remoteSave = remotes?.batchesSave(),
+        batch = edited,
+        remote = remotes?.batchesSave(),
     )
