@@ -27,20 +27,20 @@ private suspend fun exportPartyStatement(
 ) {
     runCatching {
         // first throws if no report has this label; runCatching turns that into a logged failure.
-        val report = desktopReports.first { it.label == Res.string.party_statement }
+        val report = desktopReports.first { it.titleRes == Res.string.party_statement }
         // Statement starts at the earliest known date; non-positive dates are ignored.
         val first = (all.map { it.transaction.date } + current.date)
             .filter { it > 0L }.minOrNull() ?: System.currentTimeMillis()
         // End date is local midnight tomorrow minus one millisecond, so all of today is included,
         // e.g. 23:59:59.999 today.
         val filter = ReportFilterState(
-            duration = SaleReportDuration.Custom.type,
+            selectedDuration = SaleReportDuration.Custom.type,
             startDate = first,
             endDate = LocalDate.now().plusDays(1)
                 .atStartOfDay(ZoneId.systemDefault())
                 .toInstant().toEpochMilli() - 1,
-            selectedCustomers = listOf(current),
-            selectedTypes = report.defaultTypes(reports),
+            partyFilterBy = listOf(current),
+            tranType = report.filterState(reports),
         )
         val loaded = report.run(reports, filter, pdfContext())
         // File title is the English label plus the customer name, whatever the UI language.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
@@ -119,8 +120,7 @@ fun SerialField(
             AppTextField(
                 typed, { typed = it; outcome = null }, label,
                 placeholder = stringResource(Res.string.type_or_scan_serial),
-                modifier = Modifier.weight(1f).then(enter),
-                tag = "serial-input"
+                modifier = Modifier.weight(1f).then(enter).testTag("serial-input")
             )
             // The second IMEI box exists only for incoming lines; on outgoing lines imei2 stays as
             // it was and is still passed to addSerial.
@@ -148,7 +148,7 @@ fun SerialField(
             ) {
                 // Report the unknown serial and offer to add it as existing stock.
                 Problem(stringResource(Res.string.serial_unknown, result.serialNo), Modifier.weight(1f))
-                LinkButton(stringResource(Res.string.add_as_existing_stock)) {
+                LinkButton(stringResource(Res.string.add_as_existing_stock), onClick = {
                     // The new serial is handed back as the created one, so the caller can tell a
                     // serial made here from one picked out of stock.
                     val serial = existingStockSerial(itemId, result.serialNo)
@@ -157,7 +157,7 @@ fun SerialField(
                     // The second IMEI box is left as it was; only the main box and the message are
                     // cleared.
                     outcome = null
-                }
+                })
             }
             else -> Unit
         }
