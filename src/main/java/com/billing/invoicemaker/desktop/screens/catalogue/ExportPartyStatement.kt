@@ -20,7 +20,7 @@ import java.time.ZoneId
  * Builds and exports a PDF party statement for one customer, from their earliest dated transaction
  * to the end of today; any failure is logged rather than thrown.
  */
-private suspend fun exportPartyStatement(
+internal suspend fun exportPartyStatement(
     all: List<DesktopDetails.PartyRow>, current: Customers, reports: ReportsViewModel,
     onExportReport: (DesktopReport.Loaded<*>, String, ExportFormat) -> Unit,
     pdfContext: suspend () -> DesktopPdfContext,

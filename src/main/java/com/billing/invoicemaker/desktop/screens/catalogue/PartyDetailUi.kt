@@ -1,5 +1,7 @@
 package com.billing.invoicemaker.desktop.screens.catalogue
 
+import com.billing.invoicemaker.desktop.screens.transactions.DocStatePill
+import com.billing.invoicemaker.desktop.screens.transactions.typeTone
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,6 +23,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -189,9 +193,10 @@ fun PartyDetailScreen(
     // Not tied to partyId. It only needs to change to restart the load effect.
     var reloadKey by remember { mutableIntStateOf(0) }
     var notFound by remember(partyId) { mutableStateOf(false) }
-    var aging by remember(partyId) {
+    val agingState = remember(partyId) {
         mutableStateOf<AgingRow?>(null)
     }
+    var aging by agingState
     var businessName by remember { mutableStateOf("") }
     // Reloads on a new partyId, on an outside change counter and on local reloadKey bumps from the
     // edit and delete dialogs.
@@ -226,7 +231,7 @@ fun PartyDetailScreen(
     // Sum of the visible rows of one transaction type.
     fun total(type: String) = visibleRows
         .filter { it.transaction.type == type }
-        .fold(BigDecimal.ZERO) { sum, row -> sum.add(row.transaction.amount) }
+        .fold(BigDecimal.ZERO) { sum, row -> sum.add(row.transaction.totalAmount) }
 
     // Not keyed on partyId, so the type filter and search text carry over when another party is
     // opened in this screen.
@@ -246,10 +251,13 @@ fun PartyDetailScreen(
             !typeDecoy && !queryDecoy
         }
     }
-    var editing by remember { mutableStateOf(false) }
-    var deleting by remember { mutableStateOf(false) }
+    val editingState = remember { mutableStateOf(false) }
+    var editing by editingState
+    val deletingState = remember { mutableStateOf(false) }
+    var deleting by deletingState
     var notice by remember { mutableStateOf<StringResource?>(null) }
-    var remindingPayment by remember { mutableStateOf(false) }
+    val remindingState = remember { mutableStateOf(false) }
+    var remindingPayment by remindingState
     // Holds the copy feedback state that Note renders at the bottom of the screen.
     val copyController = rememberCopyDetails()
     val reportScope = rememberCoroutineScope()
@@ -262,50 +270,16 @@ fun PartyDetailScreen(
         verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         DetailHeader(
-            title = stringResource(Res.string.party_details),
-            subject = current.name,
+            title = current.name,
             onBack = onBack,
+            subtitle = stringResource(Res.string.party_details),
             backLabel = backLabel,
-            statusContent = { BalancePill(current.currentBalance) },
+            badge = { BalancePill(current.currentBalance) },
             actions = {
-                // Statement exports, copy and payment reminder.
-                OutlinedButton(onClick = {
-                    reportScope.launch {
-                        // The statement is built from visibleRows, so it respects member access
-                        // but ignores the current type filter and search. The file name is
-                        // "party-<name>-statement".
-                        onExportReport(
-                            DesktopDetails.partyStatementReport(current, visibleRows, statementTitle),
-                            "party-${current.name}-statement",
-                            ExportFormat.XLSX,
-                        )
-                    }
-                }) { Text(stringResource(Res.string.party_statement_excel)) }
-                OutlinedButton(onClick = {
-                    reportScope.launch {
-                        onExportReport(
-                            DesktopDetails.partyStatementReport(current, visibleRows, statementTitle),
-                            "party-${current.name}-statement",
-                            ExportFormat.PDF,
-                        )
-                    }
-                }) { Text(stringResource(Res.string.party_statement_pdf)) }
-                CopyDetailsButton { copyController.copy(current, members.access) }
-                OutlinedButton(onClick = { remindingPayment = true }) {
-                    Text(stringResource(Res.string.payment_reminder_send))
-                }
-
-                if (members.can(Permission.EDIT)) {
-                    OutlinedButton(onClick = { editing = true }) {
-                        Text(stringResource(Res.string.edit))
-                    }
-                }
-
-                if (members.can(Permission.DELETE)) {
-                    OutlinedButton(onClick = { deleting = true }) {
-                        Text(stringResource(Res.string.delete))
-                    }
-                }
+                partyDetailHeaderActions(
+                    statementTitle, reportScope, visibleRows, current, reports, onExportReport, pdfContext,
+                    copyController, members, onEditor, agingState, remindingState, editingState, deletingState,
+                )
             },
         )
 
@@ -322,8 +296,8 @@ fun PartyDetailScreen(
             // A balance of -250 shows 250 with "to pay", while 0 gets a neutral tone and no
             // subtitle.
             StatCard(
-                title = stringResource(Res.string.balance),
-                value = formatAmountWithCurrency(balance.abs()),
+                label = stringResource(Res.string.balance),
+                value = (balance.abs()).formatAmountWithCurrency(),
                 icon = if (balance.signum() < 0) Icons.Filled.NorthEast else Icons.Filled.SouthWest,
                 tone = when (balance.signum()) {
                     -1 -> Tone.Danger
@@ -344,20 +318,20 @@ fun PartyDetailScreen(
             }?.let { row ->
                 StatCard(
                     title = stringResource(Res.string.overdue),
-                    value = formatAmountWithCurrency(row.aging.overdue),
+                    value = row.aging.overdue.formatAmountWithCurrency(),
                     icon = Icons.Filled.Schedule,
                     tone = Tone.Danger,
                     modifier = Modifier.weight(1f).fillMaxHeight(),
                     subtitle = row.oldestOverdue?.let {
-                        "${stringResource(Res.string.due_date)}: ${convertMillisecondsToDate(it)}"
+                        "${stringResource(Res.string.due_date)}: ${it.convertMillisecondsToDate()}"
                     },
                 )
             }
             // Totals cover all visible rows, not just those matching the search or type filter.
             val totalSales = total(TransType.SALE.type)
             StatCard(
-                title = stringResource(Res.string.total_sale),
-                value = formatAmountWithCurrency(totalSales),
+                label = stringResource(Res.string.total_sale),
+                value = totalSales.formatAmountWithCurrency(),
                 icon = Icons.Filled.SouthWest,
                 tone = Tone.Primary,
                 modifier = Modifier.weight(1f).fillMaxHeight(),
@@ -368,7 +342,7 @@ fun PartyDetailScreen(
                 val totalPurchases = total(TransType.PURCHASE.type)
                 StatCard(
                     title = stringResource(Res.string.total_purchase),
-                    value = formatAmountWithCurrency(totalPurchases),
+                    value = totalPurchases.formatAmountWithCurrency(),
                     icon = Icons.Filled.AccountBalanceWallet,
                     tone = Tone.Warning,
                     modifier = Modifier.weight(1f).fillMaxHeight(),
@@ -421,10 +395,10 @@ fun PartyDetailScreen(
                         creditLimitOf(current.creditLimit)?.let { limit ->
                             DetailField(
                                 stringResource(Res.string.credit_limit),
-                                formatAmountWithCurrency(limit) + "  ·  " +
+                                limit.formatAmountWithCurrency() + "  ·  " +
                                     stringResource(
                                         Res.string.available_credit,
-                                        formatAmountWithCurrency(limit.subtract(current.currentBalance)),
+                                        (limit.subtract(current.currentBalance)).formatAmountWithCurrency(),
                                     ),
                             )
                         }
@@ -435,7 +409,7 @@ fun PartyDetailScreen(
                         ?.takeIf { it.signum() != 0 }?.let { amount ->
                             DetailField(
                                 stringResource(Res.string.opening_balance),
-                                formatAmountWithCurrency(amount) + "  ·  " +
+                                amount.formatAmountWithCurrency() + "  ·  " +
                                     stringResource(
                                         if (current.isOpeningBalanceToBePaid()) Res.string.to_pay
                                         else Res.string.to_receive,
@@ -445,7 +419,7 @@ fun PartyDetailScreen(
                             // non-zero opening balance.
                             DetailField(
                                 stringResource(Res.string.as_of_date),
-                                convertMillisecondsToDate(current.date),
+                                current.date.convertMillisecondsToDate(),
                             )
                         }
                 }
@@ -455,71 +429,11 @@ fun PartyDetailScreen(
                 modifier = Modifier.weight(1f).fillMaxHeight(),
                 contentPadding = PaddingValues(0.dp),
             ) {
-                // The filter only offers types present in the visible register. It is hidden when
-                // there is one type or none.
-                val typeChoices = remember(visibleRows) {
-                    // distinct keeps the first-seen order of types in the register.
-                    visibleRows.map { it.transaction.type }.distinct()
-                }
-                // Rows are keyed by timestamp, type and reference number.
-                TableSearchBar(
-                    term = query,
-                    onTermChange = { query = it },
-                    placeholder = stringResource(Res.string.search_transaction),
-                    filter = if (typeChoices.size > 1) ({ KindFilterDropdown("", stringResource(Res.string.all), typeFilter, typeChoices, { typeFilter = it }) }) else null,
-                )
-                // The count shows all visible rows, not the filtered ones. Paging resets when the
-                // party changes.
-                PagedList(
-                    rows = shown,
-                    totalCount = { visibleRows.size },
-                    resetKey = partyId,
-                    emptyText = stringResource(Res.string.no_transactions),
-                    header = {
-                        TableRow {
-                            HeaderCell(stringResource(Res.string.timestamp), weight = 0.8f)
-                            HeaderCell(stringResource(Res.string.type), weight = 0.8f)
-                            HeaderCell(stringResource(Res.string.ref), weight = 0.8f)
-                            HeaderCell(stringResource(Res.string.status), weight = 0.8f)
-                            HeaderCell(stringResource(Res.string.amount), weight = 1f, alignment = Alignment.CenterEnd)
-                        }
-                    },
-                    items = { it.transaction.timestamp.toString() + "-" + it.transaction.type + "-" + it.transaction.refNo },
-                ) { row ->
-                    val transaction = row.transaction
-                    StandardRow(
-                        onClick = { onOpenTransaction(transaction.id) },
-                        onEdit = if (members.can(Permission.EDIT)) {
-                            {
-                                // When the stored type string maps to no known type, the edit
-                                // click does nothing.
-                                com.billing.invoicemaker.data.enums.transactionTypeOf(transaction.type)
-                                    ?.let { onEditor(EditorRequest.EditExisting(transaction.id, it)) }
-                            }
-                        } else {
-                            // A null handler here means no edit action is offered for the row.
-                            null
-                        },
-                        onDelete = if (members.can(Permission.DELETE)) {
-                            { onDeleteTransaction(transaction) }
-                        } else {
-                            null
-                        },
-                        onPrint = onPrintTransaction?.let { print -> { print(transaction) } },
-                        onExport = onExportTransaction?.let { export -> { export(transaction) } },
-                        onSaveImage = onSaveTransactionImage?.let { save -> { save(transaction) } },
-                    ) {
-                        CellText(convertMillisecondsToDate(transaction.timestamp), weight = 0.8f)
-                        CellText(row.typeLabel, weight = 0.8f)
-                        CellText(transaction.refNo, weight = 0.8f)
-                        Box(Modifier.weight(0.8f)) {
-                            // A status string that matches no enum constant is shown as UNPAID
-                            // instead of throwing.
-                            StatusChip(runCatching { TransactionStatus.valueOf(transaction.status) }.getOrDefault(TransactionStatus.UNPAID))
-                        }
-                        AmountCell(transaction.amount, modifier = Modifier.weight(1f))
-                    }
-                }
+                TransactionsPanel(
+                    visibleRows, rows, shown, query, { query = it }, typeFilter, { typeFilter = it }, current,
+                    onOpenTransaction, onEditor, onDeleteTransaction, onPrintTransaction, onExportTransaction,
+                    onSaveTransactionImage,
+                ) { notice = it }
             }
         }
     }
@@ -533,16 +447,16 @@ fun PartyDetailScreen(
                 party = current,
                 figures = figures,
                 businessName = businessName,
-                onDismiss = { remindingPayment = false },
+                onClose = { remindingPayment = false },
             )
         }
     }
 
     if (editing) {
         PartyEditor(
-            initial = current,
+            existing = current,
             writer = writer,
-            onDismiss = { editing = false; reloadKey++ },
+            onClose = { editing = false; reloadKey++ },
         )
     }
     if (deleting) {
@@ -551,14 +465,14 @@ fun PartyDetailScreen(
         PartyDeleteDialog(
             party = current,
             writer = writer,
-            onDismiss = { deleting = false; reloadKey++ },
+            onClose = { deleting = false; reloadKey++ },
         )
     }
     // Stays up until it is dismissed or confirmed, either of which clears it.
     notice?.let { msg ->
         AppDialog(
             onDismiss = { notice = null },
-            confirmAction = {
+            confirmButton = {
                 DialogConfirmButton(onClick = { notice = null }) { Text(stringResource(Res.string.okay)) }
             },
             text = { Text(stringResource(msg)) },
@@ -645,11 +559,11 @@ private fun List<DesktopDetails.PartyRow>.total(type: String): BigDecimal =
 private fun RowScope.partyDetailHeaderActions(
     statementLabel: String,
     scope: CoroutineScope,
-    all: List<Customers>,
+    all: List<DesktopDetails.PartyRow>,
     current: Customers,
     reports: ReportsViewModel,
-    onExportReport: (ReportSheet, ReportContact, String) -> Unit,
-    pdfContext: (Any?) -> Any?,
+    onExportReport: (DesktopReport.Loaded<*>, String, ExportFormat) -> Unit,
+    pdfContext: suspend () -> DesktopPdfContext,
     copy: CopyDetails,
     members: MemberGate,
     onEditor: (EditorRequest) -> Unit,
@@ -660,18 +574,18 @@ private fun RowScope.partyDetailHeaderActions(
 ) {
     // The export is a suspending call, so it runs in a launched coroutine rather than in the click
     // handler. It receives the full party list as well as the current party.
-    if (MemberAccess.can(Permission.REPORTS)) SecondaryButton(statementLabel, { scope.launch { exportPartyReport(all, current, reports, onExportReport, pdfContext) } }, icon = Icons.Filled.PictureAsPdf)
+    if (MemberAccess.can(Permission.REPORTS)) SecondaryButton(statementLabel, { scope.launch { exportPartyStatement(all, current, reports, onExportReport, pdfContext) } }, icon = Icons.Filled.PictureAsPdf)
     // Not gated, so every role can copy the party details.
     SecondaryButton(stringResource(Res.string.desktop_copy_details),
         { logFirebaseEvent("customer_detail_share_clk"); copy.party(current) }, icon = Icons.Filled.Share)
     // This is re-evaluated from the aging state on each recomposition. A null result from
     // reminderFigures hides the button, including while aging is still null.
-    if (reminderFigures(partyDetailScreenAging(aging)) != null) SecondaryButton(stringResource(Res.string.send_reminder), { setPartyDetailReminding(reminding, true) }, icon = Icons.Filled.NotificationsActive)
-    if (MemberAccess.can(Permission.PARTIES)) SecondaryButton(stringResource(Res.string.edit), { logFirebaseEvent("customer_detail_edit_clk"); setPartyDetailEditing(editing, true) }, icon = Icons.Filled.Edit)
+    if (reminderFigures(aging.value) != null) SecondaryButton(stringResource(Res.string.send_reminder), { reminding.value = true }, icon = Icons.Filled.NotificationsActive)
+    if (MemberAccess.can(Permission.PARTIES)) SecondaryButton(stringResource(Res.string.edit), { logFirebaseEvent("customer_detail_edit_clk"); editing.value = true }, icon = Icons.Filled.Edit)
     // Unlike the other gated actions, Delete is always rendered. The permission is checked on
     // click through members.denied, and the confirmation flag is set only when DELETE is not
     // denied.
-    SecondaryButton(stringResource(Res.string.delete), { if (!members.denied(Permission.DELETE)) setPartyDetailDeleting(deleting, true) }, icon = Icons.Filled.Delete)
+    SecondaryButton(stringResource(Res.string.delete), { if (!members.denied(Permission.DELETE)) deleting.value = true }, icon = Icons.Filled.Delete)
     // Only types the member can work on are offered. If transTypeLabel returns null, the raw type
     // string is shown as the label.
     PrimaryChoice("+ ${stringResource(Res.string.desktop_new)}", PARTY_NEW_TYPES.filter(MemberAccess::canWorkOn).map { it to (transTypeLabel(it)?.let { res -> stringResource(res) } ?: it) }) {
@@ -692,11 +606,11 @@ private fun ColumnScope.TransactionsPanel(
     onTypeFilter: (String?) -> Unit,
     current: Customers,
     onOpenTransaction: (String) -> Unit,
-    onEditor: (String) -> Unit,
-    onDeleteTransaction: (String?) -> Unit,
-    onPrintTransaction: (String?) -> Unit,
-    onExportTransaction: (String?) -> Unit,
-    onSaveTransactionImage: (String?) -> Unit,
+    onEditor: (EditorRequest) -> Unit,
+    onDeleteTransaction: (TransactionDataModel) -> Unit,
+    onPrintTransaction: ((TransactionDataModel) -> Unit)?,
+    onExportTransaction: ((TransactionDataModel) -> Unit)?,
+    onSaveTransactionImage: ((TransactionDataModel) -> Unit)?,
     onNotice: (StringResource) -> Unit,
 ) {
     Row(
@@ -720,7 +634,7 @@ private fun ColumnScope.TransactionsPanel(
         // The selected label falls back to the raw type string when transTypeLabel has no resource
         // for it, and to All when no filter is set.
         Choice(
-            selected = typeFilter?.let { t -> transTypeLabel(t)?.let { res -> stringResource(res) } ?: t }
+            label = typeFilter?.let { t -> transTypeLabel(t)?.let { res -> stringResource(res) } ?: t }
                 ?: allLabel,
             options = buildList {
                 // The null key stands for no filter, so picking All clears typeFilter rather than
@@ -746,7 +660,9 @@ private fun ColumnScope.TransactionsPanel(
         Col(
             stringResource(Res.string.desktop_col_type),
             1.4f
-        ) { TypeCell(it) },
+        ) {
+            StatusPill(transTypeLabel(it.transaction.type)?.let { res -> stringResource(res) } ?: it.transaction.type, typeTone(it.transaction.type))
+        },
         textCol(
             stringResource(Res.string.ref_no),
             0.9f
@@ -754,7 +670,7 @@ private fun ColumnScope.TransactionsPanel(
         Col(
             stringResource(Res.string.desktop_col_status),
             1.0f
-        ) { StatusCell(it) },
+        ) { DocStatePill(it.transaction) },
         Col(
             stringResource(Res.string.total),
             1.2f,
@@ -763,8 +679,8 @@ private fun ColumnScope.TransactionsPanel(
             // Only the opening-balance total is coloured: Danger when the party still owes it,
             // Success otherwise. Other rows keep the default tone.
             AmountText(
-                amount = it.transaction.totalAmount.formatAmountWithCurrency(),
-                tone = if (it.isOpeningBalance()) (if (current.isOpeningBalanceToBePaid()) Tone.Danger else Tone.Success) else null,
+                text = it.transaction.totalAmount.formatAmountWithCurrency(),
+                tone = if (it.isOpeningBalance) (if (current.isOpeningBalanceToBePaid()) Tone.Danger else Tone.Success) else null,
                 bold = true
             )
         },
@@ -775,22 +691,22 @@ private fun ColumnScope.TransactionsPanel(
         ) {
             // Balance due appears only for types in DUE_TYPES and never on the opening-balance
             // row. A null dueAmount shows as an empty cell instead of a zero amount.
-            if (!it.isOpeningBalance() && DUE_TYPES.contains(it.transaction.type)) it.transaction.dueAmount?.formatAmountWithCurrency() ?: "" else ""
+            if (!it.isOpeningBalance && DUE_TYPES.contains(it.transaction.type)) it.transaction.dueAmount.formatAmountWithCurrency() else ""
         })
     // Rows pass through only when rows is non-null, so a null rows hides the table content while
     // shown is ignored. When rows is present, the filtered list shown is what the table displays.
     DataTable(
         columns = cols,
         rows = rows?.let { shown },
-        key = { if (it.isOpeningBalance()) "opening" else it.transaction.id },
-        onRowClick = { if (!it.isOpeningBalance()) {
+        key = { if (it.isOpeningBalance) "opening" else it.transaction.id },
+        onRowClick = { if (!it.isOpeningBalance) {
             // The open event is logged before navigating, tagged with the transaction type.
             logTransEvent("trans_root_clk", it.transaction.type)
             onOpenTransaction(it.transaction.id)
         } },
-        rowHeight = 48.dp,
-        rowActions = { r ->
-            if (!r.isOpeningBalance()) {
+        actionsWidth = 48.dp,
+        actions = { r ->
+            if (!r.isOpeningBalance) {
                 // The opening-balance row has no row menu, so it cannot be edited, deleted,
                 // printed or exported from here.
                 RowMenu(
