@@ -8,7 +8,7 @@ import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.WriteResult
 import com.billing.invoicemaker.shared.sync.SyncRemotes
 
-private class AddItemsToCategoryAction(
+internal class AddItemsToCategoryAction(
     private val writer: ItemWriter,
     private val category: ItemCategory,
     private val remotes: SyncRemotes?,

@@ -7,7 +7,7 @@ import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.UnitInputError
 import com.billing.invoicemaker.shared.sync.SyncRemotes
 
-private class DeleteUnitAction(
+internal class DeleteUnitAction(
     private val writer: ItemWriter,
     private val unit: ItemUnit,
     private val remotes: SyncRemotes?,

@@ -1477,7 +1477,7 @@ private fun ColumnScope.editorContent(
         // Assigns a generated 11-digit code as the item code.
         TextButton(
             onClick = {
-                logFirebaseEvent(event = "add_item_assign_code_clk")
+                logFirebaseEvent(eventName = "add_item_assign_code_clk")
                 setItem(itemState, itemOf(itemState).copy(itemCode = generate11DigitCode()))
             },
             modifier = Modifier.padding(top = 18.dp),
@@ -1489,9 +1489,9 @@ private fun ColumnScope.editorContent(
         Choice(
             selected = item.itemPrimaryUnit.ifEmpty { stringResource(Res.string.primary_unit) },
             options = listOf("" to stringResource(Res.string.select_unit)) + units.map { stored(it) to stored(it) },
-            onOpen = { logFirebaseEvent(event = "add_item_select_unit_clk") },
+            onOpen = { logFirebaseEvent(eventName = "add_item_select_unit_clk") },
             onSelect = {
-                logFirebaseEvent(event = "add_item_primary_unit_selected")
+                logFirebaseEvent(eventName = "add_item_primary_unit_selected")
                 setItem(itemState, itemOf(itemState).copy(
                     itemPrimaryUnit = it,
                     itemSecondaryUnit = if (it.isNotEmpty() && it != itemOf(itemState).itemSecondaryUnit) itemOf(itemState).itemSecondaryUnit else "",
@@ -1506,7 +1506,7 @@ private fun ColumnScope.editorContent(
                 .map { stored(it) }.filter { it != item.itemPrimaryUnit }.map { it to it },
             enabled = item.itemPrimaryUnit.isNotEmpty(),
             onSelect = {
-                logFirebaseEvent(event = "add_item_secondary_unit_selected")
+                logFirebaseEvent(eventName = "add_item_secondary_unit_selected")
                 setItem(itemState, itemOf(itemState).copy(itemSecondaryUnit = it))
             },
         )
@@ -1567,7 +1567,7 @@ private fun ColumnScope.editorContent(
                 .ifEmpty { stringResource(Res.string.item_category) },
             options = categories.map { it.id to it.name },
             selectedIds = item.itemCategory.toSet(),
-            onOpen = { logFirebaseEvent(event = "add_item_category_clk") },
+            onOpen = { logFirebaseEvent(eventName = "add_item_category_clk") },
             onToggle = { id, on -> setItem(itemState, itemOf(itemState).copy(
                 itemCategory = if (on) itemOf(itemState).itemCategory + id else itemOf(itemState).itemCategory - id,
             )) },
@@ -1589,7 +1589,7 @@ private fun ColumnScope.editorContent(
             isPercentage = isPremium, error = saleDiscountError, enterSaves = enterSaves,
             onChange = { setItem(itemState, itemOf(itemState).copy(itemSalePriceDiscount = it)) },
             onUnitChange = {
-                logFirebaseEvent(event = "add_item_sale_discount_type_clk")
+                logFirebaseEvent(eventName = "add_item_sale_discount_type_clk")
                 setItem(itemState, itemOf(itemState).copy(itemSalePriceDiscountUnit = it))
             },
         )
@@ -1609,7 +1609,7 @@ private fun ColumnScope.editorContent(
             isPercentage = isPremium, error = wholesaleDiscountError, enterSaves = enterSaves,
             onChange = { setItem(itemState, itemOf(itemState).copy(itemWholeSalePriceDiscount = it)) },
             onUnitChange = {
-                logFirebaseEvent(event = "add_item_wholesale_discount_type_clk")
+                logFirebaseEvent(eventName = "add_item_wholesale_discount_type_clk")
                 setItem(itemState, itemOf(itemState).copy(itemWholeSalePriceDiscountUnit = it))
             },
         )

@@ -122,7 +122,7 @@ fun ItemsSection(
                 }
             }.map { it to stringResource(it.label) },
             selected = tab,
-            onSelected = {
+            onSelect = {
                 when (it) {
                     // Items and Serials log no click event; the other tabs each log their own.
                     ItemsTab.Items -> Unit
@@ -143,7 +143,7 @@ fun ItemsSection(
             // while Batches and Items receive the null as is.
             CategoriesScreen(items.orEmpty(), categories, writer,
                 tabs = tabs,
-                onCategorySelected = {
+                onOpenCategory = {
                     categoryId = it
                     tab = ItemsTab.Items
                 })
@@ -218,7 +218,7 @@ internal fun categoryRows(items: List<Items>, categories: List<ItemCategory>): L
 
 // ── Serial number search ────────────────────────────────────────────────────
 
-internal fun dateTimeFormat(): String = AppSettings.appSettings.dateFormat + " hh:mm a"
+internal fun dateTimeFormat(): String = AppSettings.generalSettings.dateFormat + " hh:mm a"
 
 /** Serial units grouped under one item. */
 internal data class SerialItemGroup(
@@ -242,9 +242,12 @@ fun CategoriesScreen(
     val members = rememberMemberGate()
     var query by remember { mutableStateOf("") }
     var adding by remember { mutableStateOf(false) }
-    var editing by remember { mutableStateOf<ItemCategory?>(null) }
-    var deleting by remember { mutableStateOf<ItemCategory?>(null) }
-    var filling by remember { mutableStateOf<ItemCategory?>(null) }
+    val editingState = remember { mutableStateOf<ItemCategory?>(null) }
+    var editing by editingState
+    val deletingState = remember { mutableStateOf<ItemCategory?>(null) }
+    var deleting by deletingState
+    val fillingState = remember { mutableStateOf<ItemCategory?>(null) }
+    var filling by fillingState
     val scope = rememberCoroutineScope()
     val remotes = LocalSyncRemotes.current
     val noneLabel = stringResource(Res.string.items_not_in_any_category)
@@ -265,12 +268,12 @@ fun CategoriesScreen(
         } else null,
         tabs = tabs,
     ) {
-        CategoryListBody(rows, onOpenCategory, noneLabel, members, { filling = it }, { editing = it }, { deleting = it })
+        CategoriesScreen_lambda_19(rows, onOpenCategory, noneLabel, members, fillingState, editingState, deletingState)
     }
     // A null category opens the dialog in create mode. The same dialog renames when it is given an
     // existing category.
-    if (adding) CategoryNameDialog(category = null, writer = writer, categories = categories) { adding = false }
-    editing?.let { CategoryNameDialog(category = it, writer = writer, categories = categories) { editing = null } }
+    if (adding) CategoryNameDialog(existing = null, writer = writer, categories = categories) { adding = false }
+    editing?.let { CategoryNameDialog(existing = it, writer = writer, categories = categories) { editing = null } }
     filling?.let { AddItemsToCategoryDialog(category = it, items = items, writer = writer) { filling = null } }
     // The delete dialog stays open until it is dismissed or the delete body calls back with
     // deleting cleared.
@@ -283,7 +286,7 @@ fun CategoriesScreen(
         // is hidden.
         AppDialog(
             onDismiss = { deleting = null },
-            confirmButton = { CategoryDeleteBody(busy, scope, writer, category, remotes, refusal) { deleting = null } },
+            confirmButton = { CategoriesScreen_lambda_23_7(busy, scope, writer, category, remotes, refusal, deletingState) },
             dismissButton = {
                 if (refusal.value == null) DialogDismissButton({ deleting = null }) { Text(stringResource(Res.string.cancel)) }
             },
@@ -302,10 +305,13 @@ fun AddItemsToCategoryDialog(
 ) {
     var query by remember { mutableStateOf("") }
     // Holds item ids, not positions, so a selection survives re-sorting and filtering.
-    var selected by remember { mutableStateOf(setOf<Long>()) }
-    var removeExisting by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var saving by remember { mutableStateOf(false) }
+    val selectedState = remember { mutableStateOf(setOf<String>()) }
+    var selected by selectedState
+    val removeExistingState = remember { mutableStateOf(false) }
+    var removeExisting by removeExistingState
+    val errorState = remember { mutableStateOf<String?>(null) }
+    val error by errorState
+    val savingState = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val remotes = LocalSyncRemotes.current
     // Resolved here so the non-composable confirm lambda can show it.
@@ -324,45 +330,10 @@ fun AddItemsToCategoryDialog(
         onDismissRequest = onClose,
         dismissButton = { DialogDismissButton(onClose) { Text(stringResource(Res.string.cancel)) } },
         confirmButton = {
-            Button(onClick = {
-                val chosen = candidates.filter { it.itemId in selected }
-                if (chosen.isEmpty()) { error = pleaseSelectMsg; return@Button }
-                saving = true
-                scope.launch(WriterContext) {
-                    // Writes run one item at a time, so a failure partway through leaves the
-                    // earlier items already updated. Only the thrown message is shown.
-                    runCatching {
-                        chosen.forEach { item ->
-                            val base = if (removeExisting) listOf(category.id)
-                            else item.itemCategory
-                            // distinct() keeps the id from appearing twice. For example, with
-                            // removeExisting off, existing [3, 7] plus category 9 gives "3,7,9".
-                            // With it on, the result is always just "9".
-                            val cats = (base + category.id).distinct()
-                            writer.updateItem(
-                                item.itemId,
-                                ItemField.CATEGORIES.toUpdate(cats.joinToString(",")),
-                            )
-                        }
-                    }.onSuccess {
-                        // The remote push runs only after every local write has succeeded, and it
-                        // is built from the same selection.
-                        pushItemsNow(
-                            remotes,
-                            candidates.filter { it.itemId in selected }
-                                .map { it.copy(itemCategory = (it.itemCategory + category.id).distinct()) },
-                        )
-                        // Closes from the writer coroutine after the push call returns.
-                        onClose()
-                    }
-                        .onFailure { t ->
-                            error = t.message.orEmpty()
-                            // Re-enables Save so the user can retry after the error is shown. On
-                            // success the flag stays set because the dialog closes.
-                            saving = false
-                        }
-                }
-            }, enabled = !saving) { Text(AppStrings.Save) }
+            AddItemsToCategoryDialog_lambda_18(
+                candidates, pleaseSelectMsg, scope, writer, category, remotes, onClose, savingState, selectedState,
+                errorState, removeExistingState,
+            )
         },
         text = {
             Column(
@@ -432,10 +403,13 @@ fun AddItemsToCategoryDialog(
 fun UnitsScreen(units: List<ItemUnit>, writer: ItemWriter, isPremium: Boolean, tabs: @Composable () -> Unit) {
     val members = rememberMemberGate()
     var query by remember { mutableStateOf("") }
-    var adding by remember { mutableStateOf(false) }
+    val addingState = remember { mutableStateOf(false) }
+    var adding by addingState
     val gate = rememberPremiumGate()
-    var editing by remember { mutableStateOf<ItemUnit?>(null) }
-    var deleting by remember { mutableStateOf<ItemUnit?>(null) }
+    val editingState = remember { mutableStateOf<ItemUnit?>(null) }
+    var editing by editingState
+    val deletingState = remember { mutableStateOf<ItemUnit?>(null) }
+    var deleting by deletingState
     val scope = rememberCoroutineScope()
 
     // Matching is case-insensitive on either name, with surrounding spaces trimmed; a blank query
@@ -452,75 +426,54 @@ fun UnitsScreen(units: List<ItemUnit>, writer: ItemWriter, isPremium: Boolean, t
         title = stringResource(Res.string.units),
         query = query,
         onQueryChange = remember { { it: String -> query = it } },
-        null,
+        onExport = null,
         addLabel = stringResource(Res.string.add_new_unit),
-        onAdd = if (MemberAccess.can(Permission.ITEMS)) remember(isPremium, gate) { { if (isPremium) { adding = true } else { gate.requireOnline { adding = true } } } } else null,
-        upgrade = !isPremium,
+        onAdd = if (MemberAccess.can(Permission.ITEMS)) remember(isPremium, gate) { { UnitsScreen_lambda_15_0(isPremium, gate, addingState) } } else null,
+        addLocked = !isPremium,
         tabs = tabs,
     ) {
         DataTable(
             columns = listOf(
-                textCol(stringResource(Res.string.full_name), weight = 3f, primary = true) { it.fullName },
+                textCol<ItemUnit>(stringResource(Res.string.full_name), weight = 3f, bold = true) { it.fullName },
                 textCol(stringResource(Res.string.shortname), weight = 1.5f) { it.shortName },
             ),
             rows = shown,
-            keyOf = remember { { it: ItemUnit -> it.id } },
+            key = remember { { it: ItemUnit -> it.id } },
             onRowClick = remember(members) { { unit: ItemUnit ->
-                logFirebaseEvent(event = "item_unit_edit_clk")
+                logFirebaseEvent(eventName = "item_unit_edit_clk")
                 // Logging happens before the permission check, so denied clicks are still counted.
                 if (!members.denied(Permission.ITEMS)) { editing = unit }
             } },
             actionsWidth = 88.dp,
-            actions = { unit ->
-                var showMenu by remember { mutableStateOf(false) }
-                Box {
-                    OutlinedIconButton(onClick = { showMenu = true }) {
-                        Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
-                    }
-                    DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
-                        // Same permission rule as a row click; the menu closes whether or not
-                        // editing was allowed.
-                        DropdownMenuItem(text = { Text(org.jetbrains.compose.resources.stringResource(Res.string.edit)) }, leadingIcon = { Icon(imageVector = Icons.Filled.Edit, contentDescription = null) }, onClick = {
-                            logFirebaseEvent(event = "item_unit_edit_clk")
-                            if (!members.denied(Permission.ITEMS)) editing = unit
-                            showMenu = false
-                        })
-                        // Deleting only opens the confirmation dialog below; nothing is removed
-                        // until it is confirmed.
-                        DropdownMenuItem(text = { Text(org.jetbrains.compose.resources.stringResource(Res.string.delete)) }, leadingIcon = { Icon(imageVector = Icons.Filled.Delete, contentDescription = null) }, onClick = {
-                            logFirebaseEvent(event = "item_unit_delete_clk")
-                            if (!members.denied(Permission.ITEMS)) deleting = unit
-                            showMenu = false
-                        })
-                    }
-                }
-            },
+            actions = { unit -> UnitRowActions(members, unit, editingState, deletingState) },
         )
     }
 
     if (adding) {
         // onDismiss receives a non-null value only when a unit was saved, which is the only case
         // logged.
-        UnitDialog(writer, onDismiss = {
-            if (it != null) logFirebaseEvent(event = "item_unit_new_unit_added")
+        UnitDialog(writer, onClose = {
+            if (it != null) logFirebaseEvent(eventName = "item_unit_new_unit_added")
             adding = false
         })
     }
 
     // Editing and adding use the same dialog; passing the unit switches it to edit mode.
     editing?.let { unit ->
-        UnitDialog(writer, editing = unit, onDismiss = {
-            if (it != null) logFirebaseEvent(event = "item_unit_edit_saved")
+        UnitDialog(writer, existing = unit, onClose = {
+            if (it != null) logFirebaseEvent(eventName = "item_unit_edit_saved")
             editing = null
         })
     }
 
     // Deleting confirmation
-    val remotes = localSyncRemotes.current
+    val remotes = LocalSyncRemotes.current
     deleting?.let { unit ->
-        var busy by remember(unit) { mutableStateOf(false) }
+        val busyState = remember(unit) { mutableStateOf(false) }
+        var busy by busyState
         // Why a delete was refused.
-        var refusedWith by remember(unit) { mutableStateOf<String?>(null) }
+        val refusedWithState = remember(unit) { mutableStateOf<String?>(null) }
+        val refusedWith by refusedWithState
         // Dismissing while a delete is in flight clears deleting, but the launched coroutine still
         // completes.
         AppDialog(
@@ -533,30 +486,7 @@ fun UnitsScreen(units: List<ItemUnit>, writer: ItemWriter, isPremium: Boolean, t
                             // The coroutine outlives this click; busy stays true on success
                             // because the dialog closes, and is reset on refusal or a thrown error
                             // so the user can retry or cancel.
-                            scope.launch {
-                                try {
-                                    val result = writer.delete(unit)
-                                    // A refused delete keeps the dialog open and shows the refusal
-                                    // reason in place of the confirmation text; the unit is not
-                                    // cleared from deleting.
-                                    if (result is Result.Err) {
-                                        refusedWith = result.error.message
-                                        busy = false
-                                    } else {
-                                        deleting = null
-                                        refusedWith = null
-                                        // The outbox is drained only after a successful local
-                                        // delete, so the removal is pushed to the sync remotes
-                                        // without blocking the dialog.
-                                        launchDrainOutbox(scope, remotes)
-                                    }
-                                } catch (e: Throwable) {
-                                    // A null message leaves refusedWith null, so the dialog falls
-                                    // back to the confirmation question rather than an error.
-                                    refusedWith = e.message
-                                    busy = false
-                                }
-                            }
+                            scope.launch { DeleteUnitAction(writer, unit, remotes, deletingState, refusedWithState, busyState).run() }
                         }
                     },
                     enabled = !busy,
@@ -647,13 +577,13 @@ private fun RowScope.categoryRowActions(
         val fillDesc = stringResource(Res.string.add_items_to_category)
         val editDesc = stringResource(Res.string.edit)
         RowIcon(Icons.Filled.PlaylistAdd, fillDesc) {
-            logFirebaseEvent(name = "item_category_detail_add_to_cat")
+            logFirebaseEvent(eventName = "item_category_detail_add_to_cat")
             // Setting the category marks which one the add-items flow is open for; a null value
             // means it is closed.
             setCategoriesFilling(filling, item)
         }
         RowIcon(Icons.Filled.Edit, editDesc) {
-            logFirebaseEvent(name = "item_category_detail_edit_clk")
+            logFirebaseEvent(eventName = "item_category_detail_edit_clk")
             // A non-null editing category opens the editor for that category; it stays open until
             // something sets it back to null.
             setCategoriesEditing(editing, item)
@@ -663,7 +593,7 @@ private fun RowScope.categoryRowActions(
     // still shows for members who lack DELETE.
     val deleteDesc = stringResource(Res.string.delete)
     RowIcon(Icons.Filled.Delete, deleteDesc) {
-        logFirebaseEvent(name = "item_category_detail_delete_clk")
+        logFirebaseEvent(eventName = "item_category_detail_delete_clk")
         // A denied DELETE leaves the deleting state unchanged, so no confirmation opens, but the
         // click event above is still logged.
         if (!members.denied(Permission.DELETE)) setCategoriesDeleting(deleting, item)
@@ -681,15 +611,17 @@ private fun CategoriesScreen_lambda_19(
     deleting: MutableState<ItemCategory?>,
 ) {
     val base = listOf(
-        textCol(stringResource(Res.string.category_name), 3f, active = true) { r ->
+        textCol<CategoryRow>(stringResource(Res.string.category_name), 3f, bold = true) { r ->
             r.category?.name ?: noneLabel
         },
         textCol(stringResource(Res.string.item_count), 1f, align = TextAlign.End) { it.items.size.toString() },
-        Col(stringResource(Res.string.stock_qty), 1.2f, align = TextAlign.End) { row -> StockQtyCell(row) },
+        Col<CategoryRow>(stringResource(Res.string.stock_qty), 1.2f, align = TextAlign.End) { row ->
+            CellText(row.stockQty.formatToPlainString(), TextAlign.End)
+        },
     )
     // Stock value is a cost figure, so the column shows only with the cost-price permission.
     val stockValueCol = if (MemberAccess.can(Permission.COST_PRICES)) {
-        textCol(stringResource(Res.string.stock_value), 1.4f, align = TextAlign.End, active = true) { r ->
+        textCol<CategoryRow>(stringResource(Res.string.stock_value), 1.4f, align = TextAlign.End, bold = true) { r ->
             r.stockValue.formatAmountWithCurrency()
         }
     } else null
@@ -699,13 +631,13 @@ private fun CategoriesScreen_lambda_19(
         columns = base + listOfNotNull(stockValueCol),
         rows = rows,
         // Rows without a category share one key.
-        rowKey = { it.category?.id ?: "\u0000uncategorised" },
+        key = { it.category?.id ?: "\u0000uncategorised" },
         onRowClick = { r ->
             logFirebaseEvent(eventName = "item_category_main_cat_clk")
             onOpenCategory(r.category?.id ?: "\u0000uncategorised")
         },
         actionsWidth = 128.dp,
-        actions = { row -> CategoriesScreen_lambda_19_5(members, filling, editing, deleting, this, row) },
+        actions = { row -> categoryRowActions(members, filling, editing, deleting, row) },
     )
 }
 
@@ -714,28 +646,18 @@ private fun confirmCategoryDelete(
     busy: MutableState<Boolean>,
     writer: ItemWriter,
     category: ItemCategory,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     deleting: MutableState<ItemCategory?>,
     refusal: MutableState<String?>,
 ) {
     // Busy is raised before the coroutine starts so the delete button disables at once and a
     // second click cannot launch a second delete.
-    CategoriesScreen_lambda_23_5(busy, true)
+    busy.value = true
     logFirebaseEvent(eventName = "item_category_detail_delete_conf_clk")
     scope.launch {
-        // A null result means the delete went through; any other value is the refusal text shown
-        // in the dialog instead of closing it.
-        val refused = writer.delete(category)
-        if (refused == null) {
-            // Sync is ensured before the dialog is cleared, so the dialog stays open until
-            // guarantee returns.
-            remotes.guarantee()
-            CategoriesScreen_lambda_11(deleting, null)
-        } else {
-            refusal.value = refused
-        }
-        // Busy is cleared on both outcomes, so a refused delete leaves the button usable.
-        CategoriesScreen_lambda_23_5(busy, false)
+        // The delete clears deleting when it went through, or keeps the refusal text shown in the
+        // dialog instead of closing it; busy is cleared on both outcomes.
+        DeleteCategoryAction(writer, category, remotes, deleting, refusal, busy).run()
     }
 }
 
@@ -745,22 +667,22 @@ private fun CategoriesScreen_lambda_23_7(
     scope: CoroutineScope,
     writer: ItemWriter,
     category: ItemCategory,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     refusal: MutableState<String?>,
     deleting: MutableState<ItemCategory?>,
 ) {
     // With no refusal recorded the dialog offers the real delete; after a refusal it switches to a
     // plain OK.
-    if (CategoriesScreen_lambda_23_1(refusal) == null) {
+    if (refusal.value == null) {
         DialogConfirmButton(
             onClick = { confirmCategoryDelete(scope, busy, writer, category, remotes, deleting, refusal) },
-            enabled = !CategoriesScreen_lambda_23_4(busy),
+            enabled = !busy.value,
         ) {
             Text(stringResource(Res.string.delete))
         }
     } else {
         // Once the delete was refused, the button only closes the dialog.
-        DialogConfirmButton(onClick = { CategoriesScreen_lambda_11(deleting, null) }) {
+        DialogConfirmButton(onClick = { deleting.value = null }) {
             Text(stringResource(Res.string.ok))
         }
     }
@@ -774,32 +696,22 @@ private fun saveItemsToCategory(
     saving: MutableState<Boolean>,
     writer: ItemWriter,
     category: ItemCategory,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     removeExisting: MutableState<Boolean>,
 ) {
     // An empty selection never reaches the writer; the prompt text is shown as the error and
     // saving stays false.
-    if (AddItemsToCategoryDialog_lambda_4(selected).isEmpty()) {
-        AddItemsToCategoryDialog_lambda_11(error, pleaseSelect)
+    if (selected.value.isEmpty()) {
+        error.value = pleaseSelect
         return
     }
-    AddItemsToCategoryDialog_lambda_14(saving, true)
+    saving.value = true
     logFirebaseEvent(eventName = "item_category_add_item_save_clk")
     scope.launch {
-        // The selection is read again inside the coroutine, so it is the set at launch time that
-        // is saved, together with the current remove-existing choice.
-        val failure = writer.setCategory(AddItemsToCategoryDialog_lambda_4(selected), category, removeExisting.value)
-        // Null means success; the dialog closes only then, and a failure string is kept on screen
-        // as the error.
-        if (failure == null) {
-            remotes.guarantee()
-            onClose()
-        } else {
-            AddItemsToCategoryDialog_lambda_11(error, failure)
-        }
-        // Saving is reset on both outcomes so the button can be pressed again after a failure.
-        AddItemsToCategoryDialog_lambda_14(saving, false)
+        // The selection is read inside the coroutine, so it is the set at launch time that is
+        // saved, together with the current remove-existing choice.
+        AddItemsToCategoryAction(writer, category, remotes, onClose, selected, removeExisting, error, saving).run()
     }
 }
 
@@ -810,7 +722,7 @@ private fun AddItemsToCategoryDialog_lambda_18(
     scope: CoroutineScope,
     writer: ItemWriter,
     category: ItemCategory,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     saving: MutableState<Boolean>,
     selected: MutableState<Set<String>>,
@@ -822,7 +734,7 @@ private fun AddItemsToCategoryDialog_lambda_18(
             saveItemsToCategory(pleaseSelect, scope, selected, error, saving, writer, category, remotes, onClose,
                 removeExisting)
         },
-        enabled = !AddItemsToCategoryDialog_lambda_13(saving) && candidates.isNotEmpty(),
+        enabled = !saving.value && candidates.isNotEmpty(),
     ) {
         Text(stringResource(Res.string.save))
     }
@@ -837,11 +749,8 @@ private fun AddItemsToCategoryDialog_lambda_21_0_1_0_0_0(
     item: Items,
     selected: MutableState<Set<String>>,
 ) {
-    AddItemsToCategoryDialog_lambda_5(
-        selected,
-        if (ticked) AddItemsToCategoryDialog_lambda_4(selected) - item.itemId
-        else AddItemsToCategoryDialog_lambda_4(selected) + item.itemId,
-    )
+    selected.value = if (ticked) selected.value - item.itemId
+        else selected.value + item.itemId
 }
 
 /**
@@ -853,11 +762,8 @@ private fun AddItemsToCategoryDialog_lambda_21_0_1_0_1_0_0(
     selected: MutableState<Set<String>>,
     checked: Boolean,
 ) {
-    AddItemsToCategoryDialog_lambda_5(
-        selected,
-        if (checked) AddItemsToCategoryDialog_lambda_4(selected) + item.itemId
-        else AddItemsToCategoryDialog_lambda_4(selected) - item.itemId,
-    )
+    selected.value = if (checked) selected.value + item.itemId
+        else selected.value - item.itemId
 }
 
 private fun UnitsScreen_lambda_15_0(
@@ -869,7 +775,7 @@ private fun UnitsScreen_lambda_15_0(
     // Non-premium users get the premium gate for item units instead of the add dialog; the click
     // event is logged either way.
     if (isPremium) {
-        UnitsScreen_lambda_5(adding, true)
+        adding.value = true
     } else {
         gate.open(PremiumFeature.ITEM_UNITS)
     }
@@ -881,7 +787,7 @@ private fun UnitsScreen_lambda_16_4_0_0(
 ) {
     logFirebaseEvent(eventName = "item_unit_edit_clk")
     // Setting the editing state to this unit is what opens its edit dialog.
-    UnitsScreen_lambda_8(editing, unit)
+    editing.value = unit
 }
 
 private fun UnitsScreen_lambda_16_4_1_0(
@@ -891,7 +797,7 @@ private fun UnitsScreen_lambda_16_4_1_0(
 ) {
     // Without delete permission nothing is staged, so no delete dialog opens.
     if (!members.denied(Permission.DELETE)) {
-        UnitsScreen_lambda_11(deleting, unit)
+        deleting.value = unit
     }
 }
 
@@ -918,7 +824,7 @@ private fun RowScope.UnitRowActions(
         Icons.Filled.Delete,
         stringResource(Res.string.delete),
         onClick = remember(members, item) {
-            { if (members.role.isAdminOrOwner()) deletingUnit.value = item }
+            { if (!members.denied(Permission.DELETE)) deletingUnit.value = item }
         },
     )
 }
@@ -929,7 +835,7 @@ private fun deleteUnitAsync(
     deleting: MutableState<Boolean>,
     items: ItemWriter,
     item: ItemUnit,
-    syncRemotes: SyncRemotes,
+    syncRemotes: SyncRemotes?,
     deletingUnit: MutableState<ItemUnit?>,
     unitDeleteRefusedWith: MutableState<String?>,
 ) {
@@ -937,11 +843,8 @@ private fun deleteUnitAsync(
     // outcomes.
     deleting.value = true
     scope.launch {
-        // A null result means the delete went through; otherwise the refusal is kept and
+        // The delete clears deletingUnit when it went through; otherwise the refusal is kept and
         // deletingUnit stays set, so the confirm dialog remains open to show it.
-        val blocked = items.deleteUnitOrFailure(item.id, syncRemotes)?.asLocalizedOrNull()
-        if (blocked != null) unitDeleteRefusedWith.value = blocked
-        else deletingUnit.value = null
-        deleting.value = false
+        DeleteUnitAction(items, item, syncRemotes, deletingUnit, unitDeleteRefusedWith, deleting).run()
     }
 }

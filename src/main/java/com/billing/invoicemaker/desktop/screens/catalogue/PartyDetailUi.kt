@@ -40,26 +40,17 @@ import com.billing.invoicemaker.core.ledger.creditLimitOf
 import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import com.billing.invoicemaker.data.enums.TransType
-import com.billing.invoicemaker.data.enums.TransactionStatus
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.settings.AppSettings
-import com.billing.invoicemaker.desktop.design.AmountCell
 import com.billing.invoicemaker.desktop.design.AppDialog
 import com.billing.invoicemaker.desktop.design.CellText
 import com.billing.invoicemaker.desktop.design.DetailField
 import com.billing.invoicemaker.desktop.design.DetailHeader
 import com.billing.invoicemaker.desktop.design.DialogConfirmButton
-import com.billing.invoicemaker.desktop.design.HeaderCell
-import com.billing.invoicemaker.desktop.design.KindFilterDropdown
-import com.billing.invoicemaker.desktop.design.PagedList
 import com.billing.invoicemaker.desktop.design.Panel
 import com.billing.invoicemaker.desktop.design.ScrollColumn
 import com.billing.invoicemaker.desktop.design.Space
-import com.billing.invoicemaker.desktop.design.StandardRow
 import com.billing.invoicemaker.desktop.design.StatCard
-import com.billing.invoicemaker.desktop.design.StatusChip
-import com.billing.invoicemaker.desktop.design.TableRow
-import com.billing.invoicemaker.desktop.design.TableSearchBar
 import com.billing.invoicemaker.desktop.design.Tone
 import com.billing.invoicemaker.desktop.export.DesktopPdfContext
 import com.billing.invoicemaker.desktop.export.ExportFormat
@@ -211,7 +202,7 @@ fun PartyDetailScreen(
         // Takes only the first receivable aging row for this party. It is null when the party has
         // none, which hides the overdue card and the reminder dialog.
         val fresh = koin.get<PartyDataManager>()
-            .agingRows(AgingSide.RECEIVABLE, partyId = partyId).firstOrNull()
+            .agingRows(AgingSide.RECEIVABLE, onlyPartyId = partyId).firstOrNull()
         aging = fresh
         // An empty name is used when no business profile exists.
         businessName = koin.get<ProfileDataSource>().getBusinessProfile()?.businessName.orEmpty()
@@ -317,7 +308,7 @@ fun PartyDetailScreen(
                 AppSettings.partySettings.enablePaymentTerms && it.aging.overdue.signum() > 0
             }?.let { row ->
                 StatCard(
-                    title = stringResource(Res.string.overdue),
+                    label = stringResource(Res.string.overdue),
                     value = row.aging.overdue.formatAmountWithCurrency(),
                     icon = Icons.Filled.Schedule,
                     tone = Tone.Danger,
@@ -341,7 +332,7 @@ fun PartyDetailScreen(
             if (MemberAccess.can(Permission.PURCHASES)) {
                 val totalPurchases = total(TransType.PURCHASE.type)
                 StatCard(
-                    title = stringResource(Res.string.total_purchase),
+                    label = stringResource(Res.string.total_purchase),
                     value = totalPurchases.formatAmountWithCurrency(),
                     icon = Icons.Filled.AccountBalanceWallet,
                     tone = Tone.Warning,
@@ -411,7 +402,7 @@ fun PartyDetailScreen(
                                 stringResource(Res.string.opening_balance),
                                 amount.formatAmountWithCurrency() + "  ·  " +
                                     stringResource(
-                                        if (current.isOpeningBalanceToBePaid()) Res.string.to_pay
+                                        if (current.isOpeningBalanceToBePaid) Res.string.to_pay
                                         else Res.string.to_receive,
                                     ),
                             )
@@ -577,11 +568,11 @@ private fun RowScope.partyDetailHeaderActions(
     if (MemberAccess.can(Permission.REPORTS)) SecondaryButton(statementLabel, { scope.launch { exportPartyStatement(all, current, reports, onExportReport, pdfContext) } }, icon = Icons.Filled.PictureAsPdf)
     // Not gated, so every role can copy the party details.
     SecondaryButton(stringResource(Res.string.desktop_copy_details),
-        { logFirebaseEvent("customer_detail_share_clk"); copy.party(current) }, icon = Icons.Filled.Share)
+        { logFirebaseEvent(eventName = "customer_detail_share_clk"); copy.party(current) }, icon = Icons.Filled.Share)
     // This is re-evaluated from the aging state on each recomposition. A null result from
     // reminderFigures hides the button, including while aging is still null.
     if (reminderFigures(aging.value) != null) SecondaryButton(stringResource(Res.string.send_reminder), { reminding.value = true }, icon = Icons.Filled.NotificationsActive)
-    if (MemberAccess.can(Permission.PARTIES)) SecondaryButton(stringResource(Res.string.edit), { logFirebaseEvent("customer_detail_edit_clk"); editing.value = true }, icon = Icons.Filled.Edit)
+    if (MemberAccess.can(Permission.PARTIES)) SecondaryButton(stringResource(Res.string.edit), { logFirebaseEvent(eventName = "customer_detail_edit_clk"); editing.value = true }, icon = Icons.Filled.Edit)
     // Unlike the other gated actions, Delete is always rendered. The permission is checked on
     // click through members.denied, and the confirmation flag is set only when DELETE is not
     // denied.
@@ -652,7 +643,7 @@ private fun ColumnScope.TransactionsPanel(
 
     // Column weights are relative shares of the row width. Amount columns are right-aligned so
     // their digits line up.
-    val cols = listOf(
+    val cols = listOf<Col<DesktopDetails.PartyRow>>(
         textCol(
             stringResource(Res.string.date),
             1.1f
@@ -680,7 +671,7 @@ private fun ColumnScope.TransactionsPanel(
             // Success otherwise. Other rows keep the default tone.
             AmountText(
                 text = it.transaction.totalAmount.formatAmountWithCurrency(),
-                tone = if (it.isOpeningBalance) (if (current.isOpeningBalanceToBePaid()) Tone.Danger else Tone.Success) else null,
+                tone = if (it.isOpeningBalance) (if (current.isOpeningBalanceToBePaid) Tone.Danger else Tone.Success) else null,
                 bold = true
             )
         },

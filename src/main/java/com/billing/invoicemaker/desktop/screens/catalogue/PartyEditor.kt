@@ -150,7 +150,7 @@ private fun CoroutineScope.partyDeleteAction(
         currentCoroutineContext().ensureActive()
         when (result) {
             is WriteResult.Ok -> {
-                logFirebaseEvent(name = "customer_delete_success")
+                logFirebaseEvent(eventName = "customer_delete_success")
                 onClose()
             }
 
