@@ -13,7 +13,7 @@ internal class AdjustStockDeleteAction(
     val remotes: SyncRemotes?,
     val onClose: () -> Unit,
     val confirmDeleteState: MutableState<Boolean>,
-    val errorState: MutableState<String>,
+    val errorState: MutableState<String?>,
     val savingState: MutableState<Boolean>,
 ) {
     /**

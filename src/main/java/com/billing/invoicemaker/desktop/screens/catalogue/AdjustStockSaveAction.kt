@@ -27,12 +27,12 @@ internal class AdjustStockSaveAction(
     val remotes: SyncRemotes?,
     val onClose: () -> Unit,
     val serialsState: MutableState<List<ItemSerial>>,
-    val errorState: MutableState<String>,
+    val errorState: MutableState<String?>,
     val adjustmentState: MutableState<StockAdjustment>,
-    val newBatchState: MutableState<NewBatchInput>,
+    val newBatchState: MutableState<NewBatchInput?>,
     val withBatch: Boolean,
-    val batchOptionsState: MutableState<List<BatchStock>>,
-    val batchErrorsState: MutableState<TypedBatch.Refused>,
+    val batchOptionsState: MutableState<List<BatchStock>?>,
+    val batchErrorsState: MutableState<TypedBatch.Refused?>,
     val createdSerials: SnapshotStateList<ItemSerial>
 ) : () -> Unit {
     /**

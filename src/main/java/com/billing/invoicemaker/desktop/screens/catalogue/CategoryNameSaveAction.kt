@@ -18,8 +18,8 @@ internal class CategoryNameSaveAction(
     val writer: ItemWriter,
     val remotes: SyncRemotes?,
     val categories: List<ItemCategory>,
-    val onClose: (ItemCategory) -> Unit,
-    val errorState: MutableState<String>
+    val onClose: (ItemCategory?) -> Unit,
+    val errorState: MutableState<String?>
 ) : () -> Unit {
     /**
      * Named arguments keep this forwarding correct even if categoryNameDialogSave reorders its

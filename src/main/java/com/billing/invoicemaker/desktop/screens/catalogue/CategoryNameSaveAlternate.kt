@@ -18,8 +18,8 @@ internal class CategoryNameSaveAlternate(
     val writer: ItemWriter,
     val remotes: SyncRemotes?,
     val categories: List<ItemCategory>,
-    val onClose: (ItemCategory) -> Unit,
-    val errorState: MutableState<String>
+    val onClose: (ItemCategory?) -> Unit,
+    val errorState: MutableState<String?>
 ) : () -> Unit {
     /**
      * Named arguments keep this call correct regardless of parameter order in

@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /** Deletes [item] without cancellation, then closes on success or shows the refusal in [refusal]. */
-private fun ItemDeleteAction(
+internal fun ItemDeleteAction(
     writer: ItemWriter,
     item: Items,
     remotes: SyncRemotes?,

@@ -174,37 +174,37 @@ import com.billing.invoicemaker.shared.data.generate11DigitCode
 import com.billing.invoicemaker.shared.transaction.TaxChoice
 import com.billing.invoicemaker.shared.transaction.taxChoice
 import com.billing.invoicemaker.shared.transaction.withTax
-import com.billing.invoicemaker.sharedui.resources.String0_commonMainKt.add_category
-import com.billing.invoicemaker.sharedui.resources.String0_commonMainKt.add_new_unit
-import com.billing.invoicemaker.sharedui.resources.String0_commonMainKt.assign_code
-import com.billing.invoicemaker.sharedui.resources.String11_commonMainKt.primary_unit
-import com.billing.invoicemaker.sharedui.resources.String11_commonMainKt.product
-import com.billing.invoicemaker.sharedui.resources.String11_commonMainKt.purchase_price
-import com.billing.invoicemaker.sharedui.resources.String12_commonMainKt.sale_price
-import com.billing.invoicemaker.sharedui.resources.String13_commonMainKt.secondary_unit
-import com.billing.invoicemaker.sharedui.resources.String13_commonMainKt.select_conversion_rate
-import com.billing.invoicemaker.sharedui.resources.String13_commonMainKt.select_unit
-import com.billing.invoicemaker.sharedui.resources.String13_commonMainKt.service
-import com.billing.invoicemaker.sharedui.resources.String14_commonMainKt.tax_rate
-import com.billing.invoicemaker.sharedui.resources.String15_commonMainKt.track_batch_and_expiry
-import com.billing.invoicemaker.sharedui.resources.String15_commonMainKt.track_batch_and_expiry_hint
-import com.billing.invoicemaker.sharedui.resources.String15_commonMainKt.track_serial
-import com.billing.invoicemaker.sharedui.resources.String15_commonMainKt.track_serial_info
-import com.billing.invoicemaker.sharedui.resources.String16_commonMainKt.wholesale_price
-import com.billing.invoicemaker.sharedui.resources.String5_commonMainKt.disc_on_sale_price
-import com.billing.invoicemaker.sharedui.resources.String5_commonMainKt.disc_on_wholesale_price
-import com.billing.invoicemaker.sharedui.resources.String7_commonMainKt.item_category
-import com.billing.invoicemaker.sharedui.resources.String7_commonMainKt.item_code_barcode
-import com.billing.invoicemaker.sharedui.resources.String7_commonMainKt.item_description
-import com.billing.invoicemaker.sharedui.resources.String7_commonMainKt.item_name
-import com.billing.invoicemaker.sharedui.resources.String8_commonMainKt.item_tax_code
-import com.billing.invoicemaker.sharedui.resources.String8_commonMainKt.min_stock_level
-import com.billing.invoicemaker.sharedui.resources.String8_commonMainKt.mrp
+import com.billing.invoicemaker.sharedui.resources.add_category
+import com.billing.invoicemaker.sharedui.resources.add_new_unit
+import com.billing.invoicemaker.sharedui.resources.assign_code
+import com.billing.invoicemaker.sharedui.resources.primary_unit
+import com.billing.invoicemaker.sharedui.resources.product
+import com.billing.invoicemaker.sharedui.resources.purchase_price
+import com.billing.invoicemaker.sharedui.resources.sale_price
+import com.billing.invoicemaker.sharedui.resources.secondary_unit
+import com.billing.invoicemaker.sharedui.resources.select_conversion_rate
+import com.billing.invoicemaker.sharedui.resources.select_unit
+import com.billing.invoicemaker.sharedui.resources.service
+import com.billing.invoicemaker.sharedui.resources.tax_rate
+import com.billing.invoicemaker.sharedui.resources.track_batch_and_expiry
+import com.billing.invoicemaker.sharedui.resources.track_batch_and_expiry_hint
+import com.billing.invoicemaker.sharedui.resources.track_serial
+import com.billing.invoicemaker.sharedui.resources.track_serial_info
+import com.billing.invoicemaker.sharedui.resources.wholesale_price
+import com.billing.invoicemaker.sharedui.resources.disc_on_sale_price
+import com.billing.invoicemaker.sharedui.resources.disc_on_wholesale_price
+import com.billing.invoicemaker.sharedui.resources.item_category
+import com.billing.invoicemaker.sharedui.resources.item_code_barcode
+import com.billing.invoicemaker.sharedui.resources.item_description
+import com.billing.invoicemaker.sharedui.resources.item_name
+import com.billing.invoicemaker.sharedui.resources.item_tax_code
+import com.billing.invoicemaker.sharedui.resources.min_stock_level
+import com.billing.invoicemaker.sharedui.resources.mrp
 import com.billing.invoicemaker.desktop.firm.MemberGate
 import com.billing.invoicemaker.sharedui.resources.shortname
 import com.billing.invoicemaker.data.db.entity.item.ItemBatch
 import com.billing.invoicemaker.desktop.screens.godown.GodownField
-import com.billing.invoicemaker.desktop.screens.reports.DateButton
+import com.billing.invoicemaker.desktop.design.DateButton
 import com.billing.invoicemaker.desktop.screens.transactions.BatchField
 import com.billing.invoicemaker.desktop.screens.transactions.NewBatchFields
 import com.billing.invoicemaker.desktop.screens.transactions.SerialField
@@ -294,7 +294,7 @@ fun ItemEditor(
     val settings = AppSettings.itemSettings
     // Looked up once and kept, not fetched again on each recomposition.
     val source = remember { KoinPlatform.getKoin().get<TaxDataSource>() }
-    val taxChoices = source.rememberTaxChoices()
+    val taxChoices = rememberTaxChoices(source)
 
     // consistency between primary/secondary units
     val unitError = when {
@@ -332,8 +332,8 @@ fun ItemEditor(
     AppDialog(
         onDismissRequest = { if (!saving) leave() },
         confirmButton = {
-            SaveButton(onSaved, unitError, inputError, existing, scope, writer, isEdit, remotes, onClose, savingState,
-                triedState, itemState, errorState, takenNameState, takenMessageState, typeWarningState)
+            itemEditorContent(onClose, savingState, triedState, itemState, errorState, takenNameState, takenMessageState,
+                typeWarningState, isEdit, existing, scope, inputError, unitError, remotes, onSaved, writer)
         },
         dismissButton = {
             DialogDismissButton(onClick = leave, enabled = !saving) {
@@ -341,9 +341,9 @@ fun ItemEditor(
             }
         },
         title = { Text(stringResource(if (isEdit) Res.string.edit_item else Res.string.add_item)) },
-        content = {
+        text = {
             ScrollColumn(Modifier.width(520.dp), verticalArrangement = Arrangement.spacedBy(Space.md)) {
-                editorColumn(enterSaves, nameFocus, nameError, unitError, saleDiscountError, settings, isPremium, wholesaleDiscountError, taxChoices, itemState, inputMessage, inputError, units, gate, addingUnitState, triedState, categories, addingCategoryState, errorState, this)
+                editorContent(enterSaves, nameFocus, nameError, unitError, saleDiscountError, wholesaleDiscountError, settings, isPremium, taxChoices, itemState, inputMessage, inputError, units, gate, addingUnitState, triedState, categories, addingCategoryState, errorState)
             }
         }
     )
@@ -353,7 +353,7 @@ fun ItemEditor(
         AppDialog(
             onDismissRequest = { typeWarning = null },
             confirmButton = {
-                SaveAnywayButton(onSaved, scope, writer, isEdit, remotes, onClose, savingState, typeWarningState,
+                SaveConfirmButton(onSaved, scope, writer, isEdit, remotes, onClose, savingState, typeWarningState,
                     errorState, itemState, takenNameState, takenMessageState)
             },
             dismissButton = {
@@ -362,7 +362,7 @@ fun ItemEditor(
                 }
             },
             title = { Text(stringResource(Res.string.warning)) },
-            content = { Text(warning) }
+            text = { Text(warning) }
         )
     }
     if (addingUnit) {
@@ -387,49 +387,21 @@ fun ItemEditor(
 // Asks the user to confirm removing an item and shows any refusal message.
 @Composable
 fun ItemDeleteDialog(item: Items, writer: ItemWriter, onClose: () -> Unit) {
-    var refusal by remember { mutableStateOf<String?>(null) }
-    var working by remember { mutableStateOf(false) }
+    val refusal = remember { mutableStateOf<String?>(null) }
+    val working = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     // This is read here because a CompositionLocal cannot be read inside the launched coroutine.
     val remotes = LocalSyncRemotes.current
     // Outside clicks and Escape are ignored while a delete is running, so the dialog stays open
     // until the result is known.
-    val onDismissRequest = remember(onClose) { { if (!working) onClose() } }
+    val onDismissRequest = remember(onClose) { { ItemDeleteDialogDismiss(onClose, working) } }
     AppDialog(
         onDismissRequest = onDismissRequest,
-        confirmButton = {
-            TextButton(
-                onClick = {
-                    scope.launch {
-                        // This disables Delete, so repeated clicks cannot start a second delete.
-                        working = true
-                        // A null result means the item was deleted and the dialog closes. Any
-                        // other result is shown in place of the prompt and the dialog stays open.
-                        refusal =
-                            writer.deleteIfUnused(item, remotes.couldBeReferencedElsewhere(item))
-                        working = false
-                        if (refusal == null) onClose()
-                    }
-                },
-                enabled = !working
-            ) {
-                Text("Delete")
-            }
-        },
-        dismissButton = {
-            TextButton(
-                onClick = {
-                    working = false
-                    refusal = null
-                    onClose()
-                }
-            ) {
-                Text("Cancel")
-            }
-        },
-        title = { Text("Delete Item") },
+        confirmButton = { ItemDeleteConfirmButton(scope, writer, item, remotes, onClose, refusal, working) },
+        dismissButton = { ItemDeleteCancelButton(onClose, refusal, working) },
+        title = { Text(stringResource(Res.string.delete_item)) },
         text = {
-            Text(refusal ?: stringResource(Res.string.are_you_sure_to_delete_this_item))
+            Text(refusal.value ?: stringResource(Res.string.are_you_sure_to_delete_this_item))
         }
     )
 }
@@ -442,50 +414,18 @@ fun CategoryNameDialog(
     onClose: (ItemCategory?) -> Unit,
 ) {
     // Editing starts from the current name; adding starts from an empty field.
-    var name by remember { mutableStateOf(existing?.name.orEmpty()) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var saving by remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf(existing?.name.orEmpty()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val remotes = LocalSyncRemotes.current
-
-    // Validates the typed name, then stores the category and closes the dialog with it.
-    fun submit() {
-        // Trimming makes a whitespace-only entry count as empty and keeps surrounding spaces out
-        // of the stored name.
-        val typed = name.trim()
-        when {
-            typed.isEmpty() -> error = "Enter a category name."
-            // The check skips the category being edited, so saving it unchanged is allowed. It
-            // ignores case, so typing " snacks " clashes with an existing "Snacks".
-            categories.any { it.id != existing?.id && it.name.equals(typed, ignoreCase = true) } ->
-                error = "That category already exists."
-            else -> {
-                // This disables the confirm button while the write runs.
-                saving = true
-                // Reusing the existing id makes an edit overwrite the same category instead of
-                // adding a second one.
-                val id = existing?.id ?: newEntityUid()
-                scope.launch {
-                    writer.upsertCategory(
-                        id = id, name = typed,
-                        outbox = remotes.outboxFor(ItemWriter.KIND_CATEGORY, id),
-                    )
-                    // The dialog closes only after the write returns. The category passed back is
-                    // built from the typed values rather than read back.
-                    onClose(
-                        ItemCategory(
-                            id = id, businessId = LOCAL_BUSINESS_ID, name = typed, gstPercentId = null,
-                            createdAt = existing?.createdAt ?: 0L, updatedAt = 0L, deletedAt = null,
-                        ),
-                    )
-                }
-            }
-        }
+    val save = remember(existing, scope, writer, remotes, categories, onClose) {
+        CategoryNameSaveAction(existing, scope, saving, name, writer, remotes, categories, onClose, error)
     }
 
     // Dismissing or cancelling passes null, meaning nothing was saved.
     AppDialog(
-        onDismiss = { onClose(null) },
+        onDismissRequest = { onClose(null) },
         title = {
             Text(
                 stringResource(
@@ -496,26 +436,62 @@ fun CategoryNameDialog(
                 ),
             )
         },
-        body = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                FormField(stringResource(Res.string.category), required = true) {
-                    // Any keystroke clears the previous validation message.
-                    TextCell(
-                        value = name, onValueChange = { name = it; error = null },
-                        hint = stringResource(Res.string.category_hint), width = 1f,
-                        onSubmit = { submit() },
-                    )
-                }
-                error?.let { Text(it, color = Coral, style = MaterialTheme.typography.bodySmall) }
+        text = {
+            Column(Modifier.width(360.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                // Any keystroke clears the previous validation message.
+                TextInput(
+                    Res.string.category_name, name.value,
+                    Modifier.onEnter(save).focusRequester(rememberOpeningFocus()).fillMaxWidth(),
+                    error = error.value,
+                ) { name.value = it; error.value = null }
             }
         },
-        confirmAction = {
-            DialogConfirmButton(onClick = { submit() }, enabled = !saving) {
-                Text(stringResource(if (existing == null) Res.string.add else Res.string.save))
-            }
+        confirmButton = {
+            CategoryNameConfirmButton(existing, scope, writer, remotes, categories, onClose, name, saving, error)
         },
-        dismissAction = { DialogDismissButton(onClick = { onClose(null) }) { Text(stringResource(Res.string.cancel)) } },
+        dismissButton = { DialogDismissButton(onClick = { onClose(null) }) { Text(stringResource(Res.string.cancel)) } },
     )
+}
+
+/**
+ * Saves the category name dialog: a new category through [ItemWriter.saveCategory], a rename
+ * through [ItemWriter.updateCategory]; a name already used by another category is refused first.
+ * The dialog closes with the saved category, or shows the refusal.
+ */
+internal fun categoryNameDialogSave(
+    existing: ItemCategory?,
+    scope: CoroutineScope,
+    savingState: MutableState<Boolean>,
+    nameState: MutableState<String>,
+    writer: ItemWriter,
+    remotes: SyncRemotes?,
+    categories: List<ItemCategory>,
+    onClose: (ItemCategory?) -> Unit,
+    errorState: MutableState<String?>,
+) {
+    if (savingState.value) return
+    val typed = nameState.value.trim()
+    if (typed.isEmpty()) return
+    savingState.value = true
+    scope.launch {
+        // The check skips the category being edited, so saving it unchanged is allowed; it ignores
+        // case, so " snacks " clashes with an existing "Snacks".
+        if (categories.any { it.id != existing?.id && it.name.equals(typed, ignoreCase = true) }) {
+            errorState.value = getString(Res.string.already_exists, getString(Res.string.category))
+            savingState.value = false
+            return@launch
+        }
+        val result = if (existing == null) {
+            writer.saveCategory(ItemCategory(name = typed), remotes?.itemCategorySave(false))
+        } else {
+            writer.updateCategory(existing.copy(name = typed), categories, remotes?.itemCategorySave(true))
+        }
+        savingState.value = false
+        when (result) {
+            is WriteResult.Ok -> onClose(result.value)
+            is WriteResult.Failed -> errorState.value = result.reason.message()
+        }
+    }
 }
 
 /** Add (existing == null) or edit an item unit. [onClose] hands back the saved unit on success,
@@ -709,17 +685,17 @@ fun AdjustStockDialog(item: Items, writer: ItemWriter, existing: StockAdjustment
     // Enter and the Save button call saveAdjustment with the same arguments; keep the two calls in
     // step.
     val enterSaves = Modifier.onEnter {
-        saveAdjustment(scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials, error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials)
+        adjustStockDialogSave(scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials, error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials)
     }
     AppDialog(
         onDismiss = leave,
         confirmButton = {
             Button(onClick = {
-                saveAdjustment(scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials, error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials)
+                adjustStockDialogSave(scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials, error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials)
             }, enabled = !saving.value) { Text(stringResource(Res.string.action_save)) }
         },
         dismissButton = {
-            if (existing != null && members.canDelete) {
+            if (existing != null && members.can(Permission.DELETE)) {
                 // Delete is offered only for a stored adjustment and only to members allowed to
                 // delete.
                 OutlinedButton(onClick = { confirmDelete.value = true }) { Text(stringResource(Res.string.action_delete)) }
@@ -729,10 +705,10 @@ fun AdjustStockDialog(item: Items, writer: ItemWriter, existing: StockAdjustment
         title = { Text("${stringResource(Res.string.stock_adjustment)}: ${item.itemName}") },
         text = {
             ScrollColumn(Modifier.width(420.dp), verticalArrangement = Arrangement.spacedBy(Space.md)) {
-                StockAdjustmentQuantityField(adjustment, item, withBatch, batchOptions, autoBatch, newBatch, error, enterSaves)
-                StockAdjustmentBatchSerial(adjustment, item, itemSettings, existingMode, withBatch, batchOptions, newBatch, withSerial, serials, serialStates, createdSerials, error, batchErrors, existing)
-                StockAdjustmentFields(adjustment, item, itemUnitChoices)
-                StockAdjustmentStockSummary(adjustment, item)
+                AdjustStockDialogSection(
+                    withSerial, existing, item, withBatch, enterSaves, existingMode, serials, error, serialStates, adjustment,
+                    newBatch, batchErrors, autoBatch, createdSerials, itemUnitChoices, batchOptions, itemSettings,
+                )
             }
         },
     )
@@ -741,7 +717,7 @@ fun AdjustStockDialog(item: Items, writer: ItemWriter, existing: StockAdjustment
     if (confirmDelete.value && existing != null) {
         AppDialog(
             onDismiss = { confirmDelete.value = false },
-            confirmButton = { OutlinedButton(onClick = { confirmDelete.value = false; deleteAdjustment(existing, scope, writer, remotes, onClose, saving, error) }) { Text(stringResource(Res.string.action_delete)) } },
+            confirmButton = { OutlinedButton(onClick = { saving.value = true; scope.launch { AdjustStockDeleteAction(writer, existing, remotes, onClose, confirmDelete, error, saving)() } }) { Text(stringResource(Res.string.action_delete)) } },
             dismissButton = { DialogDismissButton(onClick = { confirmDelete.value = false }) { Text(stringResource(Res.string.action_cancel)) } },
             text = { Text(stringResource(Res.string.adjustment_delete_warning)) },
         )
@@ -1059,7 +1035,7 @@ private fun save(
     onSaved: (Items) -> Unit,
     onClose: () -> Unit,
     writer: ItemWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     item: MutableState<Items>,
     takenName: MutableState<String?>,
     takenMessage: MutableState<String?>,
@@ -1072,7 +1048,7 @@ private fun save(
                 withContext(NonCancellable) {
                     // NonCancellable lets the write run to completion even if the editor's scope
                     // is cancelled mid-write, so a started save is never abandoned halfway.
-                    writeItemResult(writer, isEdit, remotes, item.value)
+                    ItemSaveResult(writer, item, remotes, isEdit)
                 }
             // If the scope was cancelled during the write, stop here so no callbacks or state
             // updates run; the finally block still clears the busy flag.
@@ -1124,7 +1100,7 @@ internal fun trySave(
     onSaved: (Items) -> Unit,
     onClose: () -> Unit,
     writer: ItemWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     takenName: MutableState<String?>,
     takenMessage: MutableState<String?>,
     typeWarning: MutableState<String?>,
@@ -1212,7 +1188,7 @@ private fun adjustStockDialogSave(
     remotes: SyncRemotes?,
     onClose: () -> Unit,
     serials: MutableState<List<ItemSerial>>,
-    error: MutableState<String>,
+    error: MutableState<String?>,
     adjustment: MutableState<StockAdjustment>,
     newBatch: MutableState<NewBatchInput?>,
     withBatch: Boolean,
@@ -1382,17 +1358,17 @@ private fun itemEditorContent(
     onClose: () -> Unit,
     saving: MutableState<Boolean>,
     tried: MutableState<Boolean>,
-    item: MutableState<Items?>,
-    error: MutableState<ItemInputError?>,
+    item: MutableState<Items>,
+    error: MutableState<String?>,
     takenName: MutableState<String?>,
-    takenMessage: MutableState<StringResource?>,
-    typeWarning: MutableState<Boolean>,
+    takenMessage: MutableState<String?>,
+    typeWarning: MutableState<String?>,
     isEdit: Boolean,
     existing: Items?,
     scope: CoroutineScope,
     inputError: ItemInputError?,
-    unitError: StringResource,
-    remotes: SyncRemotes,
+    unitError: StringResource?,
+    remotes: SyncRemotes?,
     onSaved: (Items) -> Unit,
     writer: ItemWriter,
 ) {
@@ -1400,7 +1376,7 @@ private fun itemEditorContent(
     // The save action is rebuilt only when one of its inputs changes.
     val saveAnchor = remember(unitError, inputError, existing, scope, writer, isEdit, remotes, onSaved, onClose) {
         {
-            itemEditorSave(
+            trySave(
                 unitError, inputError, existing, scope, saving, tried, item, error, isEdit,
                 onSaved, onClose, writer, remotes, takenName, takenMessage, typeWarning,
             )
@@ -1410,10 +1386,10 @@ private fun itemEditorContent(
     // save.
     val itemCanSave = !saveRunning
     DialogConfirmButton(
-        onConfirm = saveAnchor,
-        isEnabled = itemCanSave,
+        onClick = saveAnchor,
+        enabled = itemCanSave,
     ) {
-        Text(stringResource(Res.string.gen_save))
+        Text(stringResource(Res.string.save))
     }
 }
 
@@ -1444,11 +1420,11 @@ private fun ColumnScope.editorContent(
     categories: List<ItemCategory>, addingCategoryState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {
-    // The displayed values come from this snapshot, but every callback re-reads itemOf(itemState)
+    // The displayed values come from this snapshot, but every callback re-reads itemState.value
     // so that an edit builds on the latest state rather than on the item captured when this
     // composition ran. Switching the type only changes itemType, so values in rows hidden for a
     // service are kept.
-    val item = itemOf(itemState)
+    val item = itemState.value
     // Product / service type selector.
     Segmented(
         options = listOf(
@@ -1458,27 +1434,27 @@ private fun ColumnScope.editorContent(
         selected = if (item.isService()) ItemTypeEnum.SERVICE.value else ItemTypeEnum.PRODUCT.value,
         onSelect = {
             logFirebaseEvent(listOf("item_type" to it), "add_item_type_clk")
-            setItem(itemState, itemOf(itemState).copy(itemType = it))
+            itemState.value = itemState.value.copy(itemType = it)
         },
     )
 
     TextInput(
         Res.string.item_name, item.itemName, enterSaves.focusRequester(nameFocus).fillMaxWidth(),
         error = nameError,
-        onChange = { setItem(itemState, itemOf(itemState).copy(itemName = it)) },
+        onChange = { itemState.value = itemState.value.copy(itemName = it) },
     )
     Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         // Only a DuplicateCode input error is shown under the code field.
         TextInput(
             Res.string.item_code_barcode, item.itemCode, enterSaves.weight(1f),
             error = errorFor(inputMessage, inputError, ItemInputError.DuplicateCode),
-            onChange = { setItem(itemState, itemOf(itemState).copy(itemCode = it)) },
+            onChange = { itemState.value = itemState.value.copy(itemCode = it) },
         )
         // Assigns a generated 11-digit code as the item code.
         TextButton(
             onClick = {
                 logFirebaseEvent(eventName = "add_item_assign_code_clk")
-                setItem(itemState, itemOf(itemState).copy(itemCode = generate11DigitCode()))
+                itemState.value = itemState.value.copy(itemCode = generate11DigitCode())
             },
             modifier = Modifier.padding(top = 18.dp),
             content = { Text(stringResource(Res.string.assign_code)) },
@@ -1492,10 +1468,10 @@ private fun ColumnScope.editorContent(
             onOpen = { logFirebaseEvent(eventName = "add_item_select_unit_clk") },
             onSelect = {
                 logFirebaseEvent(eventName = "add_item_primary_unit_selected")
-                setItem(itemState, itemOf(itemState).copy(
+                itemState.value = itemState.value.copy(
                     itemPrimaryUnit = it,
-                    itemSecondaryUnit = if (it.isNotEmpty() && it != itemOf(itemState).itemSecondaryUnit) itemOf(itemState).itemSecondaryUnit else "",
-                ))
+                    itemSecondaryUnit = if (it.isNotEmpty() && it != itemState.value.itemSecondaryUnit) itemState.value.itemSecondaryUnit else "",
+                )
             },
         )
         // The current primary unit is left out of the options, and the picker stays disabled until
@@ -1507,7 +1483,7 @@ private fun ColumnScope.editorContent(
             enabled = item.itemPrimaryUnit.isNotEmpty(),
             onSelect = {
                 logFirebaseEvent(eventName = "add_item_secondary_unit_selected")
-                setItem(itemState, itemOf(itemState).copy(itemSecondaryUnit = it))
+                itemState.value = itemState.value.copy(itemSecondaryUnit = it)
             },
         )
         // The unit link stays visible for a non-premium firm but is shown locked. requestAddUnit
@@ -1537,8 +1513,8 @@ private fun ColumnScope.editorContent(
                 value = item.itemPrimaryPerSecondaryValue,
                 modifier = enterSaves.width(160.dp),
                 number = NumberInput.PRICE,
-                isError = isTried(triedState) && unitError != null,
-                onChange = { setItem(itemState, itemOf(itemState).copy(itemPrimaryPerSecondaryValue = it)) },
+                isError = triedState.value && unitError != null,
+                onChange = { itemState.value = itemState.value.copy(itemPrimaryPerSecondaryValue = it) },
             )
             Text(
                 splitItemUnit(item.itemSecondaryUnit).second,
@@ -1548,7 +1524,7 @@ private fun ColumnScope.editorContent(
     }
     // The unit error text is shown even when the rate row is hidden, as long as a save was
     // attempted.
-    if (isTried(triedState) && unitError != null) {
+    if (triedState.value && unitError != null) {
         Text(
             stringResource(unitError),
             color = AppTheme.colors.danger,
@@ -1568,12 +1544,12 @@ private fun ColumnScope.editorContent(
             options = categories.map { it.id to it.name },
             selectedIds = item.itemCategory.toSet(),
             onOpen = { logFirebaseEvent(eventName = "add_item_category_clk") },
-            onToggle = { id, on -> setItem(itemState, itemOf(itemState).copy(
-                itemCategory = if (on) itemOf(itemState).itemCategory + id else itemOf(itemState).itemCategory - id,
-            )) },
+            onToggle = { id, on -> itemState.value = itemState.value.copy(
+                itemCategory = if (on) itemState.value.itemCategory + id else itemState.value.itemCategory - id,
+            ) },
         )
         // Unlike adding a unit, adding a category is not behind the premium gate.
-        TextButton(onClick = { setAddingCategory(addingCategoryState, true) }) { Text(stringResource(Res.string.add_category)) }
+        TextButton(onClick = { addingCategoryState.value = true }) { Text(stringResource(Res.string.add_category)) }
     }
     HorizontalDivider(Modifier.padding(vertical = 4.dp))
 
@@ -1581,36 +1557,36 @@ private fun ColumnScope.editorContent(
     val saleTaxInclusive = inclusiveShown(settings, item.saleTaxInclusive)
     PriceInput(Res.string.sale_price, item.itemSalePrice, saleTaxInclusive, enterSaves,
         discountError = if (settings.itemWiseDiscount) null else saleDiscountError,
-        onToggleInclusive = { setItem(itemState, itemOf(itemState).copy(saleTaxInclusive = it)) },
-    ) { setItem(itemState, itemOf(itemState).copy(itemSalePrice = it)) }
+        onToggleInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
+    ) { itemState.value = itemState.value.copy(itemSalePrice = it) }
     // Per-item sale discount, shown only when the firm enables item-wise discounts.
     if (settings.itemWiseDiscount) {
         DiscountInput(Res.string.disc_on_sale_price, item.itemSalePriceDiscount, item.itemSalePriceDiscountUnit,
             isPercentage = isPremium, error = saleDiscountError, enterSaves = enterSaves,
-            onChange = { setItem(itemState, itemOf(itemState).copy(itemSalePriceDiscount = it)) },
+            onChange = { itemState.value = itemState.value.copy(itemSalePriceDiscount = it) },
             onUnitChange = {
                 logFirebaseEvent(eventName = "add_item_sale_discount_type_clk")
-                setItem(itemState, itemOf(itemState).copy(itemSalePriceDiscountUnit = it))
+                itemState.value = itemState.value.copy(itemSalePriceDiscountUnit = it)
             },
         )
     }
     if (settings.enableMrp) {
         TextInput(Res.string.mrp, item.mrp, enterSaves.fillMaxWidth(), number = NumberInput.PRICE,
-            onChange = { setItem(itemState, itemOf(itemState).copy(mrp = it)) })
+            onChange = { itemState.value = itemState.value.copy(mrp = it) })
     }
     // Same discount-error placement rule as the sale price.
     PriceInput(Res.string.wholesale_price, item.itemWholeSalePrice, saleTaxInclusive, enterSaves,
         discountError = if (settings.itemWiseDiscount) null else wholesaleDiscountError,
-        onToggleInclusive = { setItem(itemState, itemOf(itemState).copy(saleTaxInclusive = it)) },
-    ) { setItem(itemState, itemOf(itemState).copy(itemWholeSalePrice = it)) }
+        onToggleInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
+    ) { itemState.value = itemState.value.copy(itemWholeSalePrice = it) }
     // Per-item wholesale discount, gated like the sale discount above.
     if (settings.itemWiseDiscount) {
         DiscountInput(Res.string.disc_on_wholesale_price, item.itemWholeSalePriceDiscount, item.itemWholeSalePriceDiscountUnit,
             isPercentage = isPremium, error = wholesaleDiscountError, enterSaves = enterSaves,
-            onChange = { setItem(itemState, itemOf(itemState).copy(itemWholeSalePriceDiscount = it)) },
+            onChange = { itemState.value = itemState.value.copy(itemWholeSalePriceDiscount = it) },
             onUnitChange = {
                 logFirebaseEvent(eventName = "add_item_wholesale_discount_type_clk")
-                setItem(itemState, itemOf(itemState).copy(itemWholeSalePriceDiscountUnit = it))
+                itemState.value = itemState.value.copy(itemWholeSalePriceDiscountUnit = it)
             },
         )
     }
@@ -1621,8 +1597,8 @@ private fun ColumnScope.editorContent(
         PriceInput(Res.string.purchase_price, item.itemPurchasePrice,
             inclusive = inclusiveShown(settings, item.purchaseTaxInclusive),
             enterSaves = enterSaves,
-            onToggleInclusive = { setItem(itemState, itemOf(itemState).copy(purchaseTaxInclusive = it)) },
-        ) { setItem(itemState, itemOf(itemState).copy(itemPurchasePrice = it)) }
+            onToggleInclusive = { itemState.value = itemState.value.copy(purchaseTaxInclusive = it) },
+        ) { itemState.value = itemState.value.copy(itemPurchasePrice = it) }
     }
 
     // Per-item tax rate, picked from the firm's configured tax choices; shown when the firm enabled
@@ -1635,13 +1611,13 @@ private fun ColumnScope.editorContent(
             modifier = Modifier.fillMaxWidth(),
             label = stringResource(Res.string.tax_rate),
             strict = true,
-        ) { setItem(itemState, withTax(itemOf(itemState), it)) }
+        ) { itemState.value = withTax(itemState.value, it) }
     }
 
     // Item tax code, shown when the firm enabled tax codes; stored trimmed.
     if (settings.enableTaxCode) {
         TextInput(Res.string.item_tax_code, item.taxCode, enterSaves.fillMaxWidth(),
-            onChange = { setItem(itemState, itemOf(itemState).copy(taxCode = it.trim())) })
+            onChange = { itemState.value = itemState.value.copy(taxCode = it.trim()) })
     }
     // Inventory-only rows, hidden for a service: minimum stock, batch and serial tracking.
     if (!item.isService()) {
@@ -1650,7 +1626,7 @@ private fun ColumnScope.editorContent(
             // This uses quantity input rules, unlike the price fields around it.
             TextInput(Res.string.min_stock_level, item.minStockQty, enterSaves.fillMaxWidth(),
                 number = NumberInput.QUANTITY,
-                onChange = { setItem(itemState, itemOf(itemState).copy(minStockQty = it)) })
+                onChange = { itemState.value = itemState.value.copy(minStockQty = it) })
         }
         // Batch and expiry tracking, opt-in per item.
         if (settings.enableBatch) {
@@ -1659,10 +1635,10 @@ private fun ColumnScope.editorContent(
             Row(
                 modifier = Modifier.fillMaxWidth().toggleable(
                     value = item.trackBatch, role = Role.Checkbox,
-                    onValueChange = { setItem(itemState, itemOf(itemState).copy(
+                    onValueChange = { itemState.value = itemState.value.copy(
                         trackBatch = it,
-                        trackSerial = if (it) false else itemOf(itemState).trackSerial,
-                    )) },
+                        trackSerial = if (it) false else itemState.value.trackSerial,
+                    ) },
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start,
@@ -1684,10 +1660,10 @@ private fun ColumnScope.editorContent(
                 modifier = Modifier.fillMaxWidth().toggleable(
                     // Serial and batch tracking are mutually exclusive.
                     value = item.trackSerial, role = Role.Checkbox,
-                    onValueChange = { setItem(itemState, itemOf(itemState).copy(
+                    onValueChange = { itemState.value = itemState.value.copy(
                         trackSerial = it,
-                        trackBatch = if (it) false else itemOf(itemState).trackBatch,
-                    )) },
+                        trackBatch = if (it) false else itemState.value.trackBatch,
+                    ) },
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start,
@@ -1705,7 +1681,7 @@ private fun ColumnScope.editorContent(
 
     // This is the only multi-line field, and it is not given enterSaves.
     TextInput(Res.string.item_description, item.itemDescription, singleLine = false,
-        onChange = { setItem(itemState, itemOf(itemState).copy(itemDescription = it)) })
+        onChange = { itemState.value = itemState.value.copy(itemDescription = it) })
 
     // Shows the current error message, if any.
     errorOf(errorState)?.let {
@@ -1716,16 +1692,16 @@ private fun ColumnScope.editorContent(
 
 @Composable
 private fun SaveConfirmButton(
-    onSaved: (String?) -> Unit,
+    onSaved: (Items) -> Unit,
     scope: CoroutineScope,
     writer: ItemWriter,
     isEdit: Boolean,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     saving: MutableState<Boolean>,
     typeWarning: MutableState<String?>,
     error: MutableState<String?>,
-    item: MutableState<Items?>,
+    item: MutableState<Items>,
     takenName: MutableState<String?>,
     takenMessage: MutableState<String?>,
 ) {
@@ -1736,8 +1712,8 @@ private fun SaveConfirmButton(
     ) {
         {
             // Clears any warning from an earlier attempt before this save starts.
-            ItemEditorSetTypeWarning(typeWarning, null)
-            ItemEditorSave(
+            typeWarning.value = null
+            save(
                 scope, saving, error, isEdit, onSaved, onClose, writer,
                 remotes, item, takenName, takenMessage,
             )
@@ -1746,7 +1722,7 @@ private fun SaveConfirmButton(
     // Disabled while a save is running, so one save cannot be started twice.
     DialogConfirmButton(
         onClick = onClick,
-        enabled = !ItemEditorSaving(saving),
+        enabled = !saving.value,
     ) { Text("Save") }
 }
 
@@ -1755,7 +1731,7 @@ private fun ItemDeleteDialogDismiss(
     working: MutableState<Boolean>,
 ) {
     // Dismissing is ignored while a delete is running.
-    if (!ItemDeleteDialogWorking(working)) onClose()
+    if (!working.value) onClose()
 }
 
 private fun ItemDeleteDialogConfirmClick(
@@ -1764,15 +1740,13 @@ private fun ItemDeleteDialogConfirmClick(
     onClose: () -> Unit,
     writer: ItemWriter,
     item: Items,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     refusal: MutableState<String?>,
 ) {
     // Marked working before the coroutine starts, so Delete, Cancel and dismiss are blocked from
     // this click on and a second tap cannot launch another delete.
-    setItemDeleteDialogWorking(working, true)
-    scope.launch {
-        ItemDeleteDialogDeleteAction(onClose, writer, item, remotes, refusal, working)
-    }
+    working.value = true
+    scope.launch(block = ItemDeleteAction(writer, item, remotes, refusal, working, onClose))
 }
 
 @Composable
@@ -1780,14 +1754,14 @@ private fun ItemDeleteConfirmButton(
     scope: CoroutineScope,
     writer: ItemWriter,
     item: Items,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     refusal: MutableState<String?>,
     working: MutableState<Boolean>,
 ) {
     // Once a refusal is recorded, Delete is not offered again; the only action left is Done, which
     // closes the dialog.
-    if (ItemDeleteDialogRefusal(refusal) == null) {
+    if (refusal.value == null) {
         val onClick: () -> Unit = remember(scope, writer, item, remotes, onClose) {
             {
                 ItemDeleteDialogConfirmClick(
@@ -1797,7 +1771,7 @@ private fun ItemDeleteConfirmButton(
         }
         TextButton(
             onClick = onClick,
-            enabled = !ItemDeleteDialogWorking(working),
+            enabled = !working.value,
         ) { Text("Delete") }
     } else {
         TextButton(onClick = onClose) { Text("Done") }
@@ -1811,10 +1785,10 @@ private fun ItemDeleteCancelButton(
     working: MutableState<Boolean>,
 ) {
     // While a refusal is shown, Cancel is hidden because Done already closes the dialog.
-    if (ItemDeleteDialogRefusal(refusal) == null) {
+    if (refusal.value == null) {
         TextButton(
             onClick = onClose,
-            enabled = !ItemDeleteDialogWorking(working),
+            enabled = !working.value,
         ) { Text("Cancel") }
     }
 }
@@ -1824,9 +1798,9 @@ private fun CategoryNameConfirmButton(
     existing: ItemCategory?,
     scope: CoroutineScope,
     writer: ItemWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     categories: List<ItemCategory>,
-    onClose: (String?) -> Unit,
+    onClose: (ItemCategory?) -> Unit,
     name: MutableState<String>,
     saving: MutableState<Boolean>,
     error: MutableState<String?>,
@@ -1835,13 +1809,13 @@ private fun CategoryNameConfirmButton(
         existing, scope, writer, remotes, categories, onClose,
     ) {
         {
-            CategoryNameSave(existing, scope, saving, name, writer, remotes, categories, onClose, error)
+            categoryNameDialogSave(existing, scope, saving, name, writer, remotes, categories, onClose, error)
         }
     }
     // A blank name cannot be submitted, and no second save can start while one is running.
     DialogConfirmButton(
         onClick = onClick,
-        enabled = CategoryNameDialogName(name).isNotBlank() && !CategoryNameDialogSaving(saving),
+        enabled = name.value.isNotBlank() && !saving.value,
     ) { Text("Save") }
 }
 
@@ -1990,7 +1964,7 @@ private fun ColumnScope.AdjustStockDialogSection(
     existingMode: MutableState<Boolean>,
     serials: MutableState<List<ItemSerial>>,
     error: MutableState<String?>,
-    serialStates: MutableState<List<ItemSerial>>,
+    serialStates: MutableState<List<SerialState>?>,
     adjust: MutableState<StockAdjustment>,
     newBatch: MutableState<NewBatchInput?>,
     batchErrors: MutableState<TypedBatch.Refused?>,

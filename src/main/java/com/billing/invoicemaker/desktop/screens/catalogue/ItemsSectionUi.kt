@@ -1,5 +1,8 @@
 package com.billing.invoicemaker.desktop.screens.catalogue
 
+import com.billing.invoicemaker.desktop.design.CellText
+import com.billing.invoicemaker.core.ext.formatToPlainString
+import com.billing.invoicemaker.data.db.entity.item.ItemSerial
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -66,7 +69,6 @@ import androidx.compose.material3.OutlinedIconButton
 import com.billing.invoicemaker.desktop.design.DataTable
 import com.billing.invoicemaker.desktop.design.DialogConfirmButton
 import com.billing.invoicemaker.desktop.design.textCol
-import com.billing.invoicemaker.desktop.sync.localSyncRemotes
 import com.billing.invoicemaker.desktop.sync.rememberPremiumGate
 import com.billing.invoicemaker.sharedui.resources.add_new_unit
 import com.billing.invoicemaker.sharedui.resources.are_you_sure_you_want_to_delete_this_unit
