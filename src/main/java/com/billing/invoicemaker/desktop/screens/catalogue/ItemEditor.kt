@@ -1,5 +1,8 @@
 package com.billing.invoicemaker.desktop.screens.catalogue
 
+import com.billing.invoicemaker.sharedui.resources.delete_item
+import com.billing.invoicemaker.sharedui.resources.category_name
+import com.billing.invoicemaker.sharedui.resources.already_exists
 import com.billing.invoicemaker.data.db.entity.item.ItemUnit
 import com.billing.invoicemaker.shared.data.ItemInputError
 import com.billing.invoicemaker.shared.data.ItemWriteError
@@ -59,7 +62,6 @@ import com.billing.invoicemaker.sharedui.resources.are_you_sure_to_delete_this_i
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
-import com.billing.invoicemaker.desktop.design.Coral
 import com.billing.invoicemaker.desktop.design.DialogConfirmButton
 import com.billing.invoicemaker.sharedui.resources.add
 import com.billing.invoicemaker.sharedui.resources.add_category
@@ -69,7 +71,6 @@ import com.billing.invoicemaker.sharedui.resources.edit_category_name
 import com.billing.invoicemaker.sharedui.resources.save
 import androidx.compose.foundation.layout.padding
 import com.billing.invoicemaker.desktop.design.AppTextField
-import com.billing.invoicemaker.desktop.design.FillWidth
 import com.billing.invoicemaker.desktop.design.PrimaryButton
 import com.billing.invoicemaker.shared.data.UnitInputError
 import com.billing.invoicemaker.sharedui.resources.add_new_unit
@@ -154,13 +155,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.billing.invoicemaker.core.ext.makeStockAdjDataCorrectForDb
 import com.billing.invoicemaker.shared.data.StockAdjustmentInputError
 import com.billing.invoicemaker.shared.data.validateStockAdjustment
-import com.billing.invoicemaker.shared.transaction.resolve
 import com.billing.invoicemaker.sharedui.resources.quantity_can_not_be_empty
 import com.billing.invoicemaker.sharedui.resources.quantity_can_not_be_zero
 import com.billing.invoicemaker.sharedui.resources.price_per_unit_can_not_be_empty_or_zero
 import com.billing.invoicemaker.sharedui.resources.serial_count_mismatch
 import java.math.BigDecimal
-import com.billing.invoicemaker.core.ext.isAllowed
 import com.billing.invoicemaker.desktop.sync.PremiumGate
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.selection.toggleable
@@ -277,7 +276,7 @@ fun ItemEditor(
     val tried by triedState
     val takenNameState = remember { mutableStateOf<String?>(null) }
     val takenName by takenNameState
-    val takenMessageState = remember { mutableStateOf("") }
+    val takenMessageState = remember { mutableStateOf<String?>(null) }
     val takenMessage by takenMessageState
     val errorState = remember { mutableStateOf<String?>(null) }
     val savingState = remember { mutableStateOf(false) }
@@ -543,69 +542,46 @@ fun UnitDialog(
             }
         },
         confirmButton = {
-            PrimaryButton(
-                text = stringResource(Res.string.save),
-                width = FillWidth.wrapAround(),
-                modifier = Modifier.padding(top = 0.dp ),
-                onClick = {
-                    saving.value = true
-                    scope.launch {
-                        // A null existing means the unit is new. Otherwise the unit is updated by
-                        // existing.id.
-                        val savedVal = if (existing == null) {
-                            writer.addUnit(fullName.value, shortName.value, remotes)
-                        } else {
-                            writer.updateUnit(existing.id,fullName.value, shortName.value, remotes)
-                        }
-
-                        // On success the saved unit goes back through onClose. Any failure is
-                        // shown as a Remote problem carrying the throwable's message.
-                        savedVal.fold(
-                            onSuccess = { unit ->
-                                onClose(unit)
-                            },
-                            onFailure = { t ->
-                                problem.value =  UnitInputError.Remote(message = t.message)
-                                saving.value = false
-                            }
-                        )
-
-                        saving.value = false
-                    }
-                }
-            )
+            DialogConfirmButton(
+                onClick = remember(scope, writer, existing, remotes, onClose) {
+                    SaveUnitDialogAction(scope, saving, writer, existing, remotes, onClose, fullName, shortName, problem)
+                },
+                enabled = !saving.value,
+            ) { Text(stringResource(Res.string.save)) }
         },
         title = {
             Text(
                 stringResource(if (existing == null) Res.string.add_new_unit else Res.string.edit_unit)
             )
         },
-        content = {
-
-            AppTextField(
-                value = fullName.value,
-                onValueChange = {
-                    fullName.value = it
-                    problem.value =  null
-                                },
-
-                label = { Text(stringResource(Res.string.full_name)) },
-                singleLine = true,
-                error = fullNameError
-            )
-            AppTextField(
-                value = shortName.value,
-                onValueChange = {
-                    shortName.value = it
-                    problem.value = null
-                                },
-
-                label = { Text(stringResource(Res.string.short_name)) },
-                singleLine = true,
-                error = shortNameError
-            )
-        }
+        text = {
+            unitDialogContent(scope, writer, existing, remotes, onClose, fullNameError, shortNameError, fullName, saving, shortName, problem)
+        },
     )
+}
+
+/**
+ * Saves the unit dialog through [ItemWriter.saveUnit]: the dialog closes with the saved unit, or
+ * shows the refusal.
+ */
+internal fun saveUnitDialog(
+    scope: CoroutineScope,
+    saving: MutableState<Boolean>,
+    writer: ItemWriter,
+    existing: ItemUnit?,
+    remotes: SyncRemotes?,
+    onClose: (ItemUnit?) -> Unit,
+    fullName: MutableState<String>,
+    shortName: MutableState<String>,
+    problem: MutableState<UnitInputError?>,
+) {
+    if (saving.value) return
+    saving.value = true
+    scope.launch {
+        val (saved, refused) = writer.saveUnit(fullName.value, shortName.value, existing, remotes?.unitSave())
+        saving.value = false
+        if (saved != null) onClose(saved) else problem.value = refused
+    }
 }
 
 /**
@@ -616,7 +592,7 @@ fun UnitDialog(
 fun AdjustStockDialog(item: Items, writer: ItemWriter, existing: StockAdjustment? = null, onClose: () -> Unit) {
     val members = rememberMemberGate()
     // A new adjustment starts in the item's primary unit.
-    val adjustment = remember { mutableStateOf(existing ?: StockAdjustment(date = System.currentTimeMillis(), itemId = item.itemId, unit = item.itemPrimaryUnit.splitItemUnit().second)) }
+    val adjustment = remember { mutableStateOf(existing ?: StockAdjustment(adjustmentDate = System.currentTimeMillis(), itemId = item.itemId, itemUnit = item.itemPrimaryUnit.splitItemUnit().second)) }
     val error = remember { mutableStateOf<String?>(null) }
     // Confirmation before deleting an existing adjustment.
     val confirmDelete = remember { mutableStateOf(false) }
@@ -786,8 +762,8 @@ private fun TextInput(
         modifier = modifier,
         singleLine = singleLine,
         minLines = if (singleLine) 1 else 2,
-        isError = isError,
-        errorText = error,
+        error = error,
+        isError = isError || error != null,
         numberInput = number,
     )
 }
@@ -838,7 +814,7 @@ private fun DiscountInput(
             val selected = if (unit == DiscountUnitEnum.AMOUNT.value) DiscountUnitEnum.AMOUNT.value else DiscountUnitEnum.PERCENTAGE.value
             // On a free plan, picking AMOUNT opens the premium gate instead of
             // selecting the unit.
-            Segmented(options, selected, onValueChange = remember(isPremium, gate, onUnit, value, onValue) {
+            Segmented(options, selected, onSelect = remember(isPremium, gate, onUnit, value, onValue) {
                 { picked ->
                     if (picked == DiscountUnitEnum.AMOUNT.value && !isPremium) {
                         gate.open(PremiumFeature.DISCOUNT_BY_AMOUNT)
@@ -846,7 +822,7 @@ private fun DiscountInput(
                         // The remember keys include value and onValue because the lambda captures
                         // them; without them, pickUnit would receive a stale value after the user
                         // types.
-                        pickUnit(onUnit, value, onValue, picked)
+                        pickDiscountUnit(onUnit, value, onValue, picked)
                     }
                 }
             })
@@ -881,7 +857,7 @@ fun <T> Choice(label: String, options: List<Pair<T, String>>, enabled: Boolean, 
 /** A dropdown with a search box for long lists. */
 @Composable
 fun <T> SearchableChoice(label: String, options: List<Pair<T, String>>, searchHint: String, onOpen: () -> Unit = {}, onPick: (T) -> Unit) =
-    ChoiceButton(label, options, false, true, onPick, hint = searchHint, onOpen = onOpen)
+    ChoiceButton(label, options, false, true, onPick, searchHint = searchHint, onOpen = onOpen)
 
 /**
  * Only variant passing true as ChoiceButton's third argument, and it takes no onOpen callback, so
@@ -1320,7 +1296,7 @@ private fun pickDiscountUnit(
     unit: String,
 ) {
     onUnit(unit)
-    if (!isAllowed(discount, unit.discountInput())) onDiscount("")
+    if (!discount.isAllowed(unit.discountInput())) onDiscount("")
 }
 
 private fun showChoiceButton(
@@ -1463,10 +1439,10 @@ private fun ColumnScope.editorContent(
     // Units: primary and secondary pickers plus an "add new unit" link, locked for a non-premium firm.
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Choice(
-            selected = item.itemPrimaryUnit.ifEmpty { stringResource(Res.string.primary_unit) },
-            options = listOf("" to stringResource(Res.string.select_unit)) + units.map { stored(it) to stored(it) },
+            label = item.itemPrimaryUnit.ifEmpty { stringResource(Res.string.primary_unit) },
+            options = listOf("" to stringResource(Res.string.select_unit)) + units.map { it.stored() to it.stored() },
             onOpen = { logFirebaseEvent(eventName = "add_item_select_unit_clk") },
-            onSelect = {
+            onPick = {
                 logFirebaseEvent(eventName = "add_item_primary_unit_selected")
                 itemState.value = itemState.value.copy(
                     itemPrimaryUnit = it,
@@ -1477,11 +1453,11 @@ private fun ColumnScope.editorContent(
         // The current primary unit is left out of the options, and the picker stays disabled until
         // a primary unit is chosen. This matches the rule the primary picker enforces.
         Choice(
-            selected = item.itemSecondaryUnit.ifEmpty { stringResource(Res.string.secondary_unit) },
+            label = item.itemSecondaryUnit.ifEmpty { stringResource(Res.string.secondary_unit) },
             options = listOf("" to stringResource(Res.string.select_unit)) + units
-                .map { stored(it) }.filter { it != item.itemPrimaryUnit }.map { it to it },
+                .map { it.stored() }.filter { it != item.itemPrimaryUnit }.map { it to it },
             enabled = item.itemPrimaryUnit.isNotEmpty(),
-            onSelect = {
+            onPick = {
                 logFirebaseEvent(eventName = "add_item_secondary_unit_selected")
                 itemState.value = itemState.value.copy(itemSecondaryUnit = it)
             },
@@ -1490,7 +1466,7 @@ private fun ColumnScope.editorContent(
         // is still called with the gate so it can respond to a click.
         LinkButton(
             stringResource(Res.string.add_new_unit),
-            onClick = { requestAddUnit(isPremium, gate, addingUnitState) },
+            onClick = { itemEditorAddUnitAction(isPremium, addingUnitState, gate) },
             locked = !isPremium,
         )
     }
@@ -1503,7 +1479,7 @@ private fun ColumnScope.editorContent(
             // Only the second part of the split stored unit string is shown on each side of the
             // rate field.
             Text(
-                "1 ${splitItemUnit(item.itemPrimaryUnit).second} =",
+                "1 ${item.itemPrimaryUnit.splitItemUnit().second} =",
                 modifier = Modifier.padding(bottom = 10.dp),
             )
             // The field is flagged only after a save attempt. Before that, an invalid rate is not
@@ -1517,7 +1493,7 @@ private fun ColumnScope.editorContent(
                 onChange = { itemState.value = itemState.value.copy(itemPrimaryPerSecondaryValue = it) },
             )
             Text(
-                splitItemUnit(item.itemSecondaryUnit).second,
+                item.itemSecondaryUnit.splitItemUnit().second,
                 modifier = Modifier.padding(bottom = 10.dp),
             )
         }
@@ -1539,10 +1515,10 @@ private fun ColumnScope.editorContent(
         // itemCategory. The label order follows the categories list, not the order of selection.
         val selected = categories.filter { it.id in item.itemCategory }
         MultiChoice(
-            selected = selected.joinToString { it.name }
+            label = selected.joinToString { it.name }
                 .ifEmpty { stringResource(Res.string.item_category) },
             options = categories.map { it.id to it.name },
-            selectedIds = item.itemCategory.toSet(),
+            selected = item.itemCategory.toSet(),
             onOpen = { logFirebaseEvent(eventName = "add_item_category_clk") },
             onToggle = { id, on -> itemState.value = itemState.value.copy(
                 itemCategory = if (on) itemState.value.itemCategory + id else itemState.value.itemCategory - id,
@@ -1556,15 +1532,15 @@ private fun ColumnScope.editorContent(
     // Sale and wholesale prices share the sale include-tax flag; the purchase price has its own.
     val saleTaxInclusive = inclusiveShown(settings, item.saleTaxInclusive)
     PriceInput(Res.string.sale_price, item.itemSalePrice, saleTaxInclusive, enterSaves,
-        discountError = if (settings.itemWiseDiscount) null else saleDiscountError,
-        onToggleInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
+        error = if (settings.itemWiseDiscount) null else saleDiscountError,
+        onInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
     ) { itemState.value = itemState.value.copy(itemSalePrice = it) }
     // Per-item sale discount, shown only when the firm enables item-wise discounts.
     if (settings.itemWiseDiscount) {
         DiscountInput(Res.string.disc_on_sale_price, item.itemSalePriceDiscount, item.itemSalePriceDiscountUnit,
-            isPercentage = isPremium, error = saleDiscountError, enterSaves = enterSaves,
-            onChange = { itemState.value = itemState.value.copy(itemSalePriceDiscount = it) },
-            onUnitChange = {
+            isPremium = isPremium, error = saleDiscountError, fieldModifier = enterSaves,
+            onValue = { itemState.value = itemState.value.copy(itemSalePriceDiscount = it) },
+            onUnit = {
                 logFirebaseEvent(eventName = "add_item_sale_discount_type_clk")
                 itemState.value = itemState.value.copy(itemSalePriceDiscountUnit = it)
             },
@@ -1576,15 +1552,15 @@ private fun ColumnScope.editorContent(
     }
     // Same discount-error placement rule as the sale price.
     PriceInput(Res.string.wholesale_price, item.itemWholeSalePrice, saleTaxInclusive, enterSaves,
-        discountError = if (settings.itemWiseDiscount) null else wholesaleDiscountError,
-        onToggleInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
+        error = if (settings.itemWiseDiscount) null else wholesaleDiscountError,
+        onInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
     ) { itemState.value = itemState.value.copy(itemWholeSalePrice = it) }
     // Per-item wholesale discount, gated like the sale discount above.
     if (settings.itemWiseDiscount) {
         DiscountInput(Res.string.disc_on_wholesale_price, item.itemWholeSalePriceDiscount, item.itemWholeSalePriceDiscountUnit,
-            isPercentage = isPremium, error = wholesaleDiscountError, enterSaves = enterSaves,
-            onChange = { itemState.value = itemState.value.copy(itemWholeSalePriceDiscount = it) },
-            onUnitChange = {
+            isPremium = isPremium, error = wholesaleDiscountError, fieldModifier = enterSaves,
+            onValue = { itemState.value = itemState.value.copy(itemWholeSalePriceDiscount = it) },
+            onUnit = {
                 logFirebaseEvent(eventName = "add_item_wholesale_discount_type_clk")
                 itemState.value = itemState.value.copy(itemWholeSalePriceDiscountUnit = it)
             },
@@ -1596,8 +1572,8 @@ private fun ColumnScope.editorContent(
         // purchase price already on the item.
         PriceInput(Res.string.purchase_price, item.itemPurchasePrice,
             inclusive = inclusiveShown(settings, item.purchaseTaxInclusive),
-            enterSaves = enterSaves,
-            onToggleInclusive = { itemState.value = itemState.value.copy(purchaseTaxInclusive = it) },
+            fieldModifier = enterSaves,
+            onInclusive = { itemState.value = itemState.value.copy(purchaseTaxInclusive = it) },
         ) { itemState.value = itemState.value.copy(itemPurchasePrice = it) }
     }
 
@@ -1607,11 +1583,11 @@ private fun ColumnScope.editorContent(
         // The choice that matches the item is looked up from taxChoices. The new choice is applied
         // through withTax instead of a single field copy.
         TaxPickerField(
-            choice = taxChoice(item, taxChoices), choices = taxChoices,
+            selected = item.taxChoice(taxChoices), choices = taxChoices,
             modifier = Modifier.fillMaxWidth(),
             label = stringResource(Res.string.tax_rate),
-            strict = true,
-        ) { itemState.value = withTax(itemState.value, it) }
+            showLabel = true,
+        ) { itemState.value = itemState.value.withTax(it) }
     }
 
     // Item tax code, shown when the firm enabled tax codes; stored trimmed.
@@ -1684,7 +1660,7 @@ private fun ColumnScope.editorContent(
         onChange = { itemState.value = itemState.value.copy(itemDescription = it) })
 
     // Shows the current error message, if any.
-    errorOf(errorState)?.let {
+    errorState.value?.let {
         // The error comes from errorState, separate from the per-field errors passed in above.
         Text(it, color = MaterialTheme.colorScheme.error)
     }
@@ -1828,20 +1804,20 @@ private fun unitDialogContent(
     scope: CoroutineScope,
     writer: ItemWriter,
     existing: ItemUnit?,
-    remotes: SyncRemotes,
-    onClose: (DiscardApproval?) -> Unit,
-    fullNameError: String,
-    shortNameError: String,
+    remotes: SyncRemotes?,
+    onClose: (ItemUnit?) -> Unit,
+    fullNameError: String?,
+    shortNameError: String?,
     fullName: MutableState<String>,
     saving: MutableState<Boolean>,
     shortName: MutableState<String>,
-    problem: MutableState<String?>,
+    problem: MutableState<UnitInputError?>,
 ) {
     // Enter in either field saves the unit.
     val save = remember(scope, writer, existing, remotes, onClose) {
         // The state holders are not keys, so the cached action keeps the holders passed on the
         // first composition until scope, writer, existing, remotes or onClose change.
-        unitDialogSaveAction(
+        SaveUnitDialogAction(
             scope, saving, writer, existing, remotes, onClose, fullName, shortName, problem
         )
     }
@@ -1851,7 +1827,7 @@ private fun unitDialogContent(
         TextInput(
             label = Res.string.full_name,
             value = fullName.value,
-            onChange = { unitDialogFullNameChanged(fullNameError, fullName, problem, it) },
+            onChange = { fullName.value = it; problem.value = null },
             error = fullNameError,
             modifier = Modifier.onEnter(save)
                 .focusRequester(rememberOpeningFocus())
@@ -1860,7 +1836,7 @@ private fun unitDialogContent(
         TextInput(
             label = Res.string.shortname,
             value = shortName.value,
-            onChange = { unitDialogShortNameChanged(shortNameError, shortName, problem, it) },
+            onChange = { shortName.value = it; problem.value = null },
             error = shortNameError,
             modifier = Modifier.onEnter(save).fillMaxWidth(),
         )

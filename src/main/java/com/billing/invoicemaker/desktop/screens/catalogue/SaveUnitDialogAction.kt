@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
  * Bundles the dialog state so the save can be handed out as a plain () -> Unit callback. Invoking
  * it only forwards every field to saveUnitDialog.
  */
-private class SaveUnitDialogAction(
+internal class SaveUnitDialogAction(
     private val scope: CoroutineScope,
     private val saving: MutableState<Boolean>,
     private val writer: ItemWriter,
     private val existing: ItemUnit?,
     private val remotes: SyncRemotes?,
-    private val onClose: (ItemUnit) -> Unit,
+    private val onClose: (ItemUnit?) -> Unit,
     private val fullName: MutableState<String>,
     private val shortName: MutableState<String>,
     private val problem: MutableState<UnitInputError?>,
