@@ -258,7 +258,7 @@ class SyncRemotes(
     }
 
     /** Item-unit push. */
-    suspend fun unitSave(): (suspend (ItemUnit, String) -> RemoteResult<ItemUnit>)? {
+    suspend fun unitSave(): (suspend (ItemUnit, String?) -> RemoteResult<ItemUnit>)? {
         if (!signedIn()) return null
         return { unit, exceptId ->
             val res = unitsSettings.upsertUnits(listOf(unit), exceptId)

@@ -1,5 +1,7 @@
 package com.billing.invoicemaker.desktop.screens.catalogue
 
+import com.billing.invoicemaker.core.ext.isAllowed
+import com.billing.invoicemaker.core.model.BatchStock
 import com.billing.invoicemaker.sharedui.resources.delete_item
 import com.billing.invoicemaker.sharedui.resources.category_name
 import com.billing.invoicemaker.sharedui.resources.already_exists
@@ -249,7 +251,7 @@ suspend fun ItemWriteError.message(duplicate: org.jetbrains.compose.resources.St
         // Local and remote not-found share one message, so the user can't tell them apart.
         ItemWriteError.NotFound, ItemWriteError.RemoteNotFound -> getString(Res.string.error_not_found)
         is ItemWriteError.Remote -> e.message.orEmpty()
-        is ItemWriteError.Serial -> e.problem.message()
+        is ItemWriteError.Serial -> message(e.problem)
     }
 
 // Unit label in the form "Full Name (SYM)".
@@ -1850,7 +1852,7 @@ private fun unitDialogContent(
 @Composable
 private fun adjustStockDialogConfirmButton(
     scope: CoroutineScope,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     item: Items,
     existing: StockAdjustment?,
     writer: ItemWriter,
@@ -1861,9 +1863,9 @@ private fun adjustStockDialogConfirmButton(
     adjustment: MutableState<StockAdjustment>,
     error: MutableState<String?>,
     existingMode: MutableState<Boolean>,
-    newBatch: MutableState<Boolean>,
-    batchOptions: MutableState<List<String>>,
-    batchErrors: MutableState<List<String>>,
+    newBatch: MutableState<NewBatchInput?>,
+    batchOptions: MutableState<List<BatchStock>?>,
+    batchErrors: MutableState<TypedBatch.Refused?>,
     createdSerials: SnapshotStateList<ItemSerial>,
     saving: MutableState<Boolean>,
 ) {
@@ -1872,13 +1874,12 @@ private fun adjustStockDialogConfirmButton(
     // The state holders are not keys. The action is rebuilt only when one of the listed inputs
     // changes; otherwise it keeps the holders from the composition that built it.
     val save = remember(scope, writer, remotes, onClose, withSerial, existing, item, withBatch) {
-        adjustStockSaveAction(
-            scope, item, existing, writer, remotes, onClose, withSerial, withBatch, serials,
-            adjustment, error, existingMode, newBatch, batchOptions, batchErrors,
-            createdSerials, saving
+        AdjustStockSaveAction(
+            scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials,
+            error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials,
         )
     }
-    DialogConfirmButton(onClick = save, enabled = canConfirm, content = { confirmLabel() })
+    DialogConfirmButton(onClick = save, enabled = canConfirm, content = { Text(stringResource(Res.string.action_save)) })
 }
 
 @Composable
@@ -1901,10 +1902,20 @@ private fun adjustStockDialogDismissButtons(
                 }
             }
         }
-        DialogDismissButton(onClick = delete, content = { deleteLabel() })
+        DialogDismissButton(onClick = delete, content = { Text(stringResource(Res.string.action_delete)) })
     }
     // Leave is always shown and closes the dialog without saving.
-    DialogDismissButton(onClick = onClose, content = { leaveLabel() })
+    DialogDismissButton(onClick = onClose, content = { Text(stringResource(Res.string.action_cancel)) })
+}
+
+/** Applies an edit to the adjustment and clears the error the previous value caused. */
+private fun editAdjustment(
+    adjustment: MutableState<StockAdjustment>,
+    error: MutableState<String?>,
+    value: StockAdjustment,
+) {
+    adjustment.value = value
+    error.value = null
 }
 
 // Keeps serials created in the picker, takes the new list and sets the quantity to
@@ -1923,7 +1934,7 @@ private fun adjustStockSerialsPicked(
             adjustment, error,
             adjustment.value.copy(
                 quantity = list.size.toString(),
-                unit = splitItemUnit(item.itemPrimaryUnit).second,
+                itemUnit = item.itemPrimaryUnit.splitItemUnit().second,
             )
         )
     }
@@ -1967,10 +1978,10 @@ private fun ColumnScope.AdjustStockDialogSection(
     if (existingMode.value) {
         Text(stringResource(Res.string.add_existing_serials_info), style = MaterialTheme.typography.bodySmall, color = AppTheme.colors.textMuted)
         SerialField(
-            masterId = item.itemId,
-            value = serials.value,
-            required = true,
-            exclude = serialStates.value,
+            itemId = item.itemId,
+            selected = serials.value,
+            incoming = true,
+            states = serialStates.value,
             onChange = { list, _ ->
                 serials.value = list
                 error.value = null
@@ -1983,7 +1994,7 @@ private fun ColumnScope.AdjustStockDialogSection(
         // adding keeps it.
         Segmented(
             options = listOf(false to stringResource(Res.string.add_stock), true to stringResource(Res.string.reduce_stock)),
-            value = adjust.value.isReduceStockFlow,
+            selected = adjust.value.isReduceStockFlow,
             onSelect = { reduce ->
                 if (reduce != adjust.value.isReduceStockFlow) {
                     newBatch.value = null
@@ -1996,8 +2007,9 @@ private fun ColumnScope.AdjustStockDialogSection(
         )
         GodownField(
             label = stringResource(Res.string.godown),
-            value = adjust.value.godownId,
-            onChange = { godown ->
+            godownId = adjust.value.godownId,
+            onPick = { picked ->
+                val godown = picked.orEmpty()
                 if (godown != adjust.value.godownId) {
                     // A new godown always clears the chosen batch and resets batchOn to the
                     // current direction. Picking the same godown again changes nothing.
@@ -2010,11 +2022,11 @@ private fun ColumnScope.AdjustStockDialogSection(
             // Serials are required only when adding stock. The callback is remembered per item, so
             // the field keeps the same lambda across recompositions.
             SerialField(
-                masterId = item.itemId,
-                value = serials.value,
-                required = !adjust.value.isReduceStockFlow,
-                exclude = serialStates.value,
-                onChange = remember(item) { { list, created -> onAdjustSerialChange(item, createdSerials, serials, adjust, error, list, created) } },
+                itemId = item.itemId,
+                selected = serials.value,
+                incoming = !adjust.value.isReduceStockFlow,
+                states = serialStates.value,
+                onChange = remember(item) { adjustStockSerialsPicked(createdSerials, item, serials, adjust, error) },
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -2024,7 +2036,7 @@ private fun ColumnScope.AdjustStockDialogSection(
                 label = Res.string.quantity,
                 value = adjust.value.quantity,
                 onChange = { editAdjustment(adjust, error, adjust.value.copy(quantity = it)) },
-                input = NumberInput.QUANTITY,
+                number = NumberInput.QUANTITY,
                 modifier = enterSaves.focusRequester(rememberOpeningFocus()).weight(1f),
             )
             // A picker appears only when there is a choice. A single unit is shown as plain text,
@@ -2032,9 +2044,9 @@ private fun ColumnScope.AdjustStockDialogSection(
             // the bottom-aligned field.
             if (units.size > 1) {
                 Choice(
-                    selected = adjust.value.itemUnit,
+                    label = adjust.value.itemUnit,
                     options = units.map { it to it },
-                    onSelect = {
+                    onPick = {
                         logFirebaseEvent(eventName = "stock_adjust_unit_changed")
                         editAdjustment(adjust, error, adjust.value.copy(itemUnit = it))
                     },
@@ -2050,22 +2062,22 @@ private fun ColumnScope.AdjustStockDialogSection(
             // A selected id that is not among the options is still shown, with a placeholder number.
             val selected = selectedId?.let { id ->
                 options?.find { it.batch.id == id }?.batch
-                    ?: ItemBatch(id = id, batchNumber = "\u2014")
+                    ?: ItemBatch(id = id, batchNo = "\u2014")
             }
             // typing is true while a new batch is being entered. Picking an option from the list
             // discards that input and its errors.
             BatchField(
-                value = selected,
-                typing = newBatch.value != null,
+                selected = selected,
+                creating = newBatch.value != null,
                 options = batchStockIds.value,
-                reduce = !adjust.value.isReduceStockFlow,
-                unit = splitItemUnit(item.itemPrimaryUnit).second,
-                onChange = {
+                allowNew = !adjust.value.isReduceStockFlow,
+                unit = item.itemPrimaryUnit.splitItemUnit().second,
+                onPick = {
                     newBatch.value = null
                     batchErrors.value = null
                     editAdjustment(adjust, error, adjust.value.copy(batchId = it?.id ?: ""))
                 },
-                onAddNew = {
+                onNew = {
                     newBatch.value = NewBatchInput()
                     batchErrors.value = null
                 },
@@ -2078,8 +2090,8 @@ private fun ColumnScope.AdjustStockDialogSection(
                 NewBatchFields(
                     input = input,
                     settings = settings,
-                    noMissingError = if (batchErrors.value?.noMissing == true) stringResource(Res.string.batch_no_required) else null,
-                    mfgAfterExpiryError = mfgAfterExpiry.takeIf { batchErrors.value?.mfgAfterExpiry == true },
+                    noError = if (batchErrors.value?.noMissing == true) stringResource(Res.string.batch_no_required) else null,
+                    mfgError = mfgAfterExpiry.takeIf { batchErrors.value?.mfgAfterExpiry == true },
                     onChange = {
                         newBatch.value = it
                         batchErrors.value = null
@@ -2094,7 +2106,7 @@ private fun ColumnScope.AdjustStockDialogSection(
                 label = Res.string.enter_price_unit,
                 value = adjust.value.pricePerUnit,
                 onChange = { editAdjustment(adjust, error, adjust.value.copy(pricePerUnit = it)) },
-                input = NumberInput.PRICE,
+                number = NumberInput.PRICE,
                 modifier = enterSaves.fillMaxWidth(),
             )
         }
@@ -2107,7 +2119,7 @@ private fun ColumnScope.AdjustStockDialogSection(
                 onOpen = { logFirebaseEvent(eventName = "stock_adjust_date_clk") },
                 onPick = {
                     logFirebaseEvent(eventName = "stock_adjust_date_changed")
-                    editAdjustment(adjust, error, adjust.value.copy(adjustmentDate = withTimeOfDayFrom(it.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), adjust.value.adjustmentDate)))
+                    editAdjustment(adjust, error, adjust.value.copy(adjustmentDate = it.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli().withTimeOfDayFrom(adjust.value.adjustmentDate)))
                 },
             )
         }
@@ -2130,7 +2142,7 @@ private fun adjustStockConfirmButton(
     scope: CoroutineScope,
     writer: ItemWriter,
     existing: StockAdjustment,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     saving: MutableState<Boolean>,
     confirmDelete: MutableState<Boolean>,
@@ -2139,22 +2151,9 @@ private fun adjustStockConfirmButton(
     DialogConfirmButton(
         onClick = {
             saving.value = true
-            scope.launch {
-                try {
-                    // Only a successful delete resets the confirmation and closes the dialog; on
-                    // failure both stay as they are and the message is shown instead.
-                    writer.deleteStockAdjustment(existing, remotes)
-                    confirmDelete.value = false
-                    onClose()
-                } catch (e: Exception) {
-                    // This may be null when the exception carries no message.
-                    error.value = e.message
-                } finally {
-                    // Runs after success and failure alike, so the button is enabled again either
-                    // way.
-                    saving.value = false
-                }
-            }
+            // Only a successful delete resets the confirmation and closes the dialog; on failure
+            // the message is shown instead. The button is enabled again either way.
+            scope.launch { AdjustStockDeleteAction(writer, existing, remotes, onClose, confirmDelete, error, saving)() }
         },
         enabled = !saving.value,
     ) {
@@ -2193,7 +2192,7 @@ private fun <T> ColumnScope.choiceMenuContent(
             { query.value = it },
             searchHint,
             Modifier.padding(horizontal = Space.sm, vertical = Space.xs).width(280.dp)
-                .onEnter { shown.firstOrNull()?.let { pick(onPick, open, query, it.first) } }
+                .onEnter { shown.firstOrNull()?.let { pickChoiceButton(onPick, open, query, it.first) } }
                 .focusRequester(rememberOpeningFocus()),
             false,
         )
@@ -2211,7 +2210,7 @@ private fun <T> ColumnScope.choiceMenuContent(
     shown.forEach { (value, label) ->
         DropdownMenuItem(
             text = { Text(label) },
-            onClick = { pick(onPick, open, query, value) },
+            onClick = { pickChoiceButton(onPick, open, query, value) },
         )
     }
 }
