@@ -1,5 +1,10 @@
 package com.billing.invoicemaker.desktop.screens.catalogue
 
+import com.billing.invoicemaker.core.ext.isAllowed
+import com.billing.invoicemaker.core.model.BatchStock
+import com.billing.invoicemaker.sharedui.resources.delete_item
+import com.billing.invoicemaker.sharedui.resources.category_name
+import com.billing.invoicemaker.sharedui.resources.already_exists
 import com.billing.invoicemaker.data.db.entity.item.ItemUnit
 import com.billing.invoicemaker.shared.data.ItemInputError
 import com.billing.invoicemaker.shared.data.ItemWriteError
@@ -59,7 +64,6 @@ import com.billing.invoicemaker.sharedui.resources.are_you_sure_to_delete_this_i
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
-import com.billing.invoicemaker.desktop.design.Coral
 import com.billing.invoicemaker.desktop.design.DialogConfirmButton
 import com.billing.invoicemaker.sharedui.resources.add
 import com.billing.invoicemaker.sharedui.resources.add_category
@@ -69,7 +73,6 @@ import com.billing.invoicemaker.sharedui.resources.edit_category_name
 import com.billing.invoicemaker.sharedui.resources.save
 import androidx.compose.foundation.layout.padding
 import com.billing.invoicemaker.desktop.design.AppTextField
-import com.billing.invoicemaker.desktop.design.FillWidth
 import com.billing.invoicemaker.desktop.design.PrimaryButton
 import com.billing.invoicemaker.shared.data.UnitInputError
 import com.billing.invoicemaker.sharedui.resources.add_new_unit
@@ -154,13 +157,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.billing.invoicemaker.core.ext.makeStockAdjDataCorrectForDb
 import com.billing.invoicemaker.shared.data.StockAdjustmentInputError
 import com.billing.invoicemaker.shared.data.validateStockAdjustment
-import com.billing.invoicemaker.shared.transaction.resolve
 import com.billing.invoicemaker.sharedui.resources.quantity_can_not_be_empty
 import com.billing.invoicemaker.sharedui.resources.quantity_can_not_be_zero
 import com.billing.invoicemaker.sharedui.resources.price_per_unit_can_not_be_empty_or_zero
 import com.billing.invoicemaker.sharedui.resources.serial_count_mismatch
 import java.math.BigDecimal
-import com.billing.invoicemaker.core.ext.isAllowed
 import com.billing.invoicemaker.desktop.sync.PremiumGate
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.selection.toggleable
@@ -174,37 +175,37 @@ import com.billing.invoicemaker.shared.data.generate11DigitCode
 import com.billing.invoicemaker.shared.transaction.TaxChoice
 import com.billing.invoicemaker.shared.transaction.taxChoice
 import com.billing.invoicemaker.shared.transaction.withTax
-import com.billing.invoicemaker.sharedui.resources.String0_commonMainKt.add_category
-import com.billing.invoicemaker.sharedui.resources.String0_commonMainKt.add_new_unit
-import com.billing.invoicemaker.sharedui.resources.String0_commonMainKt.assign_code
-import com.billing.invoicemaker.sharedui.resources.String11_commonMainKt.primary_unit
-import com.billing.invoicemaker.sharedui.resources.String11_commonMainKt.product
-import com.billing.invoicemaker.sharedui.resources.String11_commonMainKt.purchase_price
-import com.billing.invoicemaker.sharedui.resources.String12_commonMainKt.sale_price
-import com.billing.invoicemaker.sharedui.resources.String13_commonMainKt.secondary_unit
-import com.billing.invoicemaker.sharedui.resources.String13_commonMainKt.select_conversion_rate
-import com.billing.invoicemaker.sharedui.resources.String13_commonMainKt.select_unit
-import com.billing.invoicemaker.sharedui.resources.String13_commonMainKt.service
-import com.billing.invoicemaker.sharedui.resources.String14_commonMainKt.tax_rate
-import com.billing.invoicemaker.sharedui.resources.String15_commonMainKt.track_batch_and_expiry
-import com.billing.invoicemaker.sharedui.resources.String15_commonMainKt.track_batch_and_expiry_hint
-import com.billing.invoicemaker.sharedui.resources.String15_commonMainKt.track_serial
-import com.billing.invoicemaker.sharedui.resources.String15_commonMainKt.track_serial_info
-import com.billing.invoicemaker.sharedui.resources.String16_commonMainKt.wholesale_price
-import com.billing.invoicemaker.sharedui.resources.String5_commonMainKt.disc_on_sale_price
-import com.billing.invoicemaker.sharedui.resources.String5_commonMainKt.disc_on_wholesale_price
-import com.billing.invoicemaker.sharedui.resources.String7_commonMainKt.item_category
-import com.billing.invoicemaker.sharedui.resources.String7_commonMainKt.item_code_barcode
-import com.billing.invoicemaker.sharedui.resources.String7_commonMainKt.item_description
-import com.billing.invoicemaker.sharedui.resources.String7_commonMainKt.item_name
-import com.billing.invoicemaker.sharedui.resources.String8_commonMainKt.item_tax_code
-import com.billing.invoicemaker.sharedui.resources.String8_commonMainKt.min_stock_level
-import com.billing.invoicemaker.sharedui.resources.String8_commonMainKt.mrp
+import com.billing.invoicemaker.sharedui.resources.add_category
+import com.billing.invoicemaker.sharedui.resources.add_new_unit
+import com.billing.invoicemaker.sharedui.resources.assign_code
+import com.billing.invoicemaker.sharedui.resources.primary_unit
+import com.billing.invoicemaker.sharedui.resources.product
+import com.billing.invoicemaker.sharedui.resources.purchase_price
+import com.billing.invoicemaker.sharedui.resources.sale_price
+import com.billing.invoicemaker.sharedui.resources.secondary_unit
+import com.billing.invoicemaker.sharedui.resources.select_conversion_rate
+import com.billing.invoicemaker.sharedui.resources.select_unit
+import com.billing.invoicemaker.sharedui.resources.service
+import com.billing.invoicemaker.sharedui.resources.tax_rate
+import com.billing.invoicemaker.sharedui.resources.track_batch_and_expiry
+import com.billing.invoicemaker.sharedui.resources.track_batch_and_expiry_hint
+import com.billing.invoicemaker.sharedui.resources.track_serial
+import com.billing.invoicemaker.sharedui.resources.track_serial_info
+import com.billing.invoicemaker.sharedui.resources.wholesale_price
+import com.billing.invoicemaker.sharedui.resources.disc_on_sale_price
+import com.billing.invoicemaker.sharedui.resources.disc_on_wholesale_price
+import com.billing.invoicemaker.sharedui.resources.item_category
+import com.billing.invoicemaker.sharedui.resources.item_code_barcode
+import com.billing.invoicemaker.sharedui.resources.item_description
+import com.billing.invoicemaker.sharedui.resources.item_name
+import com.billing.invoicemaker.sharedui.resources.item_tax_code
+import com.billing.invoicemaker.sharedui.resources.min_stock_level
+import com.billing.invoicemaker.sharedui.resources.mrp
 import com.billing.invoicemaker.desktop.firm.MemberGate
 import com.billing.invoicemaker.sharedui.resources.shortname
 import com.billing.invoicemaker.data.db.entity.item.ItemBatch
 import com.billing.invoicemaker.desktop.screens.godown.GodownField
-import com.billing.invoicemaker.desktop.screens.reports.DateButton
+import com.billing.invoicemaker.desktop.design.DateButton
 import com.billing.invoicemaker.desktop.screens.transactions.BatchField
 import com.billing.invoicemaker.desktop.screens.transactions.NewBatchFields
 import com.billing.invoicemaker.desktop.screens.transactions.SerialField
@@ -250,7 +251,7 @@ suspend fun ItemWriteError.message(duplicate: org.jetbrains.compose.resources.St
         // Local and remote not-found share one message, so the user can't tell them apart.
         ItemWriteError.NotFound, ItemWriteError.RemoteNotFound -> getString(Res.string.error_not_found)
         is ItemWriteError.Remote -> e.message.orEmpty()
-        is ItemWriteError.Serial -> e.problem.message()
+        is ItemWriteError.Serial -> message(e.problem)
     }
 
 // Unit label in the form "Full Name (SYM)".
@@ -277,7 +278,7 @@ fun ItemEditor(
     val tried by triedState
     val takenNameState = remember { mutableStateOf<String?>(null) }
     val takenName by takenNameState
-    val takenMessageState = remember { mutableStateOf("") }
+    val takenMessageState = remember { mutableStateOf<String?>(null) }
     val takenMessage by takenMessageState
     val errorState = remember { mutableStateOf<String?>(null) }
     val savingState = remember { mutableStateOf(false) }
@@ -294,7 +295,7 @@ fun ItemEditor(
     val settings = AppSettings.itemSettings
     // Looked up once and kept, not fetched again on each recomposition.
     val source = remember { KoinPlatform.getKoin().get<TaxDataSource>() }
-    val taxChoices = source.rememberTaxChoices()
+    val taxChoices = rememberTaxChoices(source)
 
     // consistency between primary/secondary units
     val unitError = when {
@@ -332,8 +333,8 @@ fun ItemEditor(
     AppDialog(
         onDismissRequest = { if (!saving) leave() },
         confirmButton = {
-            SaveButton(onSaved, unitError, inputError, existing, scope, writer, isEdit, remotes, onClose, savingState,
-                triedState, itemState, errorState, takenNameState, takenMessageState, typeWarningState)
+            itemEditorContent(onClose, savingState, triedState, itemState, errorState, takenNameState, takenMessageState,
+                typeWarningState, isEdit, existing, scope, inputError, unitError, remotes, onSaved, writer)
         },
         dismissButton = {
             DialogDismissButton(onClick = leave, enabled = !saving) {
@@ -341,9 +342,9 @@ fun ItemEditor(
             }
         },
         title = { Text(stringResource(if (isEdit) Res.string.edit_item else Res.string.add_item)) },
-        content = {
+        text = {
             ScrollColumn(Modifier.width(520.dp), verticalArrangement = Arrangement.spacedBy(Space.md)) {
-                editorColumn(enterSaves, nameFocus, nameError, unitError, saleDiscountError, settings, isPremium, wholesaleDiscountError, taxChoices, itemState, inputMessage, inputError, units, gate, addingUnitState, triedState, categories, addingCategoryState, errorState, this)
+                editorContent(enterSaves, nameFocus, nameError, unitError, saleDiscountError, wholesaleDiscountError, settings, isPremium, taxChoices, itemState, inputMessage, inputError, units, gate, addingUnitState, triedState, categories, addingCategoryState, errorState)
             }
         }
     )
@@ -353,7 +354,7 @@ fun ItemEditor(
         AppDialog(
             onDismissRequest = { typeWarning = null },
             confirmButton = {
-                SaveAnywayButton(onSaved, scope, writer, isEdit, remotes, onClose, savingState, typeWarningState,
+                SaveConfirmButton(onSaved, scope, writer, isEdit, remotes, onClose, savingState, typeWarningState,
                     errorState, itemState, takenNameState, takenMessageState)
             },
             dismissButton = {
@@ -362,7 +363,7 @@ fun ItemEditor(
                 }
             },
             title = { Text(stringResource(Res.string.warning)) },
-            content = { Text(warning) }
+            text = { Text(warning) }
         )
     }
     if (addingUnit) {
@@ -387,49 +388,21 @@ fun ItemEditor(
 // Asks the user to confirm removing an item and shows any refusal message.
 @Composable
 fun ItemDeleteDialog(item: Items, writer: ItemWriter, onClose: () -> Unit) {
-    var refusal by remember { mutableStateOf<String?>(null) }
-    var working by remember { mutableStateOf(false) }
+    val refusal = remember { mutableStateOf<String?>(null) }
+    val working = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     // This is read here because a CompositionLocal cannot be read inside the launched coroutine.
     val remotes = LocalSyncRemotes.current
     // Outside clicks and Escape are ignored while a delete is running, so the dialog stays open
     // until the result is known.
-    val onDismissRequest = remember(onClose) { { if (!working) onClose() } }
+    val onDismissRequest = remember(onClose) { { ItemDeleteDialogDismiss(onClose, working) } }
     AppDialog(
         onDismissRequest = onDismissRequest,
-        confirmButton = {
-            TextButton(
-                onClick = {
-                    scope.launch {
-                        // This disables Delete, so repeated clicks cannot start a second delete.
-                        working = true
-                        // A null result means the item was deleted and the dialog closes. Any
-                        // other result is shown in place of the prompt and the dialog stays open.
-                        refusal =
-                            writer.deleteIfUnused(item, remotes.couldBeReferencedElsewhere(item))
-                        working = false
-                        if (refusal == null) onClose()
-                    }
-                },
-                enabled = !working
-            ) {
-                Text("Delete")
-            }
-        },
-        dismissButton = {
-            TextButton(
-                onClick = {
-                    working = false
-                    refusal = null
-                    onClose()
-                }
-            ) {
-                Text("Cancel")
-            }
-        },
-        title = { Text("Delete Item") },
+        confirmButton = { ItemDeleteConfirmButton(scope, writer, item, remotes, onClose, refusal, working) },
+        dismissButton = { ItemDeleteCancelButton(onClose, refusal, working) },
+        title = { Text(stringResource(Res.string.delete_item)) },
         text = {
-            Text(refusal ?: stringResource(Res.string.are_you_sure_to_delete_this_item))
+            Text(refusal.value ?: stringResource(Res.string.are_you_sure_to_delete_this_item))
         }
     )
 }
@@ -442,50 +415,18 @@ fun CategoryNameDialog(
     onClose: (ItemCategory?) -> Unit,
 ) {
     // Editing starts from the current name; adding starts from an empty field.
-    var name by remember { mutableStateOf(existing?.name.orEmpty()) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var saving by remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf(existing?.name.orEmpty()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val remotes = LocalSyncRemotes.current
-
-    // Validates the typed name, then stores the category and closes the dialog with it.
-    fun submit() {
-        // Trimming makes a whitespace-only entry count as empty and keeps surrounding spaces out
-        // of the stored name.
-        val typed = name.trim()
-        when {
-            typed.isEmpty() -> error = "Enter a category name."
-            // The check skips the category being edited, so saving it unchanged is allowed. It
-            // ignores case, so typing " snacks " clashes with an existing "Snacks".
-            categories.any { it.id != existing?.id && it.name.equals(typed, ignoreCase = true) } ->
-                error = "That category already exists."
-            else -> {
-                // This disables the confirm button while the write runs.
-                saving = true
-                // Reusing the existing id makes an edit overwrite the same category instead of
-                // adding a second one.
-                val id = existing?.id ?: newEntityUid()
-                scope.launch {
-                    writer.upsertCategory(
-                        id = id, name = typed,
-                        outbox = remotes.outboxFor(ItemWriter.KIND_CATEGORY, id),
-                    )
-                    // The dialog closes only after the write returns. The category passed back is
-                    // built from the typed values rather than read back.
-                    onClose(
-                        ItemCategory(
-                            id = id, businessId = LOCAL_BUSINESS_ID, name = typed, gstPercentId = null,
-                            createdAt = existing?.createdAt ?: 0L, updatedAt = 0L, deletedAt = null,
-                        ),
-                    )
-                }
-            }
-        }
+    val save = remember(existing, scope, writer, remotes, categories, onClose) {
+        CategoryNameSaveAction(existing, scope, saving, name, writer, remotes, categories, onClose, error)
     }
 
     // Dismissing or cancelling passes null, meaning nothing was saved.
     AppDialog(
-        onDismiss = { onClose(null) },
+        onDismissRequest = { onClose(null) },
         title = {
             Text(
                 stringResource(
@@ -496,26 +437,62 @@ fun CategoryNameDialog(
                 ),
             )
         },
-        body = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                FormField(stringResource(Res.string.category), required = true) {
-                    // Any keystroke clears the previous validation message.
-                    TextCell(
-                        value = name, onValueChange = { name = it; error = null },
-                        hint = stringResource(Res.string.category_hint), width = 1f,
-                        onSubmit = { submit() },
-                    )
-                }
-                error?.let { Text(it, color = Coral, style = MaterialTheme.typography.bodySmall) }
+        text = {
+            Column(Modifier.width(360.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                // Any keystroke clears the previous validation message.
+                TextInput(
+                    Res.string.category_name, name.value,
+                    Modifier.onEnter(save).focusRequester(rememberOpeningFocus()).fillMaxWidth(),
+                    error = error.value,
+                ) { name.value = it; error.value = null }
             }
         },
-        confirmAction = {
-            DialogConfirmButton(onClick = { submit() }, enabled = !saving) {
-                Text(stringResource(if (existing == null) Res.string.add else Res.string.save))
-            }
+        confirmButton = {
+            CategoryNameConfirmButton(existing, scope, writer, remotes, categories, onClose, name, saving, error)
         },
-        dismissAction = { DialogDismissButton(onClick = { onClose(null) }) { Text(stringResource(Res.string.cancel)) } },
+        dismissButton = { DialogDismissButton(onClick = { onClose(null) }) { Text(stringResource(Res.string.cancel)) } },
     )
+}
+
+/**
+ * Saves the category name dialog: a new category through [ItemWriter.saveCategory], a rename
+ * through [ItemWriter.updateCategory]; a name already used by another category is refused first.
+ * The dialog closes with the saved category, or shows the refusal.
+ */
+internal fun categoryNameDialogSave(
+    existing: ItemCategory?,
+    scope: CoroutineScope,
+    savingState: MutableState<Boolean>,
+    nameState: MutableState<String>,
+    writer: ItemWriter,
+    remotes: SyncRemotes?,
+    categories: List<ItemCategory>,
+    onClose: (ItemCategory?) -> Unit,
+    errorState: MutableState<String?>,
+) {
+    if (savingState.value) return
+    val typed = nameState.value.trim()
+    if (typed.isEmpty()) return
+    savingState.value = true
+    scope.launch {
+        // The check skips the category being edited, so saving it unchanged is allowed; it ignores
+        // case, so " snacks " clashes with an existing "Snacks".
+        if (categories.any { it.id != existing?.id && it.name.equals(typed, ignoreCase = true) }) {
+            errorState.value = getString(Res.string.already_exists, getString(Res.string.category))
+            savingState.value = false
+            return@launch
+        }
+        val result = if (existing == null) {
+            writer.saveCategory(ItemCategory(name = typed), remotes?.itemCategorySave(false))
+        } else {
+            writer.updateCategory(existing.copy(name = typed), categories, remotes?.itemCategorySave(true))
+        }
+        savingState.value = false
+        when (result) {
+            is WriteResult.Ok -> onClose(result.value)
+            is WriteResult.Failed -> errorState.value = result.reason.message()
+        }
+    }
 }
 
 /** Add (existing == null) or edit an item unit. [onClose] hands back the saved unit on success,
@@ -567,69 +544,46 @@ fun UnitDialog(
             }
         },
         confirmButton = {
-            PrimaryButton(
-                text = stringResource(Res.string.save),
-                width = FillWidth.wrapAround(),
-                modifier = Modifier.padding(top = 0.dp ),
-                onClick = {
-                    saving.value = true
-                    scope.launch {
-                        // A null existing means the unit is new. Otherwise the unit is updated by
-                        // existing.id.
-                        val savedVal = if (existing == null) {
-                            writer.addUnit(fullName.value, shortName.value, remotes)
-                        } else {
-                            writer.updateUnit(existing.id,fullName.value, shortName.value, remotes)
-                        }
-
-                        // On success the saved unit goes back through onClose. Any failure is
-                        // shown as a Remote problem carrying the throwable's message.
-                        savedVal.fold(
-                            onSuccess = { unit ->
-                                onClose(unit)
-                            },
-                            onFailure = { t ->
-                                problem.value =  UnitInputError.Remote(message = t.message)
-                                saving.value = false
-                            }
-                        )
-
-                        saving.value = false
-                    }
-                }
-            )
+            DialogConfirmButton(
+                onClick = remember(scope, writer, existing, remotes, onClose) {
+                    SaveUnitDialogAction(scope, saving, writer, existing, remotes, onClose, fullName, shortName, problem)
+                },
+                enabled = !saving.value,
+            ) { Text(stringResource(Res.string.save)) }
         },
         title = {
             Text(
                 stringResource(if (existing == null) Res.string.add_new_unit else Res.string.edit_unit)
             )
         },
-        content = {
-
-            AppTextField(
-                value = fullName.value,
-                onValueChange = {
-                    fullName.value = it
-                    problem.value =  null
-                                },
-
-                label = { Text(stringResource(Res.string.full_name)) },
-                singleLine = true,
-                error = fullNameError
-            )
-            AppTextField(
-                value = shortName.value,
-                onValueChange = {
-                    shortName.value = it
-                    problem.value = null
-                                },
-
-                label = { Text(stringResource(Res.string.short_name)) },
-                singleLine = true,
-                error = shortNameError
-            )
-        }
+        text = {
+            unitDialogContent(scope, writer, existing, remotes, onClose, fullNameError, shortNameError, fullName, saving, shortName, problem)
+        },
     )
+}
+
+/**
+ * Saves the unit dialog through [ItemWriter.saveUnit]: the dialog closes with the saved unit, or
+ * shows the refusal.
+ */
+internal fun saveUnitDialog(
+    scope: CoroutineScope,
+    saving: MutableState<Boolean>,
+    writer: ItemWriter,
+    existing: ItemUnit?,
+    remotes: SyncRemotes?,
+    onClose: (ItemUnit?) -> Unit,
+    fullName: MutableState<String>,
+    shortName: MutableState<String>,
+    problem: MutableState<UnitInputError?>,
+) {
+    if (saving.value) return
+    saving.value = true
+    scope.launch {
+        val (saved, refused) = writer.saveUnit(fullName.value, shortName.value, existing, remotes?.unitSave())
+        saving.value = false
+        if (saved != null) onClose(saved) else problem.value = refused
+    }
 }
 
 /**
@@ -640,7 +594,7 @@ fun UnitDialog(
 fun AdjustStockDialog(item: Items, writer: ItemWriter, existing: StockAdjustment? = null, onClose: () -> Unit) {
     val members = rememberMemberGate()
     // A new adjustment starts in the item's primary unit.
-    val adjustment = remember { mutableStateOf(existing ?: StockAdjustment(date = System.currentTimeMillis(), itemId = item.itemId, unit = item.itemPrimaryUnit.splitItemUnit().second)) }
+    val adjustment = remember { mutableStateOf(existing ?: StockAdjustment(adjustmentDate = System.currentTimeMillis(), itemId = item.itemId, itemUnit = item.itemPrimaryUnit.splitItemUnit().second)) }
     val error = remember { mutableStateOf<String?>(null) }
     // Confirmation before deleting an existing adjustment.
     val confirmDelete = remember { mutableStateOf(false) }
@@ -709,17 +663,17 @@ fun AdjustStockDialog(item: Items, writer: ItemWriter, existing: StockAdjustment
     // Enter and the Save button call saveAdjustment with the same arguments; keep the two calls in
     // step.
     val enterSaves = Modifier.onEnter {
-        saveAdjustment(scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials, error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials)
+        adjustStockDialogSave(scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials, error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials)
     }
     AppDialog(
         onDismiss = leave,
         confirmButton = {
             Button(onClick = {
-                saveAdjustment(scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials, error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials)
+                adjustStockDialogSave(scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials, error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials)
             }, enabled = !saving.value) { Text(stringResource(Res.string.action_save)) }
         },
         dismissButton = {
-            if (existing != null && members.canDelete) {
+            if (existing != null && members.can(Permission.DELETE)) {
                 // Delete is offered only for a stored adjustment and only to members allowed to
                 // delete.
                 OutlinedButton(onClick = { confirmDelete.value = true }) { Text(stringResource(Res.string.action_delete)) }
@@ -729,10 +683,10 @@ fun AdjustStockDialog(item: Items, writer: ItemWriter, existing: StockAdjustment
         title = { Text("${stringResource(Res.string.stock_adjustment)}: ${item.itemName}") },
         text = {
             ScrollColumn(Modifier.width(420.dp), verticalArrangement = Arrangement.spacedBy(Space.md)) {
-                StockAdjustmentQuantityField(adjustment, item, withBatch, batchOptions, autoBatch, newBatch, error, enterSaves)
-                StockAdjustmentBatchSerial(adjustment, item, itemSettings, existingMode, withBatch, batchOptions, newBatch, withSerial, serials, serialStates, createdSerials, error, batchErrors, existing)
-                StockAdjustmentFields(adjustment, item, itemUnitChoices)
-                StockAdjustmentStockSummary(adjustment, item)
+                AdjustStockDialogSection(
+                    withSerial, existing, item, withBatch, enterSaves, existingMode, serials, error, serialStates, adjustment,
+                    newBatch, batchErrors, autoBatch, createdSerials, itemUnitChoices, batchOptions, itemSettings,
+                )
             }
         },
     )
@@ -741,7 +695,7 @@ fun AdjustStockDialog(item: Items, writer: ItemWriter, existing: StockAdjustment
     if (confirmDelete.value && existing != null) {
         AppDialog(
             onDismiss = { confirmDelete.value = false },
-            confirmButton = { OutlinedButton(onClick = { confirmDelete.value = false; deleteAdjustment(existing, scope, writer, remotes, onClose, saving, error) }) { Text(stringResource(Res.string.action_delete)) } },
+            confirmButton = { OutlinedButton(onClick = { saving.value = true; scope.launch { AdjustStockDeleteAction(writer, existing, remotes, onClose, confirmDelete, error, saving)() } }) { Text(stringResource(Res.string.action_delete)) } },
             dismissButton = { DialogDismissButton(onClick = { confirmDelete.value = false }) { Text(stringResource(Res.string.action_cancel)) } },
             text = { Text(stringResource(Res.string.adjustment_delete_warning)) },
         )
@@ -810,8 +764,8 @@ private fun TextInput(
         modifier = modifier,
         singleLine = singleLine,
         minLines = if (singleLine) 1 else 2,
-        isError = isError,
-        errorText = error,
+        error = error,
+        isError = isError || error != null,
         numberInput = number,
     )
 }
@@ -862,7 +816,7 @@ private fun DiscountInput(
             val selected = if (unit == DiscountUnitEnum.AMOUNT.value) DiscountUnitEnum.AMOUNT.value else DiscountUnitEnum.PERCENTAGE.value
             // On a free plan, picking AMOUNT opens the premium gate instead of
             // selecting the unit.
-            Segmented(options, selected, onValueChange = remember(isPremium, gate, onUnit, value, onValue) {
+            Segmented(options, selected, onSelect = remember(isPremium, gate, onUnit, value, onValue) {
                 { picked ->
                     if (picked == DiscountUnitEnum.AMOUNT.value && !isPremium) {
                         gate.open(PremiumFeature.DISCOUNT_BY_AMOUNT)
@@ -870,7 +824,7 @@ private fun DiscountInput(
                         // The remember keys include value and onValue because the lambda captures
                         // them; without them, pickUnit would receive a stale value after the user
                         // types.
-                        pickUnit(onUnit, value, onValue, picked)
+                        pickDiscountUnit(onUnit, value, onValue, picked)
                     }
                 }
             })
@@ -905,7 +859,7 @@ fun <T> Choice(label: String, options: List<Pair<T, String>>, enabled: Boolean, 
 /** A dropdown with a search box for long lists. */
 @Composable
 fun <T> SearchableChoice(label: String, options: List<Pair<T, String>>, searchHint: String, onOpen: () -> Unit = {}, onPick: (T) -> Unit) =
-    ChoiceButton(label, options, false, true, onPick, hint = searchHint, onOpen = onOpen)
+    ChoiceButton(label, options, false, true, onPick, searchHint = searchHint, onOpen = onOpen)
 
 /**
  * Only variant passing true as ChoiceButton's third argument, and it takes no onOpen callback, so
@@ -1059,7 +1013,7 @@ private fun save(
     onSaved: (Items) -> Unit,
     onClose: () -> Unit,
     writer: ItemWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     item: MutableState<Items>,
     takenName: MutableState<String?>,
     takenMessage: MutableState<String?>,
@@ -1072,7 +1026,7 @@ private fun save(
                 withContext(NonCancellable) {
                     // NonCancellable lets the write run to completion even if the editor's scope
                     // is cancelled mid-write, so a started save is never abandoned halfway.
-                    writeItemResult(writer, isEdit, remotes, item.value)
+                    ItemSaveResult(writer, item, remotes, isEdit)
                 }
             // If the scope was cancelled during the write, stop here so no callbacks or state
             // updates run; the finally block still clears the busy flag.
@@ -1124,7 +1078,7 @@ internal fun trySave(
     onSaved: (Items) -> Unit,
     onClose: () -> Unit,
     writer: ItemWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     takenName: MutableState<String?>,
     takenMessage: MutableState<String?>,
     typeWarning: MutableState<String?>,
@@ -1212,7 +1166,7 @@ private fun adjustStockDialogSave(
     remotes: SyncRemotes?,
     onClose: () -> Unit,
     serials: MutableState<List<ItemSerial>>,
-    error: MutableState<String>,
+    error: MutableState<String?>,
     adjustment: MutableState<StockAdjustment>,
     newBatch: MutableState<NewBatchInput?>,
     withBatch: Boolean,
@@ -1344,7 +1298,7 @@ private fun pickDiscountUnit(
     unit: String,
 ) {
     onUnit(unit)
-    if (!isAllowed(discount, unit.discountInput())) onDiscount("")
+    if (!discount.isAllowed(unit.discountInput())) onDiscount("")
 }
 
 private fun showChoiceButton(
@@ -1382,17 +1336,17 @@ private fun itemEditorContent(
     onClose: () -> Unit,
     saving: MutableState<Boolean>,
     tried: MutableState<Boolean>,
-    item: MutableState<Items?>,
-    error: MutableState<ItemInputError?>,
+    item: MutableState<Items>,
+    error: MutableState<String?>,
     takenName: MutableState<String?>,
-    takenMessage: MutableState<StringResource?>,
-    typeWarning: MutableState<Boolean>,
+    takenMessage: MutableState<String?>,
+    typeWarning: MutableState<String?>,
     isEdit: Boolean,
     existing: Items?,
     scope: CoroutineScope,
     inputError: ItemInputError?,
-    unitError: StringResource,
-    remotes: SyncRemotes,
+    unitError: StringResource?,
+    remotes: SyncRemotes?,
     onSaved: (Items) -> Unit,
     writer: ItemWriter,
 ) {
@@ -1400,7 +1354,7 @@ private fun itemEditorContent(
     // The save action is rebuilt only when one of its inputs changes.
     val saveAnchor = remember(unitError, inputError, existing, scope, writer, isEdit, remotes, onSaved, onClose) {
         {
-            itemEditorSave(
+            trySave(
                 unitError, inputError, existing, scope, saving, tried, item, error, isEdit,
                 onSaved, onClose, writer, remotes, takenName, takenMessage, typeWarning,
             )
@@ -1410,10 +1364,10 @@ private fun itemEditorContent(
     // save.
     val itemCanSave = !saveRunning
     DialogConfirmButton(
-        onConfirm = saveAnchor,
-        isEnabled = itemCanSave,
+        onClick = saveAnchor,
+        enabled = itemCanSave,
     ) {
-        Text(stringResource(Res.string.gen_save))
+        Text(stringResource(Res.string.save))
     }
 }
 
@@ -1444,11 +1398,11 @@ private fun ColumnScope.editorContent(
     categories: List<ItemCategory>, addingCategoryState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {
-    // The displayed values come from this snapshot, but every callback re-reads itemOf(itemState)
+    // The displayed values come from this snapshot, but every callback re-reads itemState.value
     // so that an edit builds on the latest state rather than on the item captured when this
     // composition ran. Switching the type only changes itemType, so values in rows hidden for a
     // service are kept.
-    val item = itemOf(itemState)
+    val item = itemState.value
     // Product / service type selector.
     Segmented(
         options = listOf(
@@ -1458,27 +1412,27 @@ private fun ColumnScope.editorContent(
         selected = if (item.isService()) ItemTypeEnum.SERVICE.value else ItemTypeEnum.PRODUCT.value,
         onSelect = {
             logFirebaseEvent(listOf("item_type" to it), "add_item_type_clk")
-            setItem(itemState, itemOf(itemState).copy(itemType = it))
+            itemState.value = itemState.value.copy(itemType = it)
         },
     )
 
     TextInput(
         Res.string.item_name, item.itemName, enterSaves.focusRequester(nameFocus).fillMaxWidth(),
         error = nameError,
-        onChange = { setItem(itemState, itemOf(itemState).copy(itemName = it)) },
+        onChange = { itemState.value = itemState.value.copy(itemName = it) },
     )
     Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         // Only a DuplicateCode input error is shown under the code field.
         TextInput(
             Res.string.item_code_barcode, item.itemCode, enterSaves.weight(1f),
             error = errorFor(inputMessage, inputError, ItemInputError.DuplicateCode),
-            onChange = { setItem(itemState, itemOf(itemState).copy(itemCode = it)) },
+            onChange = { itemState.value = itemState.value.copy(itemCode = it) },
         )
         // Assigns a generated 11-digit code as the item code.
         TextButton(
             onClick = {
-                logFirebaseEvent(event = "add_item_assign_code_clk")
-                setItem(itemState, itemOf(itemState).copy(itemCode = generate11DigitCode()))
+                logFirebaseEvent(eventName = "add_item_assign_code_clk")
+                itemState.value = itemState.value.copy(itemCode = generate11DigitCode())
             },
             modifier = Modifier.padding(top = 18.dp),
             content = { Text(stringResource(Res.string.assign_code)) },
@@ -1487,34 +1441,34 @@ private fun ColumnScope.editorContent(
     // Units: primary and secondary pickers plus an "add new unit" link, locked for a non-premium firm.
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Choice(
-            selected = item.itemPrimaryUnit.ifEmpty { stringResource(Res.string.primary_unit) },
-            options = listOf("" to stringResource(Res.string.select_unit)) + units.map { stored(it) to stored(it) },
-            onOpen = { logFirebaseEvent(event = "add_item_select_unit_clk") },
-            onSelect = {
-                logFirebaseEvent(event = "add_item_primary_unit_selected")
-                setItem(itemState, itemOf(itemState).copy(
+            label = item.itemPrimaryUnit.ifEmpty { stringResource(Res.string.primary_unit) },
+            options = listOf("" to stringResource(Res.string.select_unit)) + units.map { it.stored() to it.stored() },
+            onOpen = { logFirebaseEvent(eventName = "add_item_select_unit_clk") },
+            onPick = {
+                logFirebaseEvent(eventName = "add_item_primary_unit_selected")
+                itemState.value = itemState.value.copy(
                     itemPrimaryUnit = it,
-                    itemSecondaryUnit = if (it.isNotEmpty() && it != itemOf(itemState).itemSecondaryUnit) itemOf(itemState).itemSecondaryUnit else "",
-                ))
+                    itemSecondaryUnit = if (it.isNotEmpty() && it != itemState.value.itemSecondaryUnit) itemState.value.itemSecondaryUnit else "",
+                )
             },
         )
         // The current primary unit is left out of the options, and the picker stays disabled until
         // a primary unit is chosen. This matches the rule the primary picker enforces.
         Choice(
-            selected = item.itemSecondaryUnit.ifEmpty { stringResource(Res.string.secondary_unit) },
+            label = item.itemSecondaryUnit.ifEmpty { stringResource(Res.string.secondary_unit) },
             options = listOf("" to stringResource(Res.string.select_unit)) + units
-                .map { stored(it) }.filter { it != item.itemPrimaryUnit }.map { it to it },
+                .map { it.stored() }.filter { it != item.itemPrimaryUnit }.map { it to it },
             enabled = item.itemPrimaryUnit.isNotEmpty(),
-            onSelect = {
-                logFirebaseEvent(event = "add_item_secondary_unit_selected")
-                setItem(itemState, itemOf(itemState).copy(itemSecondaryUnit = it))
+            onPick = {
+                logFirebaseEvent(eventName = "add_item_secondary_unit_selected")
+                itemState.value = itemState.value.copy(itemSecondaryUnit = it)
             },
         )
         // The unit link stays visible for a non-premium firm but is shown locked. requestAddUnit
         // is still called with the gate so it can respond to a click.
         LinkButton(
             stringResource(Res.string.add_new_unit),
-            onClick = { requestAddUnit(isPremium, gate, addingUnitState) },
+            onClick = { itemEditorAddUnitAction(isPremium, addingUnitState, gate) },
             locked = !isPremium,
         )
     }
@@ -1527,7 +1481,7 @@ private fun ColumnScope.editorContent(
             // Only the second part of the split stored unit string is shown on each side of the
             // rate field.
             Text(
-                "1 ${splitItemUnit(item.itemPrimaryUnit).second} =",
+                "1 ${item.itemPrimaryUnit.splitItemUnit().second} =",
                 modifier = Modifier.padding(bottom = 10.dp),
             )
             // The field is flagged only after a save attempt. Before that, an invalid rate is not
@@ -1537,18 +1491,18 @@ private fun ColumnScope.editorContent(
                 value = item.itemPrimaryPerSecondaryValue,
                 modifier = enterSaves.width(160.dp),
                 number = NumberInput.PRICE,
-                isError = isTried(triedState) && unitError != null,
-                onChange = { setItem(itemState, itemOf(itemState).copy(itemPrimaryPerSecondaryValue = it)) },
+                isError = triedState.value && unitError != null,
+                onChange = { itemState.value = itemState.value.copy(itemPrimaryPerSecondaryValue = it) },
             )
             Text(
-                splitItemUnit(item.itemSecondaryUnit).second,
+                item.itemSecondaryUnit.splitItemUnit().second,
                 modifier = Modifier.padding(bottom = 10.dp),
             )
         }
     }
     // The unit error text is shown even when the rate row is hidden, as long as a save was
     // attempted.
-    if (isTried(triedState) && unitError != null) {
+    if (triedState.value && unitError != null) {
         Text(
             stringResource(unitError),
             color = AppTheme.colors.danger,
@@ -1563,54 +1517,54 @@ private fun ColumnScope.editorContent(
         // itemCategory. The label order follows the categories list, not the order of selection.
         val selected = categories.filter { it.id in item.itemCategory }
         MultiChoice(
-            selected = selected.joinToString { it.name }
+            label = selected.joinToString { it.name }
                 .ifEmpty { stringResource(Res.string.item_category) },
             options = categories.map { it.id to it.name },
-            selectedIds = item.itemCategory.toSet(),
-            onOpen = { logFirebaseEvent(event = "add_item_category_clk") },
-            onToggle = { id, on -> setItem(itemState, itemOf(itemState).copy(
-                itemCategory = if (on) itemOf(itemState).itemCategory + id else itemOf(itemState).itemCategory - id,
-            )) },
+            selected = item.itemCategory.toSet(),
+            onOpen = { logFirebaseEvent(eventName = "add_item_category_clk") },
+            onToggle = { id, on -> itemState.value = itemState.value.copy(
+                itemCategory = if (on) itemState.value.itemCategory + id else itemState.value.itemCategory - id,
+            ) },
         )
         // Unlike adding a unit, adding a category is not behind the premium gate.
-        TextButton(onClick = { setAddingCategory(addingCategoryState, true) }) { Text(stringResource(Res.string.add_category)) }
+        TextButton(onClick = { addingCategoryState.value = true }) { Text(stringResource(Res.string.add_category)) }
     }
     HorizontalDivider(Modifier.padding(vertical = 4.dp))
 
     // Sale and wholesale prices share the sale include-tax flag; the purchase price has its own.
     val saleTaxInclusive = inclusiveShown(settings, item.saleTaxInclusive)
     PriceInput(Res.string.sale_price, item.itemSalePrice, saleTaxInclusive, enterSaves,
-        discountError = if (settings.itemWiseDiscount) null else saleDiscountError,
-        onToggleInclusive = { setItem(itemState, itemOf(itemState).copy(saleTaxInclusive = it)) },
-    ) { setItem(itemState, itemOf(itemState).copy(itemSalePrice = it)) }
+        error = if (settings.itemWiseDiscount) null else saleDiscountError,
+        onInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
+    ) { itemState.value = itemState.value.copy(itemSalePrice = it) }
     // Per-item sale discount, shown only when the firm enables item-wise discounts.
     if (settings.itemWiseDiscount) {
         DiscountInput(Res.string.disc_on_sale_price, item.itemSalePriceDiscount, item.itemSalePriceDiscountUnit,
-            isPercentage = isPremium, error = saleDiscountError, enterSaves = enterSaves,
-            onChange = { setItem(itemState, itemOf(itemState).copy(itemSalePriceDiscount = it)) },
-            onUnitChange = {
-                logFirebaseEvent(event = "add_item_sale_discount_type_clk")
-                setItem(itemState, itemOf(itemState).copy(itemSalePriceDiscountUnit = it))
+            isPremium = isPremium, error = saleDiscountError, fieldModifier = enterSaves,
+            onValue = { itemState.value = itemState.value.copy(itemSalePriceDiscount = it) },
+            onUnit = {
+                logFirebaseEvent(eventName = "add_item_sale_discount_type_clk")
+                itemState.value = itemState.value.copy(itemSalePriceDiscountUnit = it)
             },
         )
     }
     if (settings.enableMrp) {
         TextInput(Res.string.mrp, item.mrp, enterSaves.fillMaxWidth(), number = NumberInput.PRICE,
-            onChange = { setItem(itemState, itemOf(itemState).copy(mrp = it)) })
+            onChange = { itemState.value = itemState.value.copy(mrp = it) })
     }
     // Same discount-error placement rule as the sale price.
     PriceInput(Res.string.wholesale_price, item.itemWholeSalePrice, saleTaxInclusive, enterSaves,
-        discountError = if (settings.itemWiseDiscount) null else wholesaleDiscountError,
-        onToggleInclusive = { setItem(itemState, itemOf(itemState).copy(saleTaxInclusive = it)) },
-    ) { setItem(itemState, itemOf(itemState).copy(itemWholeSalePrice = it)) }
+        error = if (settings.itemWiseDiscount) null else wholesaleDiscountError,
+        onInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
+    ) { itemState.value = itemState.value.copy(itemWholeSalePrice = it) }
     // Per-item wholesale discount, gated like the sale discount above.
     if (settings.itemWiseDiscount) {
         DiscountInput(Res.string.disc_on_wholesale_price, item.itemWholeSalePriceDiscount, item.itemWholeSalePriceDiscountUnit,
-            isPercentage = isPremium, error = wholesaleDiscountError, enterSaves = enterSaves,
-            onChange = { setItem(itemState, itemOf(itemState).copy(itemWholeSalePriceDiscount = it)) },
-            onUnitChange = {
-                logFirebaseEvent(event = "add_item_wholesale_discount_type_clk")
-                setItem(itemState, itemOf(itemState).copy(itemWholeSalePriceDiscountUnit = it))
+            isPremium = isPremium, error = wholesaleDiscountError, fieldModifier = enterSaves,
+            onValue = { itemState.value = itemState.value.copy(itemWholeSalePriceDiscount = it) },
+            onUnit = {
+                logFirebaseEvent(eventName = "add_item_wholesale_discount_type_clk")
+                itemState.value = itemState.value.copy(itemWholeSalePriceDiscountUnit = it)
             },
         )
     }
@@ -1620,9 +1574,9 @@ private fun ColumnScope.editorContent(
         // purchase price already on the item.
         PriceInput(Res.string.purchase_price, item.itemPurchasePrice,
             inclusive = inclusiveShown(settings, item.purchaseTaxInclusive),
-            enterSaves = enterSaves,
-            onToggleInclusive = { setItem(itemState, itemOf(itemState).copy(purchaseTaxInclusive = it)) },
-        ) { setItem(itemState, itemOf(itemState).copy(itemPurchasePrice = it)) }
+            fieldModifier = enterSaves,
+            onInclusive = { itemState.value = itemState.value.copy(purchaseTaxInclusive = it) },
+        ) { itemState.value = itemState.value.copy(itemPurchasePrice = it) }
     }
 
     // Per-item tax rate, picked from the firm's configured tax choices; shown when the firm enabled
@@ -1631,17 +1585,17 @@ private fun ColumnScope.editorContent(
         // The choice that matches the item is looked up from taxChoices. The new choice is applied
         // through withTax instead of a single field copy.
         TaxPickerField(
-            choice = taxChoice(item, taxChoices), choices = taxChoices,
+            selected = item.taxChoice(taxChoices), choices = taxChoices,
             modifier = Modifier.fillMaxWidth(),
             label = stringResource(Res.string.tax_rate),
-            strict = true,
-        ) { setItem(itemState, withTax(itemOf(itemState), it)) }
+            showLabel = true,
+        ) { itemState.value = itemState.value.withTax(it) }
     }
 
     // Item tax code, shown when the firm enabled tax codes; stored trimmed.
     if (settings.enableTaxCode) {
         TextInput(Res.string.item_tax_code, item.taxCode, enterSaves.fillMaxWidth(),
-            onChange = { setItem(itemState, itemOf(itemState).copy(taxCode = it.trim())) })
+            onChange = { itemState.value = itemState.value.copy(taxCode = it.trim()) })
     }
     // Inventory-only rows, hidden for a service: minimum stock, batch and serial tracking.
     if (!item.isService()) {
@@ -1650,7 +1604,7 @@ private fun ColumnScope.editorContent(
             // This uses quantity input rules, unlike the price fields around it.
             TextInput(Res.string.min_stock_level, item.minStockQty, enterSaves.fillMaxWidth(),
                 number = NumberInput.QUANTITY,
-                onChange = { setItem(itemState, itemOf(itemState).copy(minStockQty = it)) })
+                onChange = { itemState.value = itemState.value.copy(minStockQty = it) })
         }
         // Batch and expiry tracking, opt-in per item.
         if (settings.enableBatch) {
@@ -1659,10 +1613,10 @@ private fun ColumnScope.editorContent(
             Row(
                 modifier = Modifier.fillMaxWidth().toggleable(
                     value = item.trackBatch, role = Role.Checkbox,
-                    onValueChange = { setItem(itemState, itemOf(itemState).copy(
+                    onValueChange = { itemState.value = itemState.value.copy(
                         trackBatch = it,
-                        trackSerial = if (it) false else itemOf(itemState).trackSerial,
-                    )) },
+                        trackSerial = if (it) false else itemState.value.trackSerial,
+                    ) },
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start,
@@ -1684,10 +1638,10 @@ private fun ColumnScope.editorContent(
                 modifier = Modifier.fillMaxWidth().toggleable(
                     // Serial and batch tracking are mutually exclusive.
                     value = item.trackSerial, role = Role.Checkbox,
-                    onValueChange = { setItem(itemState, itemOf(itemState).copy(
+                    onValueChange = { itemState.value = itemState.value.copy(
                         trackSerial = it,
-                        trackBatch = if (it) false else itemOf(itemState).trackBatch,
-                    )) },
+                        trackBatch = if (it) false else itemState.value.trackBatch,
+                    ) },
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start,
@@ -1705,10 +1659,10 @@ private fun ColumnScope.editorContent(
 
     // This is the only multi-line field, and it is not given enterSaves.
     TextInput(Res.string.item_description, item.itemDescription, singleLine = false,
-        onChange = { setItem(itemState, itemOf(itemState).copy(itemDescription = it)) })
+        onChange = { itemState.value = itemState.value.copy(itemDescription = it) })
 
     // Shows the current error message, if any.
-    errorOf(errorState)?.let {
+    errorState.value?.let {
         // The error comes from errorState, separate from the per-field errors passed in above.
         Text(it, color = MaterialTheme.colorScheme.error)
     }
@@ -1716,16 +1670,16 @@ private fun ColumnScope.editorContent(
 
 @Composable
 private fun SaveConfirmButton(
-    onSaved: (String?) -> Unit,
+    onSaved: (Items) -> Unit,
     scope: CoroutineScope,
     writer: ItemWriter,
     isEdit: Boolean,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     saving: MutableState<Boolean>,
     typeWarning: MutableState<String?>,
     error: MutableState<String?>,
-    item: MutableState<Items?>,
+    item: MutableState<Items>,
     takenName: MutableState<String?>,
     takenMessage: MutableState<String?>,
 ) {
@@ -1736,8 +1690,8 @@ private fun SaveConfirmButton(
     ) {
         {
             // Clears any warning from an earlier attempt before this save starts.
-            ItemEditorSetTypeWarning(typeWarning, null)
-            ItemEditorSave(
+            typeWarning.value = null
+            save(
                 scope, saving, error, isEdit, onSaved, onClose, writer,
                 remotes, item, takenName, takenMessage,
             )
@@ -1746,7 +1700,7 @@ private fun SaveConfirmButton(
     // Disabled while a save is running, so one save cannot be started twice.
     DialogConfirmButton(
         onClick = onClick,
-        enabled = !ItemEditorSaving(saving),
+        enabled = !saving.value,
     ) { Text("Save") }
 }
 
@@ -1755,7 +1709,7 @@ private fun ItemDeleteDialogDismiss(
     working: MutableState<Boolean>,
 ) {
     // Dismissing is ignored while a delete is running.
-    if (!ItemDeleteDialogWorking(working)) onClose()
+    if (!working.value) onClose()
 }
 
 private fun ItemDeleteDialogConfirmClick(
@@ -1764,15 +1718,13 @@ private fun ItemDeleteDialogConfirmClick(
     onClose: () -> Unit,
     writer: ItemWriter,
     item: Items,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     refusal: MutableState<String?>,
 ) {
     // Marked working before the coroutine starts, so Delete, Cancel and dismiss are blocked from
     // this click on and a second tap cannot launch another delete.
-    setItemDeleteDialogWorking(working, true)
-    scope.launch {
-        ItemDeleteDialogDeleteAction(onClose, writer, item, remotes, refusal, working)
-    }
+    working.value = true
+    scope.launch(block = ItemDeleteAction(writer, item, remotes, refusal, working, onClose))
 }
 
 @Composable
@@ -1780,14 +1732,14 @@ private fun ItemDeleteConfirmButton(
     scope: CoroutineScope,
     writer: ItemWriter,
     item: Items,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     refusal: MutableState<String?>,
     working: MutableState<Boolean>,
 ) {
     // Once a refusal is recorded, Delete is not offered again; the only action left is Done, which
     // closes the dialog.
-    if (ItemDeleteDialogRefusal(refusal) == null) {
+    if (refusal.value == null) {
         val onClick: () -> Unit = remember(scope, writer, item, remotes, onClose) {
             {
                 ItemDeleteDialogConfirmClick(
@@ -1797,7 +1749,7 @@ private fun ItemDeleteConfirmButton(
         }
         TextButton(
             onClick = onClick,
-            enabled = !ItemDeleteDialogWorking(working),
+            enabled = !working.value,
         ) { Text("Delete") }
     } else {
         TextButton(onClick = onClose) { Text("Done") }
@@ -1811,10 +1763,10 @@ private fun ItemDeleteCancelButton(
     working: MutableState<Boolean>,
 ) {
     // While a refusal is shown, Cancel is hidden because Done already closes the dialog.
-    if (ItemDeleteDialogRefusal(refusal) == null) {
+    if (refusal.value == null) {
         TextButton(
             onClick = onClose,
-            enabled = !ItemDeleteDialogWorking(working),
+            enabled = !working.value,
         ) { Text("Cancel") }
     }
 }
@@ -1824,9 +1776,9 @@ private fun CategoryNameConfirmButton(
     existing: ItemCategory?,
     scope: CoroutineScope,
     writer: ItemWriter,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     categories: List<ItemCategory>,
-    onClose: (String?) -> Unit,
+    onClose: (ItemCategory?) -> Unit,
     name: MutableState<String>,
     saving: MutableState<Boolean>,
     error: MutableState<String?>,
@@ -1835,13 +1787,13 @@ private fun CategoryNameConfirmButton(
         existing, scope, writer, remotes, categories, onClose,
     ) {
         {
-            CategoryNameSave(existing, scope, saving, name, writer, remotes, categories, onClose, error)
+            categoryNameDialogSave(existing, scope, saving, name, writer, remotes, categories, onClose, error)
         }
     }
     // A blank name cannot be submitted, and no second save can start while one is running.
     DialogConfirmButton(
         onClick = onClick,
-        enabled = CategoryNameDialogName(name).isNotBlank() && !CategoryNameDialogSaving(saving),
+        enabled = name.value.isNotBlank() && !saving.value,
     ) { Text("Save") }
 }
 
@@ -1854,20 +1806,20 @@ private fun unitDialogContent(
     scope: CoroutineScope,
     writer: ItemWriter,
     existing: ItemUnit?,
-    remotes: SyncRemotes,
-    onClose: (DiscardApproval?) -> Unit,
-    fullNameError: String,
-    shortNameError: String,
+    remotes: SyncRemotes?,
+    onClose: (ItemUnit?) -> Unit,
+    fullNameError: String?,
+    shortNameError: String?,
     fullName: MutableState<String>,
     saving: MutableState<Boolean>,
     shortName: MutableState<String>,
-    problem: MutableState<String?>,
+    problem: MutableState<UnitInputError?>,
 ) {
     // Enter in either field saves the unit.
     val save = remember(scope, writer, existing, remotes, onClose) {
         // The state holders are not keys, so the cached action keeps the holders passed on the
         // first composition until scope, writer, existing, remotes or onClose change.
-        unitDialogSaveAction(
+        SaveUnitDialogAction(
             scope, saving, writer, existing, remotes, onClose, fullName, shortName, problem
         )
     }
@@ -1877,7 +1829,7 @@ private fun unitDialogContent(
         TextInput(
             label = Res.string.full_name,
             value = fullName.value,
-            onChange = { unitDialogFullNameChanged(fullNameError, fullName, problem, it) },
+            onChange = { fullName.value = it; problem.value = null },
             error = fullNameError,
             modifier = Modifier.onEnter(save)
                 .focusRequester(rememberOpeningFocus())
@@ -1886,7 +1838,7 @@ private fun unitDialogContent(
         TextInput(
             label = Res.string.shortname,
             value = shortName.value,
-            onChange = { unitDialogShortNameChanged(shortNameError, shortName, problem, it) },
+            onChange = { shortName.value = it; problem.value = null },
             error = shortNameError,
             modifier = Modifier.onEnter(save).fillMaxWidth(),
         )
@@ -1900,7 +1852,7 @@ private fun unitDialogContent(
 @Composable
 private fun adjustStockDialogConfirmButton(
     scope: CoroutineScope,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     item: Items,
     existing: StockAdjustment?,
     writer: ItemWriter,
@@ -1911,9 +1863,9 @@ private fun adjustStockDialogConfirmButton(
     adjustment: MutableState<StockAdjustment>,
     error: MutableState<String?>,
     existingMode: MutableState<Boolean>,
-    newBatch: MutableState<Boolean>,
-    batchOptions: MutableState<List<String>>,
-    batchErrors: MutableState<List<String>>,
+    newBatch: MutableState<NewBatchInput?>,
+    batchOptions: MutableState<List<BatchStock>?>,
+    batchErrors: MutableState<TypedBatch.Refused?>,
     createdSerials: SnapshotStateList<ItemSerial>,
     saving: MutableState<Boolean>,
 ) {
@@ -1922,13 +1874,12 @@ private fun adjustStockDialogConfirmButton(
     // The state holders are not keys. The action is rebuilt only when one of the listed inputs
     // changes; otherwise it keeps the holders from the composition that built it.
     val save = remember(scope, writer, remotes, onClose, withSerial, existing, item, withBatch) {
-        adjustStockSaveAction(
-            scope, item, existing, writer, remotes, onClose, withSerial, withBatch, serials,
-            adjustment, error, existingMode, newBatch, batchOptions, batchErrors,
-            createdSerials, saving
+        AdjustStockSaveAction(
+            scope, withSerial, existing, item, saving, existingMode, writer, remotes, onClose, serials,
+            error, adjustment, newBatch, withBatch, batchOptions, batchErrors, createdSerials,
         )
     }
-    DialogConfirmButton(onClick = save, enabled = canConfirm, content = { confirmLabel() })
+    DialogConfirmButton(onClick = save, enabled = canConfirm, content = { Text(stringResource(Res.string.action_save)) })
 }
 
 @Composable
@@ -1951,10 +1902,20 @@ private fun adjustStockDialogDismissButtons(
                 }
             }
         }
-        DialogDismissButton(onClick = delete, content = { deleteLabel() })
+        DialogDismissButton(onClick = delete, content = { Text(stringResource(Res.string.action_delete)) })
     }
     // Leave is always shown and closes the dialog without saving.
-    DialogDismissButton(onClick = onClose, content = { leaveLabel() })
+    DialogDismissButton(onClick = onClose, content = { Text(stringResource(Res.string.action_cancel)) })
+}
+
+/** Applies an edit to the adjustment and clears the error the previous value caused. */
+private fun editAdjustment(
+    adjustment: MutableState<StockAdjustment>,
+    error: MutableState<String?>,
+    value: StockAdjustment,
+) {
+    adjustment.value = value
+    error.value = null
 }
 
 // Keeps serials created in the picker, takes the new list and sets the quantity to
@@ -1973,7 +1934,7 @@ private fun adjustStockSerialsPicked(
             adjustment, error,
             adjustment.value.copy(
                 quantity = list.size.toString(),
-                unit = splitItemUnit(item.itemPrimaryUnit).second,
+                itemUnit = item.itemPrimaryUnit.splitItemUnit().second,
             )
         )
     }
@@ -1990,7 +1951,7 @@ private fun ColumnScope.AdjustStockDialogSection(
     existingMode: MutableState<Boolean>,
     serials: MutableState<List<ItemSerial>>,
     error: MutableState<String?>,
-    serialStates: MutableState<List<ItemSerial>>,
+    serialStates: MutableState<List<SerialState>?>,
     adjust: MutableState<StockAdjustment>,
     newBatch: MutableState<NewBatchInput?>,
     batchErrors: MutableState<TypedBatch.Refused?>,
@@ -2017,10 +1978,10 @@ private fun ColumnScope.AdjustStockDialogSection(
     if (existingMode.value) {
         Text(stringResource(Res.string.add_existing_serials_info), style = MaterialTheme.typography.bodySmall, color = AppTheme.colors.textMuted)
         SerialField(
-            masterId = item.itemId,
-            value = serials.value,
-            required = true,
-            exclude = serialStates.value,
+            itemId = item.itemId,
+            selected = serials.value,
+            incoming = true,
+            states = serialStates.value,
             onChange = { list, _ ->
                 serials.value = list
                 error.value = null
@@ -2033,7 +1994,7 @@ private fun ColumnScope.AdjustStockDialogSection(
         // adding keeps it.
         Segmented(
             options = listOf(false to stringResource(Res.string.add_stock), true to stringResource(Res.string.reduce_stock)),
-            value = adjust.value.isReduceStockFlow,
+            selected = adjust.value.isReduceStockFlow,
             onSelect = { reduce ->
                 if (reduce != adjust.value.isReduceStockFlow) {
                     newBatch.value = null
@@ -2046,8 +2007,9 @@ private fun ColumnScope.AdjustStockDialogSection(
         )
         GodownField(
             label = stringResource(Res.string.godown),
-            value = adjust.value.godownId,
-            onChange = { godown ->
+            godownId = adjust.value.godownId,
+            onPick = { picked ->
+                val godown = picked.orEmpty()
                 if (godown != adjust.value.godownId) {
                     // A new godown always clears the chosen batch and resets batchOn to the
                     // current direction. Picking the same godown again changes nothing.
@@ -2060,11 +2022,11 @@ private fun ColumnScope.AdjustStockDialogSection(
             // Serials are required only when adding stock. The callback is remembered per item, so
             // the field keeps the same lambda across recompositions.
             SerialField(
-                masterId = item.itemId,
-                value = serials.value,
-                required = !adjust.value.isReduceStockFlow,
-                exclude = serialStates.value,
-                onChange = remember(item) { { list, created -> onAdjustSerialChange(item, createdSerials, serials, adjust, error, list, created) } },
+                itemId = item.itemId,
+                selected = serials.value,
+                incoming = !adjust.value.isReduceStockFlow,
+                states = serialStates.value,
+                onChange = remember(item) { adjustStockSerialsPicked(createdSerials, item, serials, adjust, error) },
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -2074,7 +2036,7 @@ private fun ColumnScope.AdjustStockDialogSection(
                 label = Res.string.quantity,
                 value = adjust.value.quantity,
                 onChange = { editAdjustment(adjust, error, adjust.value.copy(quantity = it)) },
-                input = NumberInput.QUANTITY,
+                number = NumberInput.QUANTITY,
                 modifier = enterSaves.focusRequester(rememberOpeningFocus()).weight(1f),
             )
             // A picker appears only when there is a choice. A single unit is shown as plain text,
@@ -2082,9 +2044,9 @@ private fun ColumnScope.AdjustStockDialogSection(
             // the bottom-aligned field.
             if (units.size > 1) {
                 Choice(
-                    selected = adjust.value.itemUnit,
+                    label = adjust.value.itemUnit,
                     options = units.map { it to it },
-                    onSelect = {
+                    onPick = {
                         logFirebaseEvent(eventName = "stock_adjust_unit_changed")
                         editAdjustment(adjust, error, adjust.value.copy(itemUnit = it))
                     },
@@ -2100,22 +2062,22 @@ private fun ColumnScope.AdjustStockDialogSection(
             // A selected id that is not among the options is still shown, with a placeholder number.
             val selected = selectedId?.let { id ->
                 options?.find { it.batch.id == id }?.batch
-                    ?: ItemBatch(id = id, batchNumber = "\u2014")
+                    ?: ItemBatch(id = id, batchNo = "\u2014")
             }
             // typing is true while a new batch is being entered. Picking an option from the list
             // discards that input and its errors.
             BatchField(
-                value = selected,
-                typing = newBatch.value != null,
+                selected = selected,
+                creating = newBatch.value != null,
                 options = batchStockIds.value,
-                reduce = !adjust.value.isReduceStockFlow,
-                unit = splitItemUnit(item.itemPrimaryUnit).second,
-                onChange = {
+                allowNew = !adjust.value.isReduceStockFlow,
+                unit = item.itemPrimaryUnit.splitItemUnit().second,
+                onPick = {
                     newBatch.value = null
                     batchErrors.value = null
                     editAdjustment(adjust, error, adjust.value.copy(batchId = it?.id ?: ""))
                 },
-                onAddNew = {
+                onNew = {
                     newBatch.value = NewBatchInput()
                     batchErrors.value = null
                 },
@@ -2128,8 +2090,8 @@ private fun ColumnScope.AdjustStockDialogSection(
                 NewBatchFields(
                     input = input,
                     settings = settings,
-                    noMissingError = if (batchErrors.value?.noMissing == true) stringResource(Res.string.batch_no_required) else null,
-                    mfgAfterExpiryError = mfgAfterExpiry.takeIf { batchErrors.value?.mfgAfterExpiry == true },
+                    noError = if (batchErrors.value?.noMissing == true) stringResource(Res.string.batch_no_required) else null,
+                    mfgError = mfgAfterExpiry.takeIf { batchErrors.value?.mfgAfterExpiry == true },
                     onChange = {
                         newBatch.value = it
                         batchErrors.value = null
@@ -2144,7 +2106,7 @@ private fun ColumnScope.AdjustStockDialogSection(
                 label = Res.string.enter_price_unit,
                 value = adjust.value.pricePerUnit,
                 onChange = { editAdjustment(adjust, error, adjust.value.copy(pricePerUnit = it)) },
-                input = NumberInput.PRICE,
+                number = NumberInput.PRICE,
                 modifier = enterSaves.fillMaxWidth(),
             )
         }
@@ -2157,7 +2119,7 @@ private fun ColumnScope.AdjustStockDialogSection(
                 onOpen = { logFirebaseEvent(eventName = "stock_adjust_date_clk") },
                 onPick = {
                     logFirebaseEvent(eventName = "stock_adjust_date_changed")
-                    editAdjustment(adjust, error, adjust.value.copy(adjustmentDate = withTimeOfDayFrom(it.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), adjust.value.adjustmentDate)))
+                    editAdjustment(adjust, error, adjust.value.copy(adjustmentDate = it.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli().withTimeOfDayFrom(adjust.value.adjustmentDate)))
                 },
             )
         }
@@ -2180,7 +2142,7 @@ private fun adjustStockConfirmButton(
     scope: CoroutineScope,
     writer: ItemWriter,
     existing: StockAdjustment,
-    remotes: SyncRemotes,
+    remotes: SyncRemotes?,
     onClose: () -> Unit,
     saving: MutableState<Boolean>,
     confirmDelete: MutableState<Boolean>,
@@ -2189,22 +2151,9 @@ private fun adjustStockConfirmButton(
     DialogConfirmButton(
         onClick = {
             saving.value = true
-            scope.launch {
-                try {
-                    // Only a successful delete resets the confirmation and closes the dialog; on
-                    // failure both stay as they are and the message is shown instead.
-                    writer.deleteStockAdjustment(existing, remotes)
-                    confirmDelete.value = false
-                    onClose()
-                } catch (e: Exception) {
-                    // This may be null when the exception carries no message.
-                    error.value = e.message
-                } finally {
-                    // Runs after success and failure alike, so the button is enabled again either
-                    // way.
-                    saving.value = false
-                }
-            }
+            // Only a successful delete resets the confirmation and closes the dialog; on failure
+            // the message is shown instead. The button is enabled again either way.
+            scope.launch { AdjustStockDeleteAction(writer, existing, remotes, onClose, confirmDelete, error, saving)() }
         },
         enabled = !saving.value,
     ) {
@@ -2243,7 +2192,7 @@ private fun <T> ColumnScope.choiceMenuContent(
             { query.value = it },
             searchHint,
             Modifier.padding(horizontal = Space.sm, vertical = Space.xs).width(280.dp)
-                .onEnter { shown.firstOrNull()?.let { pick(onPick, open, query, it.first) } }
+                .onEnter { shown.firstOrNull()?.let { pickChoiceButton(onPick, open, query, it.first) } }
                 .focusRequester(rememberOpeningFocus()),
             false,
         )
@@ -2261,7 +2210,7 @@ private fun <T> ColumnScope.choiceMenuContent(
     shown.forEach { (value, label) ->
         DropdownMenuItem(
             text = { Text(label) },
-            onClick = { pick(onPick, open, query, value) },
+            onClick = { pickChoiceButton(onPick, open, query, value) },
         )
     }
 }
