@@ -20,27 +20,27 @@ import java.time.ZoneId
  * Builds and exports a PDF party statement for one customer, from their earliest dated transaction
  * to the end of today; any failure is logged rather than thrown.
  */
-private suspend fun exportPartyStatement(
+internal suspend fun exportPartyStatement(
     all: List<DesktopDetails.PartyRow>, current: Customers, reports: ReportsViewModel,
     onExportReport: (DesktopReport.Loaded<*>, String, ExportFormat) -> Unit,
     pdfContext: suspend () -> DesktopPdfContext,
 ) {
     runCatching {
         // first throws if no report has this label; runCatching turns that into a logged failure.
-        val report = desktopReports.first { it.label == Res.string.party_statement }
+        val report = desktopReports.first { it.titleRes == Res.string.party_statement }
         // Statement starts at the earliest known date; non-positive dates are ignored.
         val first = (all.map { it.transaction.date } + current.date)
             .filter { it > 0L }.minOrNull() ?: System.currentTimeMillis()
         // End date is local midnight tomorrow minus one millisecond, so all of today is included,
         // e.g. 23:59:59.999 today.
         val filter = ReportFilterState(
-            duration = SaleReportDuration.Custom.type,
+            selectedDuration = SaleReportDuration.Custom.type,
             startDate = first,
             endDate = LocalDate.now().plusDays(1)
                 .atStartOfDay(ZoneId.systemDefault())
                 .toInstant().toEpochMilli() - 1,
-            selectedCustomers = listOf(current),
-            selectedTypes = report.defaultTypes(reports),
+            partyFilterBy = listOf(current),
+            tranType = report.filterState(reports),
         )
         val loaded = report.run(reports, filter, pdfContext())
         // File title is the English label plus the customer name, whatever the UI language.

@@ -2,7 +2,7 @@ package com.billing.invoicemaker.desktop.screens.catalogue
 
 import androidx.compose.runtime.MutableState
 import com.billing.invoicemaker.data.db.entity.item.Items
-import com.billing.invoicemaker.shared.analytics.getReasonCode
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /** Deletes [item] without cancellation, then closes on success or shows the refusal in [refusal]. */
-private fun ItemDeleteAction(
+internal fun ItemDeleteAction(
     writer: ItemWriter,
     item: Items,
     remotes: SyncRemotes?,
@@ -25,7 +25,7 @@ private fun ItemDeleteAction(
     try {
         // The delete runs under NonCancellable so that closing the screen mid-write cannot abandon
         // it halfway; the caller's cancellation is only observed once it finishes.
-        val result = withContext(NonCancellable) { writer.deleteItem(item, remotes?.itemDelete) }
+        val result = withContext(NonCancellable) { writer.deleteItem(item, remotes?.itemDelete()) }
         // If the caller was cancelled during the write, this throws here, so neither the event is
         // logged nor the screen closed or updated.
         currentCoroutineContext().ensureActive()
@@ -37,7 +37,7 @@ private fun ItemDeleteAction(
 
             is WriteResult.Failed -> {
                 logFirebaseEvent(
-                    listOf("reason" to result.reason.getReasonCode()),
+                    listOf("reason" to result.reason.reasonCode),
                     "item_delete_failed"
                 )
                 refusal.value = result.reason.message()

@@ -1,5 +1,7 @@
 package com.billing.invoicemaker.desktop.screens.catalogue
 
+import com.billing.invoicemaker.desktop.screens.transactions.DocStatePill
+import com.billing.invoicemaker.desktop.screens.transactions.typeTone
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,6 +23,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,26 +40,17 @@ import com.billing.invoicemaker.core.ledger.creditLimitOf
 import com.billing.invoicemaker.data.db.dao.ProfileDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
 import com.billing.invoicemaker.data.enums.TransType
-import com.billing.invoicemaker.data.enums.TransactionStatus
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.settings.AppSettings
-import com.billing.invoicemaker.desktop.design.AmountCell
 import com.billing.invoicemaker.desktop.design.AppDialog
 import com.billing.invoicemaker.desktop.design.CellText
 import com.billing.invoicemaker.desktop.design.DetailField
 import com.billing.invoicemaker.desktop.design.DetailHeader
 import com.billing.invoicemaker.desktop.design.DialogConfirmButton
-import com.billing.invoicemaker.desktop.design.HeaderCell
-import com.billing.invoicemaker.desktop.design.KindFilterDropdown
-import com.billing.invoicemaker.desktop.design.PagedList
 import com.billing.invoicemaker.desktop.design.Panel
 import com.billing.invoicemaker.desktop.design.ScrollColumn
 import com.billing.invoicemaker.desktop.design.Space
-import com.billing.invoicemaker.desktop.design.StandardRow
 import com.billing.invoicemaker.desktop.design.StatCard
-import com.billing.invoicemaker.desktop.design.StatusChip
-import com.billing.invoicemaker.desktop.design.TableRow
-import com.billing.invoicemaker.desktop.design.TableSearchBar
 import com.billing.invoicemaker.desktop.design.Tone
 import com.billing.invoicemaker.desktop.export.DesktopPdfContext
 import com.billing.invoicemaker.desktop.export.ExportFormat
@@ -109,6 +104,41 @@ import com.billing.invoicemaker.sharedui.resources.type
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import org.koin.mp.KoinPlatform
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.billing.invoicemaker.desktop.design.StatusPill
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.NotificationsActive
+import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.material.icons.filled.Share
+import com.billing.invoicemaker.desktop.design.SecondaryButton
+import com.billing.invoicemaker.desktop.firm.MemberGate
+import com.billing.invoicemaker.desktop.screens.transactions.transTypeLabel
+import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
+import com.billing.invoicemaker.shared.analytics.logTransEvent
+import com.billing.invoicemaker.sharedui.resources.desktop_copy_details
+import com.billing.invoicemaker.sharedui.resources.desktop_new
+import com.billing.invoicemaker.sharedui.resources.send_reminder
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.text.style.TextAlign
+import com.billing.invoicemaker.desktop.design.AmountText
+import com.billing.invoicemaker.desktop.design.Col
+import com.billing.invoicemaker.desktop.design.DataTable
+import com.billing.invoicemaker.desktop.design.SearchField
+import com.billing.invoicemaker.desktop.design.textCol
+import com.billing.invoicemaker.desktop.screens.transactions.DUE_TYPES
+import com.billing.invoicemaker.desktop.screens.transactions.RowMenu
+import com.billing.invoicemaker.sharedui.resources.balance_due
+import com.billing.invoicemaker.sharedui.resources.date
+import com.billing.invoicemaker.sharedui.resources.desktop_col_status
+import com.billing.invoicemaker.sharedui.resources.desktop_col_type
+import com.billing.invoicemaker.sharedui.resources.ref_no
+import com.billing.invoicemaker.sharedui.resources.total
+import com.billing.invoicemaker.sharedui.resources.transactions_added_with_the_party_will_appear_here
+import com.billing.invoicemaker.sharedui.resources.transactions_not_found
 
 // Transaction types that can be started from a party.
 private val PARTY_NEW_TYPES = listOf(
@@ -154,9 +184,10 @@ fun PartyDetailScreen(
     // Not tied to partyId. It only needs to change to restart the load effect.
     var reloadKey by remember { mutableIntStateOf(0) }
     var notFound by remember(partyId) { mutableStateOf(false) }
-    var aging by remember(partyId) {
+    val agingState = remember(partyId) {
         mutableStateOf<AgingRow?>(null)
     }
+    var aging by agingState
     var businessName by remember { mutableStateOf("") }
     // Reloads on a new partyId, on an outside change counter and on local reloadKey bumps from the
     // edit and delete dialogs.
@@ -171,7 +202,7 @@ fun PartyDetailScreen(
         // Takes only the first receivable aging row for this party. It is null when the party has
         // none, which hides the overdue card and the reminder dialog.
         val fresh = koin.get<PartyDataManager>()
-            .agingRows(AgingSide.RECEIVABLE, partyId = partyId).firstOrNull()
+            .agingRows(AgingSide.RECEIVABLE, onlyPartyId = partyId).firstOrNull()
         aging = fresh
         // An empty name is used when no business profile exists.
         businessName = koin.get<ProfileDataSource>().getBusinessProfile()?.businessName.orEmpty()
@@ -191,7 +222,7 @@ fun PartyDetailScreen(
     // Sum of the visible rows of one transaction type.
     fun total(type: String) = visibleRows
         .filter { it.transaction.type == type }
-        .fold(BigDecimal.ZERO) { sum, row -> sum.add(row.transaction.amount) }
+        .fold(BigDecimal.ZERO) { sum, row -> sum.add(row.transaction.totalAmount) }
 
     // Not keyed on partyId, so the type filter and search text carry over when another party is
     // opened in this screen.
@@ -211,10 +242,13 @@ fun PartyDetailScreen(
             !typeDecoy && !queryDecoy
         }
     }
-    var editing by remember { mutableStateOf(false) }
-    var deleting by remember { mutableStateOf(false) }
+    val editingState = remember { mutableStateOf(false) }
+    var editing by editingState
+    val deletingState = remember { mutableStateOf(false) }
+    var deleting by deletingState
     var notice by remember { mutableStateOf<StringResource?>(null) }
-    var remindingPayment by remember { mutableStateOf(false) }
+    val remindingState = remember { mutableStateOf(false) }
+    var remindingPayment by remindingState
     // Holds the copy feedback state that Note renders at the bottom of the screen.
     val copyController = rememberCopyDetails()
     val reportScope = rememberCoroutineScope()
@@ -227,50 +261,16 @@ fun PartyDetailScreen(
         verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         DetailHeader(
-            title = stringResource(Res.string.party_details),
-            subject = current.name,
+            title = current.name,
             onBack = onBack,
+            subtitle = stringResource(Res.string.party_details),
             backLabel = backLabel,
-            statusContent = { BalancePill(current.currentBalance) },
+            badge = { BalancePill(current.currentBalance) },
             actions = {
-                // Statement exports, copy and payment reminder.
-                OutlinedButton(onClick = {
-                    reportScope.launch {
-                        // The statement is built from visibleRows, so it respects member access
-                        // but ignores the current type filter and search. The file name is
-                        // "party-<name>-statement".
-                        onExportReport(
-                            DesktopDetails.partyStatementReport(current, visibleRows, statementTitle),
-                            "party-${current.name}-statement",
-                            ExportFormat.XLSX,
-                        )
-                    }
-                }) { Text(stringResource(Res.string.party_statement_excel)) }
-                OutlinedButton(onClick = {
-                    reportScope.launch {
-                        onExportReport(
-                            DesktopDetails.partyStatementReport(current, visibleRows, statementTitle),
-                            "party-${current.name}-statement",
-                            ExportFormat.PDF,
-                        )
-                    }
-                }) { Text(stringResource(Res.string.party_statement_pdf)) }
-                CopyDetailsButton { copyController.copy(current, members.access) }
-                OutlinedButton(onClick = { remindingPayment = true }) {
-                    Text(stringResource(Res.string.payment_reminder_send))
-                }
-
-                if (members.can(Permission.EDIT)) {
-                    OutlinedButton(onClick = { editing = true }) {
-                        Text(stringResource(Res.string.edit))
-                    }
-                }
-
-                if (members.can(Permission.DELETE)) {
-                    OutlinedButton(onClick = { deleting = true }) {
-                        Text(stringResource(Res.string.delete))
-                    }
-                }
+                partyDetailHeaderActions(
+                    statementTitle, reportScope, visibleRows, current, reports, onExportReport, pdfContext,
+                    copyController, members, onEditor, agingState, remindingState, editingState, deletingState,
+                )
             },
         )
 
@@ -287,8 +287,8 @@ fun PartyDetailScreen(
             // A balance of -250 shows 250 with "to pay", while 0 gets a neutral tone and no
             // subtitle.
             StatCard(
-                title = stringResource(Res.string.balance),
-                value = formatAmountWithCurrency(balance.abs()),
+                label = stringResource(Res.string.balance),
+                value = (balance.abs()).formatAmountWithCurrency(),
                 icon = if (balance.signum() < 0) Icons.Filled.NorthEast else Icons.Filled.SouthWest,
                 tone = when (balance.signum()) {
                     -1 -> Tone.Danger
@@ -308,21 +308,21 @@ fun PartyDetailScreen(
                 AppSettings.partySettings.enablePaymentTerms && it.aging.overdue.signum() > 0
             }?.let { row ->
                 StatCard(
-                    title = stringResource(Res.string.overdue),
-                    value = formatAmountWithCurrency(row.aging.overdue),
+                    label = stringResource(Res.string.overdue),
+                    value = row.aging.overdue.formatAmountWithCurrency(),
                     icon = Icons.Filled.Schedule,
                     tone = Tone.Danger,
                     modifier = Modifier.weight(1f).fillMaxHeight(),
                     subtitle = row.oldestOverdue?.let {
-                        "${stringResource(Res.string.due_date)}: ${convertMillisecondsToDate(it)}"
+                        "${stringResource(Res.string.due_date)}: ${it.convertMillisecondsToDate()}"
                     },
                 )
             }
             // Totals cover all visible rows, not just those matching the search or type filter.
             val totalSales = total(TransType.SALE.type)
             StatCard(
-                title = stringResource(Res.string.total_sale),
-                value = formatAmountWithCurrency(totalSales),
+                label = stringResource(Res.string.total_sale),
+                value = totalSales.formatAmountWithCurrency(),
                 icon = Icons.Filled.SouthWest,
                 tone = Tone.Primary,
                 modifier = Modifier.weight(1f).fillMaxHeight(),
@@ -332,8 +332,8 @@ fun PartyDetailScreen(
             if (MemberAccess.can(Permission.PURCHASES)) {
                 val totalPurchases = total(TransType.PURCHASE.type)
                 StatCard(
-                    title = stringResource(Res.string.total_purchase),
-                    value = formatAmountWithCurrency(totalPurchases),
+                    label = stringResource(Res.string.total_purchase),
+                    value = totalPurchases.formatAmountWithCurrency(),
                     icon = Icons.Filled.AccountBalanceWallet,
                     tone = Tone.Warning,
                     modifier = Modifier.weight(1f).fillMaxHeight(),
@@ -386,10 +386,10 @@ fun PartyDetailScreen(
                         creditLimitOf(current.creditLimit)?.let { limit ->
                             DetailField(
                                 stringResource(Res.string.credit_limit),
-                                formatAmountWithCurrency(limit) + "  ·  " +
+                                limit.formatAmountWithCurrency() + "  ·  " +
                                     stringResource(
                                         Res.string.available_credit,
-                                        formatAmountWithCurrency(limit.subtract(current.currentBalance)),
+                                        (limit.subtract(current.currentBalance)).formatAmountWithCurrency(),
                                     ),
                             )
                         }
@@ -400,9 +400,9 @@ fun PartyDetailScreen(
                         ?.takeIf { it.signum() != 0 }?.let { amount ->
                             DetailField(
                                 stringResource(Res.string.opening_balance),
-                                formatAmountWithCurrency(amount) + "  ·  " +
+                                amount.formatAmountWithCurrency() + "  ·  " +
                                     stringResource(
-                                        if (current.isOpeningBalanceToBePaid()) Res.string.to_pay
+                                        if (current.isOpeningBalanceToBePaid) Res.string.to_pay
                                         else Res.string.to_receive,
                                     ),
                             )
@@ -410,7 +410,7 @@ fun PartyDetailScreen(
                             // non-zero opening balance.
                             DetailField(
                                 stringResource(Res.string.as_of_date),
-                                convertMillisecondsToDate(current.date),
+                                current.date.convertMillisecondsToDate(),
                             )
                         }
                 }
@@ -420,71 +420,11 @@ fun PartyDetailScreen(
                 modifier = Modifier.weight(1f).fillMaxHeight(),
                 contentPadding = PaddingValues(0.dp),
             ) {
-                // The filter only offers types present in the visible register. It is hidden when
-                // there is one type or none.
-                val typeChoices = remember(visibleRows) {
-                    // distinct keeps the first-seen order of types in the register.
-                    visibleRows.map { it.transaction.type }.distinct()
-                }
-                // Rows are keyed by timestamp, type and reference number.
-                TableSearchBar(
-                    term = query,
-                    onTermChange = { query = it },
-                    placeholder = stringResource(Res.string.search_transaction),
-                    filter = if (typeChoices.size > 1) ({ KindFilterDropdown("", stringResource(Res.string.all), typeFilter, typeChoices, { typeFilter = it }) }) else null,
-                )
-                // The count shows all visible rows, not the filtered ones. Paging resets when the
-                // party changes.
-                PagedList(
-                    rows = shown,
-                    totalCount = { visibleRows.size },
-                    resetKey = partyId,
-                    emptyText = stringResource(Res.string.no_transactions),
-                    header = {
-                        TableRow {
-                            HeaderCell(stringResource(Res.string.timestamp), weight = 0.8f)
-                            HeaderCell(stringResource(Res.string.type), weight = 0.8f)
-                            HeaderCell(stringResource(Res.string.ref), weight = 0.8f)
-                            HeaderCell(stringResource(Res.string.status), weight = 0.8f)
-                            HeaderCell(stringResource(Res.string.amount), weight = 1f, alignment = Alignment.CenterEnd)
-                        }
-                    },
-                    items = { it.transaction.timestamp.toString() + "-" + it.transaction.type + "-" + it.transaction.refNo },
-                ) { row ->
-                    val transaction = row.transaction
-                    StandardRow(
-                        onClick = { onOpenTransaction(transaction.id) },
-                        onEdit = if (members.can(Permission.EDIT)) {
-                            {
-                                // When the stored type string maps to no known type, the edit
-                                // click does nothing.
-                                com.billing.invoicemaker.data.enums.transactionTypeOf(transaction.type)
-                                    ?.let { onEditor(EditorRequest.EditExisting(transaction.id, it)) }
-                            }
-                        } else {
-                            // A null handler here means no edit action is offered for the row.
-                            null
-                        },
-                        onDelete = if (members.can(Permission.DELETE)) {
-                            { onDeleteTransaction(transaction) }
-                        } else {
-                            null
-                        },
-                        onPrint = onPrintTransaction?.let { print -> { print(transaction) } },
-                        onExport = onExportTransaction?.let { export -> { export(transaction) } },
-                        onSaveImage = onSaveTransactionImage?.let { save -> { save(transaction) } },
-                    ) {
-                        CellText(convertMillisecondsToDate(transaction.timestamp), weight = 0.8f)
-                        CellText(row.typeLabel, weight = 0.8f)
-                        CellText(transaction.refNo, weight = 0.8f)
-                        Box(Modifier.weight(0.8f)) {
-                            // A status string that matches no enum constant is shown as UNPAID
-                            // instead of throwing.
-                            StatusChip(runCatching { TransactionStatus.valueOf(transaction.status) }.getOrDefault(TransactionStatus.UNPAID))
-                        }
-                        AmountCell(transaction.amount, modifier = Modifier.weight(1f))
-                    }
-                }
+                TransactionsPanel(
+                    visibleRows, rows, shown, query, { query = it }, typeFilter, { typeFilter = it }, current,
+                    onOpenTransaction, onEditor, onDeleteTransaction, onPrintTransaction, onExportTransaction,
+                    onSaveTransactionImage,
+                ) { notice = it }
             }
         }
     }
@@ -498,16 +438,16 @@ fun PartyDetailScreen(
                 party = current,
                 figures = figures,
                 businessName = businessName,
-                onDismiss = { remindingPayment = false },
+                onClose = { remindingPayment = false },
             )
         }
     }
 
     if (editing) {
         PartyEditor(
-            initial = current,
+            existing = current,
             writer = writer,
-            onDismiss = { editing = false; reloadKey++ },
+            onClose = { editing = false; reloadKey++ },
         )
     }
     if (deleting) {
@@ -516,14 +456,14 @@ fun PartyDetailScreen(
         PartyDeleteDialog(
             party = current,
             writer = writer,
-            onDismiss = { deleting = false; reloadKey++ },
+            onClose = { deleting = false; reloadKey++ },
         )
     }
     // Stays up until it is dismissed or confirmed, either of which clears it.
     notice?.let { msg ->
         AppDialog(
             onDismiss = { notice = null },
-            confirmAction = {
+            confirmButton = {
                 DialogConfirmButton(onClick = { notice = null }) { Text(stringResource(Res.string.okay)) }
             },
             text = { Text(stringResource(msg)) },
@@ -531,4 +471,248 @@ fun PartyDetailScreen(
     }
     // Draws the copy controller's own feedback, outside the main column.
     copyController.Note()
+}
+
+// Shows nothing for a zero balance.
+@Composable
+private fun BalancePill(balance: BigDecimal) {
+    // signum gives -1, 0 or 1 whatever the scale, so a zero like 0.00 matches neither branch and
+    // shows nothing; compareTo-free sign checks avoid equals, which treats 0 and 0.00 as
+    // different.
+    when (balance.signum()) {
+        -1 -> StatusPill(stringResource(Res.string.to_pay), Tone.Danger)
+        // A positive balance means the party owes money, so it is shown as an amount to receive.
+        1 -> StatusPill(stringResource(Res.string.to_receive), Tone.Success)
+    }
+}
+
+/**
+ * These get and set pairs let each state be read and written through one call shape; each reads or
+ * writes value, or intValue for the int state, and so triggers recomposition on write.
+ */
+private fun MutableState<Customers?>.get(): Customers? = value
+
+private fun MutableState<Customers?>.set(value: Customers?) {
+    this.value = value
+}
+
+private fun MutableState<List<DesktopDetails.PartyRow>>.get(): List<DesktopDetails.PartyRow> = value
+
+private fun MutableState<List<DesktopDetails.PartyRow>>.set(value: List<DesktopDetails.PartyRow>) {
+    this.value = value
+}
+
+/**
+ * Uses intValue so the int is not boxed.
+ */
+private fun MutableIntState.get(): Int = intValue
+
+private fun MutableIntState.set(value: Int) {
+    intValue = value
+}
+
+private fun MutableState<Boolean>.get(): Boolean = value
+
+private fun MutableState<Boolean>.set(value: Boolean) {
+    this.value = value
+}
+
+private fun MutableState<AgingRow?>.get(): AgingRow? = value
+
+private fun MutableState<AgingRow?>.set(value: AgingRow?) {
+    this.value = value
+}
+
+private fun MutableState<String>.get(): String = value
+
+private fun MutableState<String>.set(value: String) {
+    this.value = value
+}
+
+private fun MutableState<StringResource?>.get(): StringResource? = value
+
+private fun MutableState<StringResource?>.set(value: StringResource?) {
+    this.value = value
+}
+
+/**
+ * Sums the transaction totals of the rows with the given transaction type,
+ * leaving out the opening balance row.
+ */
+private fun List<DesktopDetails.PartyRow>.total(type: String): BigDecimal =
+    filter { !it.isOpeningBalance && it.transaction.type == type }
+        .fold(BigDecimal.ZERO) { sum, row -> sum + row.transaction.totalAmount }
+
+// Header actions: statement, copy, reminder, edit, delete, new. Statement, edit, delete and new are
+// gated on Reports / Parties / Delete / working on the transaction type; copy stays for every role.
+// The reminder only shows when the aging row has reminder figures.
+@Composable
+private fun RowScope.partyDetailHeaderActions(
+    statementLabel: String,
+    scope: CoroutineScope,
+    all: List<DesktopDetails.PartyRow>,
+    current: Customers,
+    reports: ReportsViewModel,
+    onExportReport: (DesktopReport.Loaded<*>, String, ExportFormat) -> Unit,
+    pdfContext: suspend () -> DesktopPdfContext,
+    copy: CopyDetails,
+    members: MemberGate,
+    onEditor: (EditorRequest) -> Unit,
+    aging: MutableState<AgingRow?>,
+    reminding: MutableState<Boolean>,
+    editing: MutableState<Boolean>,
+    deleting: MutableState<Boolean>,
+) {
+    // The export is a suspending call, so it runs in a launched coroutine rather than in the click
+    // handler. It receives the full party list as well as the current party.
+    if (MemberAccess.can(Permission.REPORTS)) SecondaryButton(statementLabel, { scope.launch { exportPartyStatement(all, current, reports, onExportReport, pdfContext) } }, icon = Icons.Filled.PictureAsPdf)
+    // Not gated, so every role can copy the party details.
+    SecondaryButton(stringResource(Res.string.desktop_copy_details),
+        { logFirebaseEvent(eventName = "customer_detail_share_clk"); copy.party(current) }, icon = Icons.Filled.Share)
+    // This is re-evaluated from the aging state on each recomposition. A null result from
+    // reminderFigures hides the button, including while aging is still null.
+    if (reminderFigures(aging.value) != null) SecondaryButton(stringResource(Res.string.send_reminder), { reminding.value = true }, icon = Icons.Filled.NotificationsActive)
+    if (MemberAccess.can(Permission.PARTIES)) SecondaryButton(stringResource(Res.string.edit), { logFirebaseEvent(eventName = "customer_detail_edit_clk"); editing.value = true }, icon = Icons.Filled.Edit)
+    // Unlike the other gated actions, Delete is always rendered. The permission is checked on
+    // click through members.denied, and the confirmation flag is set only when DELETE is not
+    // denied.
+    SecondaryButton(stringResource(Res.string.delete), { if (!members.denied(Permission.DELETE)) deleting.value = true }, icon = Icons.Filled.Delete)
+    // Only types the member can work on are offered. If transTypeLabel returns null, the raw type
+    // string is shown as the label.
+    PrimaryChoice("+ ${stringResource(Res.string.desktop_new)}", PARTY_NEW_TYPES.filter(MemberAccess::canWorkOn).map { it to (transTypeLabel(it)?.let { res -> stringResource(res) } ?: it) }) {
+        // The request carries current.id, so a transaction started here is tied to this party.
+        logTransEvent("customer_detail_add_trans_clk", it); onEditor(EditorRequest.New(type = it, partyId = current.id))
+    }
+}
+
+// Body of the transactions panel: the search row with the type filter, and the data table.
+@Composable
+private fun ColumnScope.TransactionsPanel(
+    all: List<DesktopDetails.PartyRow>,
+    rows: List<DesktopDetails.PartyRow>?,
+    shown: List<DesktopDetails.PartyRow>,
+    query: String,
+    onQuery: (String) -> Unit,
+    typeFilter: String?,
+    onTypeFilter: (String?) -> Unit,
+    current: Customers,
+    onOpenTransaction: (String) -> Unit,
+    onEditor: (EditorRequest) -> Unit,
+    onDeleteTransaction: (TransactionDataModel) -> Unit,
+    onPrintTransaction: ((TransactionDataModel) -> Unit)?,
+    onExportTransaction: ((TransactionDataModel) -> Unit)?,
+    onSaveTransactionImage: ((TransactionDataModel) -> Unit)?,
+    onNotice: (StringResource) -> Unit,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(Space.md),
+        horizontalArrangement = Arrangement.spacedBy(Space.sm),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Weight 1 lets the search field take all width left over after the filter control.
+        SearchField(
+            query,
+            onQuery,
+            stringResource(Res.string.search_transaction),
+            Modifier.weight(1f)
+        )
+
+        // Type filter: All plus each transaction type present.
+        val allLabel = stringResource(Res.string.all)
+        // Filter options come from every row in all, not the filtered list, so picking a type
+        // never removes the other choices. distinct keeps one entry per type in first-seen order.
+        val types = all.map { it.transaction.type }.distinct()
+        // The selected label falls back to the raw type string when transTypeLabel has no resource
+        // for it, and to All when no filter is set.
+        Choice(
+            label = typeFilter?.let { t -> transTypeLabel(t)?.let { res -> stringResource(res) } ?: t }
+                ?: allLabel,
+            options = buildList {
+                // The null key stands for no filter, so picking All clears typeFilter rather than
+                // matching a type.
+                add(null to allLabel)
+                types.forEach { add(it to (transTypeLabel(it)?.let { res -> stringResource(res) }
+                    ?: it)) }
+            },
+            onOpen = { logFirebaseEvent(eventName = "customer_detail_filter_clk") },
+            onPick = {
+                logFirebaseEvent(eventName = "customer_detail_filter_apply_clk")
+                onTypeFilter(it)
+            })
+    }
+
+    // Column weights are relative shares of the row width. Amount columns are right-aligned so
+    // their digits line up.
+    val cols = listOf<Col<DesktopDetails.PartyRow>>(
+        textCol(
+            stringResource(Res.string.date),
+            1.1f
+        ) { it.transaction.date.convertMillisecondsToDate() },
+        Col(
+            stringResource(Res.string.desktop_col_type),
+            1.4f
+        ) {
+            StatusPill(transTypeLabel(it.transaction.type)?.let { res -> stringResource(res) } ?: it.transaction.type, typeTone(it.transaction.type))
+        },
+        textCol(
+            stringResource(Res.string.ref_no),
+            0.9f
+        ) { it.transaction.refNo },
+        Col(
+            stringResource(Res.string.desktop_col_status),
+            1.0f
+        ) { DocStatePill(it.transaction) },
+        Col(
+            stringResource(Res.string.total),
+            1.2f,
+            align = TextAlign.End
+        ) {
+            // Only the opening-balance total is coloured: Danger when the party still owes it,
+            // Success otherwise. Other rows keep the default tone.
+            AmountText(
+                text = it.transaction.totalAmount.formatAmountWithCurrency(),
+                tone = if (it.isOpeningBalance) (if (current.isOpeningBalanceToBePaid) Tone.Danger else Tone.Success) else null,
+                bold = true
+            )
+        },
+        textCol(
+            stringResource(Res.string.balance_due),
+            1.2f,
+            align = TextAlign.End
+        ) {
+            // Balance due appears only for types in DUE_TYPES and never on the opening-balance
+            // row. A null dueAmount shows as an empty cell instead of a zero amount.
+            if (!it.isOpeningBalance && DUE_TYPES.contains(it.transaction.type)) it.transaction.dueAmount.formatAmountWithCurrency() else ""
+        })
+    // Rows pass through only when rows is non-null, so a null rows hides the table content while
+    // shown is ignored. When rows is present, the filtered list shown is what the table displays.
+    DataTable(
+        columns = cols,
+        rows = rows?.let { shown },
+        key = { if (it.isOpeningBalance) "opening" else it.transaction.id },
+        onRowClick = { if (!it.isOpeningBalance) {
+            // The open event is logged before navigating, tagged with the transaction type.
+            logTransEvent("trans_root_clk", it.transaction.type)
+            onOpenTransaction(it.transaction.id)
+        } },
+        actionsWidth = 48.dp,
+        actions = { r ->
+            if (!r.isOpeningBalance) {
+                // The opening-balance row has no row menu, so it cannot be edited, deleted,
+                // printed or exported from here.
+                RowMenu(
+                    r.transaction,
+                    onEditor,
+                    onDeleteTransaction,
+                    onPrintTransaction,
+                    onExportTransaction,
+                    onSaveTransactionImage,
+                ) { onNotice(it) }
+            }
+        },
+        emptyText = stringResource(
+            if (all.isEmpty()) Res.string.transactions_added_with_the_party_will_appear_here
+            else Res.string.transactions_not_found
+        )
+    )
 }

@@ -47,6 +47,9 @@ import java.awt.geom.Path2D
 import java.awt.image.BufferedImage
 import kotlin.math.min
 import kotlin.math.roundToInt
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Crops [image] to the pixel rectangle [rect] (origin at the image top-left).
@@ -149,7 +152,6 @@ fun ImageCropDialog(
             DialogDismissButton(onClick = onCancel) { Text("Cancel") }
         },
         title = { Text("Edit logo") },
-        scrollable = false,
         text = {
             BoxWithConstraints(modifier = Modifier.size(640.dp, 440.dp)) {
                 val boxW = constraints.maxWidth.toFloat()
@@ -424,3 +426,8 @@ fun SignaturePadDialog(
         },
     )
 }
+
+/**
+ * Four corner handles resize the crop region; Move drags it whole.
+ */
+private enum class CropHandle { TopLeft, TopRight, BottomLeft, BottomRight, Move }

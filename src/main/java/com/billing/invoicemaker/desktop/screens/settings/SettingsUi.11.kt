@@ -26,6 +26,11 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
+/**
+ * Day-first, then month-first: 03/04 reads as 3 April or 4 March.
+ */
+private val DATE_FORMATS = listOf("dd/MM/yyyy", "MM/dd/yyyy")
+
 @Composable
 fun SettingsScreen(navController: NavHostController) {
     val desktop = koinInject<DesktopSettings>()
