@@ -47,4 +47,26 @@ class TransactionWriterTest {
             assertAmount("5", customers.getCustomerById(asha.id)!!.currentBalance)
         }
     }
+
+    @Test
+    fun refusesATakenRefNoASecondConversionAndAMissingDocument() = runBlocking {
+        SharedKoin().use { k ->
+            val writer = k.get<TransactionWriter>()
+            val asha = k.party("Asha")
+            val pen = k.item("Pen", "5", "10")
+            val first = k.save(k.draft(TransType.SALE.type, asha, pen to "1"))
+            val again = k.draft(TransType.SALE.type, asha, pen to "1")
+            assertEquals(
+                WriteResult.Failed(TxWriteError.DuplicateRefNo(TransType.SALE.type)),
+                writer.save(again.copy(transaction = again.transaction.copy(refNo = first.refNo))),
+            )
+
+            val estimate = k.save(k.draft(TransType.ESTIMATE.type, asha, pen to "1"))
+            val preparer = k.get<TransactionPreparer>()
+            k.save(preparer.convert(estimate.id, TransType.ESTIMATE.type, TransType.SALE.type)!!.draft)
+            val two = preparer.convert(estimate.id, TransType.ESTIMATE.type, TransType.SALE.type)!!
+            assertEquals(WriteResult.Failed(TxWriteError.AlreadyConverted), writer.save(two.draft))
+            assertEquals(WriteResult.Failed(TxWriteError.NotFound), writer.delete("gone", null, null))
+        }
+    }
 }
