@@ -85,7 +85,7 @@ internal fun ImportDialogContent(
             Step.Importing -> {
                 Text(stringResource(Res.string.import_progress, progress.value.first, progress.value.second))
                 LinearProgressIndicator(
-                    progress = remember {
+                    progress = remember<() -> Float> {
                         {
                             // The current pair is read on every call, not captured once, so the
                             // bar follows each progress update.

@@ -90,9 +90,9 @@ fun BatchListScreen(
     ListScreen(
         title = title,
         query = query,
-        onQuery = { query = it },
-        null,
-        filterChip = {
+        onQueryChange = { query = it },
+        onExport = null,
+        extraAction = {
             Segmented(
                 options = listOf(
                     BatchFilter.ALL to stringResource(Res.string.all),
@@ -104,15 +104,15 @@ fun BatchListScreen(
                 onSelect = { filter = it },
             )
         },
-        topContent = tabs,
+        tabs = tabs,
     ) {
-        val cols = listOf(
-            textCol(stringResource(Res.string.item), 2f, weight = true) { it.item.itemName },
+        val cols = listOf<Col<BatchReportRow>>(
+            textCol(stringResource(Res.string.item), 2f, bold = true) { it.item.itemName },
             textCol(stringResource(Res.string.batch_no), 1.2f) { it.batch!!.batchNo },
-            textCol(stringResource(Res.string.mfg_date), 1f) { it.batch!!.mfgDate.formatBatchDate() },
+            textCol(stringResource(Res.string.mfg_date), 1f) { formatBatchDate(it.batch!!.mfgDate) },
             Col(stringResource(Res.string.expiry_date), 1f) { row ->
                 CellText(
-                    row.expiryDate.formatBatchDate(),
+                    formatBatchDate(row.expiryDate),
                     color = if (row.isExpired(now)) AppTheme.colors.danger else Color.Unspecified,
                 )
             },
@@ -144,7 +144,7 @@ fun BatchListScreen(
         EditBatchDialog(
             batch = batch,
             writer = writer,
-            onDismiss = { saved ->
+            onClose = { saved ->
                 editing = null
                 if (saved) reload++
             },

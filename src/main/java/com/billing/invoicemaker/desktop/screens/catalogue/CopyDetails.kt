@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalClipboard
 import com.billing.invoicemaker.sharedui.resources.Res
+import com.billing.invoicemaker.sharedui.resources.desktop_copied
 import com.billing.invoicemaker.sharedui.resources.product
 import com.billing.invoicemaker.sharedui.resources.service
 import org.jetbrains.compose.resources.stringResource
@@ -102,7 +103,7 @@ internal class CopyDetails(
                 contentAlignment = Alignment.Center,
             ) {
                 Text(
-                    CatalogueStrings.detailsCopied,
+                    stringResource(Res.string.desktop_copied),
                     style = MaterialTheme.typography.bodyMedium,
                     fontWeight = FontWeight.SemiBold,
                 )
@@ -112,7 +113,7 @@ internal class CopyDetails(
 }
 
 @Composable
-fun rememberCopyDetails(
+internal fun rememberCopyDetails(
 ): CopyDetails {
     val clipboard = LocalClipboard.current
     val scope = rememberCoroutineScope()

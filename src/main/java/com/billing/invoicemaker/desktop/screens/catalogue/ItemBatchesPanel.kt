@@ -39,7 +39,7 @@ import com.billing.invoicemaker.desktop.design.Space
 import com.billing.invoicemaker.desktop.firm.rememberMemberGate
 import com.billing.invoicemaker.desktop.screens.transactions.NewBatchFields
 import com.billing.invoicemaker.desktop.screens.transactions.batchCaption
-import com.billing.invoicemaker.desktop.sync.localSyncRemotes
+import com.billing.invoicemaker.desktop.sync.LocalSyncRemotes
 import com.billing.invoicemaker.shared.data.BatchWriteError
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -92,7 +92,7 @@ fun ItemBatchesPanel(item: Items, writer: ItemWriter, changes: Int, modifier: Mo
     // Checked after the effect and dialog state are set up, so an empty list still keeps the
     // loader running and the panel appears once batches arrive.
     if (batches.isEmpty()) return
-    val unitName = splitItemUnit(item.itemPrimaryUnit).second
+    val unitName = item.itemPrimaryUnit.splitItemUnit().second
     // Remembered once, so expiry colouring uses the time of first composition and does not shift
     // on recompositions.
     val now = remember { batchNow() }
@@ -147,7 +147,7 @@ fun ItemBatchesPanel(item: Items, writer: ItemWriter, changes: Int, modifier: Mo
 fun EditBatchDialog(batch: ItemBatch, writer: ItemWriter, onClose: (Boolean) -> Unit) {
     val gate = rememberMemberGate()
     val scope = rememberCoroutineScope()
-    val remotes = localSyncRemotes.current
+    val remotes = LocalSyncRemotes.current
     // Keyed on batch.id so switching to another batch resets the fields.
     var input by remember(batch.id) { mutableStateOf(NewBatchInput(batch.batchNo, batch.expiryDate, batch.mfgDate, batch.mrp)) }
     var error by remember { mutableStateOf<BatchWriteError?>(null) }
@@ -180,12 +180,12 @@ fun EditBatchDialog(batch: ItemBatch, writer: ItemWriter, onClose: (Boolean) -> 
             confirmButton = {
                 TextButton(onClick = {
                     confirmDelete = false
-                    run { writer.deleteBatch(batch, remotes) }
+                    run { writer.deleteBatch(batch, remotes?.batchDelete()) }
                 }, enabled = !working) { Text(stringResource(Res.string.delete)) }
             },
             dismissButton = { TextButton(onClick = { confirmDelete = false }, enabled = !working) { Text(stringResource(Res.string.cancel)) } },
             title = { Text(stringResource(Res.string.delete_batch)) },
-            children = { Text(stringResource(Res.string.delete_batch_confirm, batch.batchNo)) },
+            text = { Text(stringResource(Res.string.delete_batch_confirm, batch.batchNo)) },
         )
         return
     }
@@ -193,7 +193,7 @@ fun EditBatchDialog(batch: ItemBatch, writer: ItemWriter, onClose: (Boolean) -> 
         onDismissRequest = { if (!working) onClose(false) },
         confirmButton = {
             DialogConfirmButton(enabled = !working, onClick = {
-                run { writer.updateBatch(batch.copy(batchNo = input.batchNo, mfgDate = input.mfg, expiryDate = input.expiry, mrp = input.mrp), remotes) }
+                run { writer.updateBatch(batch.copy(batchNo = input.batchNo, mfgDate = input.mfg, expiryDate = input.expiry, mrp = input.mrp), remotes?.batchesSave()) }
             }) { Text(stringResource(Res.string.save)) }
         },
         dismissButton = {
@@ -207,13 +207,13 @@ fun EditBatchDialog(batch: ItemBatch, writer: ItemWriter, onClose: (Boolean) -> 
             }
         },
         title = { Text(stringResource(Res.string.edit_batch)) },
-        children = {
+        text = {
             Column(verticalArrangement = Arrangement.spacedBy(Space.md), horizontalAlignment = Alignment.Start) {
                 val settings = AppSettings.itemSettings
                 NewBatchFields(
-                    batch = input,
+                    input = input,
                     settings = settings,
-                    numberError = error.takeIf { it == BatchWriteError.NoMissing }?.let { stringResource(Res.string.batch_no_required) }
+                    noError = error.takeIf { it == BatchWriteError.NoMissing }?.let { stringResource(Res.string.batch_no_required) }
                         ?: error.takeIf { it == BatchWriteError.DuplicateNo }?.let { stringResource(Res.string.batch_no_exists) },
                     mfgError = error.takeIf { it == BatchWriteError.MfgAfterExpiry }?.let { stringResource(Res.string.batch_mfg_after_expiry) },
                     onChange = {

@@ -36,6 +36,8 @@ import androidx.compose.ui.unit.dp
 import com.billing.invoicemaker.core.ext.formatToPlainString
 import com.billing.invoicemaker.core.ext.isService
 import com.billing.invoicemaker.core.ext.splitItemUnit
+import com.billing.invoicemaker.desktop.screens.transactions.transTypeLabel
+import com.billing.invoicemaker.sharedui.resources.stock_adjustment
 import com.billing.invoicemaker.data.db.entity.item.ItemCategory
 import com.billing.invoicemaker.data.db.entity.item.ItemUnit
 import com.billing.invoicemaker.data.db.entity.item.Items
@@ -159,14 +161,14 @@ fun ItemDetailScreen(
     val service = it.isService()
     // Only the second half of the split unit is shown next to quantities, e.g. after "Kg" style
     // labels in the stock card and history.
-    val unit = splitItemUnit(it.itemPrimaryUnit).second
+    val unit = it.itemPrimaryUnit.splitItemUnit().second
     Column(
-        modifier = Modifier.fillMaxSize().padding(Space.Xl),
-        verticalArrangement = Arrangement.spacedBy(Space.Lg),
+        modifier = Modifier.fillMaxSize().padding(Space.xl),
+        verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         DetailHeader(
             title = stringResource(Res.string.item_details),
-            reference = it.itemName,
+            subtitle = it.itemName,
             onBack = onBack,
             badge = {
                 StatusPill(
@@ -175,7 +177,7 @@ fun ItemDetailScreen(
                 )
             },
             backLabel = backLabel,
-            trailing = {
+            actions = {
                 SecondaryButton(
                     stringResource(Res.string.desktop_copy_details),
                     {
@@ -224,7 +226,7 @@ fun ItemDetailScreen(
         // which follows its tallest card.
         Row(
             modifier = Modifier.height(IntrinsicSize.Min),
-            horizontalArrangement = Arrangement.spacedBy(Space.Lg),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
         ) {
             // Stock quantity and stock value mean nothing for a service, so both cards drop out
             // and the price cards take the row.
@@ -258,7 +260,7 @@ fun ItemDetailScreen(
                 icon = Icons.Filled.LocalOffer,
                 modifier = Modifier.weight(1f).fillMaxHeight(),
                 // The wholesale price rides under the sale price
-                caption = it.itemWholeSalePrice.takeIf { p -> p.isNotBlank() }?.let { p ->
+                subtitle = it.itemWholeSalePrice.takeIf { p -> p.isNotBlank() }?.let { p ->
                     "${stringResource(Res.string.wholesale_price)}: ${p.formatAmountWithCurrency()}"
                 },
                 tone = Tone.Info,
@@ -283,7 +285,7 @@ fun ItemDetailScreen(
         // than what is left.
         Row(
             modifier = Modifier.fillMaxWidth().weight(1f),
-            horizontalArrangement = Arrangement.spacedBy(Space.Lg),
+            horizontalArrangement = Arrangement.spacedBy(Space.lg),
             verticalAlignment = Alignment.Top,
         ) {
             // 1. Item details.
@@ -296,8 +298,8 @@ fun ItemDetailScreen(
                     // blank it would read as a half-formed sentence.
                     if (it.itemSecondaryUnit.isNotBlank() && it.itemPrimaryPerSecondaryValue.isNotBlank()) {
                         DetailField("", stringResource(Res.string.desktop_conversion,
-                            splitItemUnit(it.itemPrimaryUnit).second, it.itemPrimaryPerSecondaryValue,
-                            splitItemUnit(it.itemSecondaryUnit).second))
+                            it.itemPrimaryUnit.splitItemUnit().second, it.itemPrimaryPerSecondaryValue,
+                            it.itemSecondaryUnit.splitItemUnit().second))
                     }
                     val names = stringResource(Res.string.categories)
                     // Only categories whose id appears in the item's category field are listed, in
@@ -318,7 +320,7 @@ fun ItemDetailScreen(
                     textCol(stringResource(Res.string.date), 1.1f) { r: DesktopDetails.StockRow ->
                         r.date.convertMillisecondsToDate()
                     },
-                    Col(stringResource(Res.string.description), 2f) { r: DesktopDetails.StockRow -> Text(r.label) },
+                    Col(stringResource(Res.string.description), 2f) { r: DesktopDetails.StockRow -> Text(stockRowLabel(r)) },
                     textCol(stringResource(Res.string.desktop_col_in), 1f, TextAlign.End) { r: DesktopDetails.StockRow ->
                         qtyOrBlank(r.inQty)
                     },
@@ -363,7 +365,7 @@ fun ItemDetailScreen(
                             onOpenTransaction(line.transactionId)
                         }
                     },
-                    empty = stringResource(Res.string.no_stock_history_found),
+                    emptyText = stringResource(Res.string.no_stock_history_found),
                 )
             }
         }
@@ -404,3 +406,10 @@ fun ItemDetailScreen(
 // A zero quantity shows as blank.
 private fun qtyOrBlank(qty: BigDecimal): String =
     if (qty.signum() == 0) "" else qty.formatToPlainString()
+
+/** A stock-history row's description: the adjustment's (or "Stock adjustment"), else the document type and number. */
+@Composable
+private fun stockRowLabel(r: DesktopDetails.StockRow): String =
+    r.adjustment?.let { a -> a.description.ifBlank { stringResource(Res.string.stock_adjustment) } }
+        ?: listOf(r.line?.tranType?.let { t -> transTypeLabel(t)?.let { stringResource(it) } ?: t }.orEmpty(), r.refNo)
+            .filter { it.isNotBlank() }.joinToString(" #")

@@ -1,7 +1,6 @@
 package com.billing.invoicemaker.desktop.screens.catalogue
 
 import com.billing.invoicemaker.core.ext.isAllowed
-import com.billing.invoicemaker.core.model.BatchStock
 import com.billing.invoicemaker.sharedui.resources.delete_item
 import com.billing.invoicemaker.sharedui.resources.category_name
 import com.billing.invoicemaker.sharedui.resources.already_exists
@@ -1155,7 +1154,7 @@ internal fun trySave(
 // Saves the stock adjustment dialog: in existing-stock mode only the chosen serials are
 // stored; otherwise the adjustment is checked and written with its new batch and serials,
 // and the dialog closes on success or shows the error.
-private fun adjustStockDialogSave(
+internal fun adjustStockDialogSave(
     scope: CoroutineScope,
     withSerial: Boolean,
     existing: StockAdjustment?,

@@ -44,7 +44,7 @@ import com.billing.invoicemaker.desktop.design.Space
 import com.billing.invoicemaker.desktop.design.onEnter
 import com.billing.invoicemaker.desktop.design.rememberLeaveGuard
 import com.billing.invoicemaker.desktop.design.rememberOpeningFocus
-import com.billing.invoicemaker.desktop.screens.reports.DateButton
+import com.billing.invoicemaker.desktop.design.DateButton
 import com.billing.invoicemaker.desktop.sync.LocalSyncRemotes
 import com.billing.invoicemaker.shared.data.validateParty
 import com.billing.invoicemaker.sharedui.resources.Res
@@ -77,44 +77,6 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
-/**
- * The returned lambda takes no arguments and passes every state holder on unchanged, so a UI
- * callback can run the save without knowing its inputs.
- */
-internal fun CoroutineScope.saveAction(
-    inputError: PartyInputError,
-    scope: CoroutineScope,
-    saving: MutableState<Boolean>,
-    tried: MutableState<Boolean>,
-    error: MutableState<String?>,
-    isEdit: Boolean,
-    onSaved: (Customers) -> Unit,
-    onClose: () -> Unit,
-    writer: PartyWriter,
-    remotes: SyncRemotes?,
-    party: MutableState<Customers>,
-    toPay: MutableState<Boolean>,
-    takenName: MutableState<String?>,
-    takenMessage: MutableState<String?>,
-): () -> Unit = {
-    save(
-        inputError = inputError,
-        scope = scope,
-        saving = saving,
-        tried = tried,
-        error = error,
-        isEdit = isEdit,
-        onSaved = onSaved,
-        onClose = onClose,
-        writer = writer,
-        remotes = remotes,
-        party = party,
-        toPay = toPay,
-        takenName = takenName,
-        takenMessage = takenMessage,
-    )
-}
-
 /** Saves the current party with the current to-pay flag. */
 private fun CoroutineScope.saveResultAction(
     writer: PartyWriter,
@@ -123,7 +85,7 @@ private fun CoroutineScope.saveResultAction(
     partyState: MutableState<Customers>,
     toPayState: MutableState<Boolean>,
 ): suspend CoroutineScope.() -> WriteResult<Customers, PartyWriteError> = {
-    val toWrite = partyState.value.copy(toPay = toPayState.value)
+    val toWrite = partyState.value.copy(isOpeningBalanceToBePaid = toPayState.value)
     writer.save(toWrite, isEdit, remotes?.partySave(isEdit))
 }
 
@@ -161,7 +123,7 @@ private fun CoroutineScope.partyDeleteAction(
                 )
                 // The refusal message is only set on failure; on success the editor closes
                 // instead.
-                refusal.value = message(result.reason)
+                refusal.value = result.reason.message()
             }
         }
     } finally {
@@ -197,7 +159,7 @@ fun PartyEditor(
     }
     // The to-pay flag comes from the edited party or the copy source; a new blank party starts as
     // to receive.
-    var openingBalanceToPay by remember { mutableStateOf((existing ?: copyOf)?.isOpeningBalanceToBePaid() ?: false) }
+    var openingBalanceToPay by remember { mutableStateOf((existing ?: copyOf)?.isOpeningBalanceToBePaid ?: false) }
     var triedSave by remember { mutableStateOf(false) }
     var nameTakenLabel by remember { mutableStateOf<String?>(null) }
     var nameTakenMessage by remember { mutableStateOf("") }
@@ -237,10 +199,7 @@ fun PartyEditor(
                 val result = withContext(NonCancellable) {
                     // The remote is read at save time, not at composition, so a sync target that
                     // became available after the dialog opened is used.
-                    val remote = if (remotes.isAvailable) remotes.current() else null
-                    val result = if (isEdit) writer.update(party, openingBalanceToPay, remote)
-                                 else writer.create(party, openingBalanceToPay, remote)
-                    result
+                    writer.save(party.copy(isOpeningBalanceToBePaid = openingBalanceToPay), isEdit, remotes?.partySave(isEdit))
                 }
 
                 // A save cancelled after the write returned must not reach the callbacks.
@@ -425,10 +384,9 @@ fun PartyDeleteDialog(
                 deleting = true
                 scope.launch {
                     try {
-                        val remote = if (remotes.isAvailable) remotes.current() else null
                         // On success the dialog closes; a refusal replaces the question with its
                         // reason, and finally re-enables Close.
-                        when (val result = writer.delete(party, remote)) {
+                        when (val result = writer.delete(party, remotes?.partyDelete())) {
                             is WriteResult.Ok -> onClose()
                             is WriteResult.Failed -> dialogMessage = result.reason.message()
                         }
@@ -454,7 +412,7 @@ private fun Field(
     modifier: Modifier = Modifier,
     onChange: (String) -> Unit,
 ) = AppTextField(value, onChange, stringResource(label), modifier.fillMaxWidth(), singleLine = singleLine,
-    maxLines = if (singleLine) 1 else 2, error = error, number = number)
+    maxLines = if (singleLine) 1 else 2, error = error, numberInput = number)
 
 /**
  * Resolves a [PartyWriteError] to the message shown to the user.

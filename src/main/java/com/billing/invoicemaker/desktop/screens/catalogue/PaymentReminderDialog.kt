@@ -78,7 +78,7 @@ fun PaymentReminderDialog(
         stringResource(
             Res.string.reminder_message,
             party.name,
-            formatAmountWithCurrency(figures.owed),
+            figures.owed.formatAmountWithCurrency(),
             businessName,
         ),
         figures.oldestDue?.takeIf { figures.overdue.signum() > 0 }?.let {
@@ -87,8 +87,8 @@ fun PaymentReminderDialog(
             // out even when a due date exists.
             stringResource(
                 Res.string.reminder_overdue,
-                formatAmountWithCurrency(figures.overdue),
-                convertMillisecondsToDate(it),
+                figures.overdue.formatAmountWithCurrency(),
+                it.convertMillisecondsToDate(),
             )
         },
         stringResource(Res.string.reminder_closing),
@@ -96,7 +96,8 @@ fun PaymentReminderDialog(
     // Keyed on drafted, so the edit buffer is reset to the freshly built reminder whenever its
     // inputs change (party, figures, business name or locale strings), discarding any user edits
     // made before that.
-    var text by remember(drafted) { mutableStateOf(drafted) }
+    val textState = remember(drafted) { mutableStateOf(drafted) }
+    var text by textState
     var copied by remember { mutableStateOf(false) }
     // Captured during composition so the click handler can use it later from outside any
     // composable scope.
@@ -119,7 +120,6 @@ fun PaymentReminderDialog(
                     modifier = Modifier.fillMaxWidth(),
                     singleLine = false,
                     minLines = 5,
-                    stableId = "reminder-text",
                 )
                 // Shown only after a copy and until the next edit, because copied starts false and
                 // each edit resets it.
@@ -140,7 +140,7 @@ fun PaymentReminderDialog(
                     SecondaryButton(
                         text = stringResource(Res.string.reminder_copy),
                         onClick = {
-                            scope.launch { copyReminderToClipboard(clipboard, text) }
+                            scope.launch(block = paymentReminderCopyAction(clipboard, textState))
                             copied = true
                             logFirebaseEvent(listOf("which" to "copy"), "party_reminder_sent")
                         },
@@ -158,7 +158,6 @@ fun PaymentReminderDialog(
                 }
             }
         },
-        footerStart = {},
-        footerEnd = { DialogDismissButton(onClose) { Text(stringResource(Res.string.close)) } },
+        confirmButton = { DialogDismissButton(onClose) { Text(stringResource(Res.string.close)) } },
     )
 }

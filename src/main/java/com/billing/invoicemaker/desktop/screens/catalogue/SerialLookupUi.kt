@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.desktop.design.AppTheme
+import com.billing.invoicemaker.desktop.design.Col
 import com.billing.invoicemaker.desktop.design.DataTable
 import com.billing.invoicemaker.desktop.design.Space
 import com.billing.invoicemaker.desktop.design.textCol
@@ -74,9 +75,9 @@ fun SerialLookupScreen(tabs: @Composable () -> Unit) {
 
     ListScreen(
         title = stringResource(Res.string.serial_lookup),
-        searchQuery = query,
-        onSearchChange = { query = it },
-        null,
+        query = query,
+        onQueryChange = { query = it },
+        onExport = null,
         tabs = tabs,
     ) {
         Column {
@@ -87,8 +88,8 @@ fun SerialLookupScreen(tabs: @Composable () -> Unit) {
                 color = AppTheme.colors.textMuted,
                 style = MaterialTheme.typography.bodySmall,
             )
-            val cols = listOf(
-                textCol(stringResource(Res.string.serial_imei), 2f, hero = true) { it.serial.serialNo },
+            val cols = listOf<Col<SerialLookupRow>>(
+                textCol(stringResource(Res.string.serial_imei), 2f, bold = true) { it.serial.serialNo },
                 textCol(stringResource(Res.string.imei_2), 2f) { it.serial.imei2 },
                 textCol(stringResource(Res.string.item), 2f) { it.item.itemName },
                 textCol(stringResource(Res.string.serial_in_stock), 1f) {
@@ -100,9 +101,9 @@ fun SerialLookupScreen(tabs: @Composable () -> Unit) {
             DataTable(
                 columns = cols,
                 rows = rows,
-                rowKey = { it.serial.id },
+                key = { it.serial.id },
                 onRowClick = { picked = it.serial.id },
-                isSelected = { it.serial.id == picked },
+                selected = { it.serial.id == picked },
                 modifier = Modifier.fillMaxWidth().weight(1f),
                 emptyText = if (query.isBlank()) "" else stringResource(Res.string.no_serial_found),
             )
@@ -156,12 +157,12 @@ private fun SerialHistory(row: SerialLookupRow) {
             color = AppTheme.colors.textStrong,
             style = MaterialTheme.typography.titleSmall,
         )
-        val cols = listOf(
+        val cols = listOf<Col<SerialHistoryRow>>(
             textCol(stringResource(Res.string.date), 1.2f) {
                 // Zero marks the synthetic existing-stock row, so no epoch date is printed for it.
                 if (it.date == 0L) "" else it.date.convertMillisecondsToDate()
             },
-            textCol("", 1.5f, hero = true) { typeLabels[it.type] ?: it.type },
+            textCol("", 1.5f, bold = true) { typeLabels[it.type] ?: it.type },
             textCol(stringResource(Res.string.ref_no), 1f) { it.refNo },
             textCol(stringResource(Res.string.party_name), 2f) { it.partyName },
             // +1 for incoming, -1 for outgoing.
@@ -173,7 +174,7 @@ private fun SerialHistory(row: SerialLookupRow) {
         DataTable(
             columns = cols,
             rows = events,
-            rowKey = { "${it.date}-${it.transId}-${it.type}-${it.incoming}" },
+            key = { "${it.date}-${it.transId}-${it.type}-${it.incoming}" },
             emptyText = stringResource(Res.string.serial_history_empty),
             modifier = Modifier.fillMaxWidth().heightIn(max = SERIAL_HISTORY_MAX_HEIGHT),
         )
