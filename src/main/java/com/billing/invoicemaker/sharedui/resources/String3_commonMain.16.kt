@@ -72,7 +72,7 @@ private val Res.string.desktop_billing_software: org.jetbrains.compose.resources
  * 298 in "hi". The "af" entry spans 937 through 1098, and the next "af" entry in the file,
  * desktop_cloud_not_configured, starts at 1100, one byte after it ends.
  */
-private val Res.string.desktop_cheque_changed: org.jetbrains.compose.resources.StringResource by lazy {
+val Res.string.desktop_cheque_changed: org.jetbrains.compose.resources.StringResource by lazy {
       // The seventeen language codes and their file paths must stay in step. Each qualifier must
       // point at the file under the matching "values-<code>" directory. If a qualifier is paired
       // with another language's path, that language is served the other language's bytes.

@@ -149,7 +149,7 @@ private val Res.string.current_stock_with_number: StringResource by lazy {
  * The item with an empty qualifier set is the fallback used when no listed language matches the
  * current locale. Removing it would leave such locales without any text for this key.
  */
-private val Res.string.custom: StringResource by lazy {
+val Res.string.custom: StringResource by lazy {
       // Sizes differ widely per language, from 22 bytes ("fil", "id", "tr", "uz", default) to 58
       // bytes ("ru"). Each range must be read from its own file.
       StringResource("string:custom", "custom", setOf(
