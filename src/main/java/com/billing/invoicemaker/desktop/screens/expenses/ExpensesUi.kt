@@ -143,21 +143,21 @@ fun itemTotals(expenses: List<TransactionWithItems>): Map<String, BigDecimal> =
 
 @Composable
 fun ExpensesScreen(
-    data: DesktopExpenses,
+    expenses: DesktopExpenses,
     onOpenTransaction: (String) -> Unit = {},
-    onOpenCategory: (prefill: String?) -> Unit = {},
-    onEditTransaction: (EditorRequest) -> Unit = {},
+    onNewExpense: (prefill: String?) -> Unit = {},
+    onEditor: (EditorRequest) -> Unit = {},
     onDeleteTransaction: (TransactionDataModel) -> Unit = {},
-    printDocument: ((TransactionDataModel) -> Unit)? = null,
-    exportDocument: ((TransactionDataModel) -> Unit)? = null,
-    saveDocumentImage: ((TransactionDataModel) -> Unit)? = null,
+    onPrintTransaction: ((TransactionDataModel) -> Unit)? = null,
+    onExportTransaction: ((TransactionDataModel) -> Unit)? = null,
+    onSaveTransactionImage: ((TransactionDataModel) -> Unit)? = null,
 ) {
     val remotes = LocalSyncRemotes.current
-    val categories = data.data.expenseCategoriesState.collectLastLoaded()
-    val itemsList = data.data.expenseItemsState.collectLastLoaded()
+    val categories = expenses.data.expenseCategoriesState.collectLastLoaded()
+    val itemsList = expenses.data.expenseItemsState.collectLastLoaded()
     // Until the first expense load arrives the list is treated as empty, so totals show zero.
     // Categories and items stay null so their effects can tell "not loaded" from "empty".
-    val expenseList = data.data.expenseListState.collectLastLoaded() ?: emptyList()
+    val expenseList = expenses.data.expenseListState.collectLastLoaded() ?: emptyList()
 
     val showItemsState = remember { mutableStateOf(false) }
     var showItems by showItemsState
@@ -196,7 +196,7 @@ fun ExpensesScreen(
         categoryForm?.let { form ->
             CategoryDialog(
                 form,
-                data.writer,
+                expenses.writer,
                 { if (form.id.isEmpty()) addedCategory = it.id },
                 { categoryForm = null },
             )
@@ -204,7 +204,7 @@ fun ExpensesScreen(
         itemForm?.let { form ->
             ExpenseItemDialog(
                 form,
-                data.writer,
+                expenses.writer,
                 { if (form.id.isEmpty()) addedItem = it.id },
                 { itemForm = null },
             )
@@ -213,7 +213,7 @@ fun ExpensesScreen(
             DeleteDialog(
                 Res.string.are_you_sure_you_want_to_delete_this_category,
                 Res.string.you_can_t_delete_this_category_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again,
-                { DeleteCategoryAction(data, category, remotes)() },
+                { DeleteCategoryAction(expenses, category, remotes)() },
                 { logFirebaseEvent(eventName = "expense_category_delete_success") },
                 {
                     logFirebaseEvent(
@@ -228,7 +228,7 @@ fun ExpensesScreen(
             DeleteDialog(
                 Res.string.are_you_sure_you_want_to_delete_this_expense_item,
                 Res.string.you_can_t_delete_this_expense_item_yet_as_it_already_has_expenses_please_remove_those_expenses_first_and_then_try_again,
-                { ExpenseItemDeleter(data, item, remotes)() },
+                { ExpenseItemDeleter(expenses, item, remotes)() },
                 { logFirebaseEvent(eventName = "expense_item_delete_success") },
                 {
                     logFirebaseEvent(
@@ -278,7 +278,7 @@ fun ExpensesScreen(
                 logFirebaseEvent(eventName = "expense_cat_detail_add_new_clk")
                 // A new expense started from a category is prefilled with the category's name.
                 // From an item drill-down no prefill is passed.
-                onOpenCategory(category.categoryName)
+                onNewExpense(category.categoryName)
             },
             { categoryForm = category },
             { deletingCategory = category },
@@ -289,17 +289,17 @@ fun ExpensesScreen(
                     if (request is EditorRequest.Duplicate) {
                         logFirebaseEvent(eventName = "expense_cat_detail_duplicate_clk")
                     }
-                    onEditTransaction(request)
+                    onEditor(request)
                 },
                 onDeleteTransaction,
-                printDocument,
-                exportDocument?.let { export ->
+                onPrintTransaction,
+                onExportTransaction?.let { export ->
                     { t: TransactionDataModel ->
                         logFirebaseEvent(eventName = "expense_cat_detail_share_clk")
                         export(t)
                     }
                 },
-                saveDocumentImage,
+                onSaveTransactionImage,
                 onMenuOpen = { logFirebaseEvent(eventName = "expense_cat_detail_more_clk") },
                 onNotice = notice,
             )
@@ -327,7 +327,7 @@ fun ExpensesScreen(
             },
             {
                 logFirebaseEvent(eventName = "expense_item_detail_add_new_clk")
-                onOpenCategory(null)
+                onNewExpense(null)
             },
             { itemForm = item },
             { deletingItem = item },
@@ -339,17 +339,17 @@ fun ExpensesScreen(
                         logFirebaseEvent(eventName = "expense_item_detail_duplicate_clk")
                         logFirebaseEvent(eventName = "expense_detail_duplicate_clk")
                     }
-                    onEditTransaction(request)
+                    onEditor(request)
                 },
                 onDeleteTransaction,
-                printDocument,
-                exportDocument?.let { export ->
+                onPrintTransaction,
+                onExportTransaction?.let { export ->
                     { t: TransactionDataModel ->
                         logFirebaseEvent(eventName = "expense_detail_share_clk")
                         export(t)
                     }
                 },
-                saveDocumentImage,
+                onSaveTransactionImage,
                 onNotice = notice,
             )
         }
@@ -431,7 +431,7 @@ fun ExpensesScreen(
         verticalArrangement = Arrangement.spacedBy(Space.lg),
     ) {
         PageHeader(title = stringResource(Res.string.expense)) {
-            ExpensesPageHeaderActions(onOpenCategory, queryState, showItemsState, itemFormState, categoryFormState)
+            ExpensesPageHeaderActions(onNewExpense, queryState, showItemsState, itemFormState, categoryFormState)
         }
 
         // Tabs (left) · total badge (right).

@@ -147,7 +147,7 @@ private suspend fun load(reports: ReportsViewModel, view: PlView, filter: Report
     }
 
 @Composable
-fun ProfitLossScreen(reports: ReportsViewModel, onOpenRow: (ReportRowLink) -> Unit = {}) {
+fun ProfitLossScreen(reports: ReportsViewModel, onOpen: (ReportRowLink) -> Unit = {}) {
     var view by remember { mutableStateOf(PlView.Statement) }
     var period by remember { mutableStateOf(PeriodChoice()) }
     var state by remember { mutableStateOf<PlState>(PlState.Loading) }
@@ -220,7 +220,7 @@ fun ProfitLossScreen(reports: ReportsViewModel, onOpenRow: (ReportRowLink) -> Un
                 }
                 PlState.Failed -> EmptyState(stringResource(Res.string.pl_load_failed))
                 is PlState.Statement -> Statement(s.report)
-                is PlState.Ready -> BreakdownView(view, s.breakdown, onOpenRow)
+                is PlState.Ready -> BreakdownView(view, s.breakdown, onOpen)
             }
         }
     }
