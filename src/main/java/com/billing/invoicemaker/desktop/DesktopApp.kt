@@ -1916,7 +1916,7 @@ private fun DesktopAppContent(
 
                     Destination.ProfitLoss -> ProfitLossScreen(
                         reports,
-                        onOpenRow = remember {
+                        onOpen = remember {
                             {
                                 openReportRow(
                                     detailIdState,
@@ -1963,9 +1963,9 @@ private fun DesktopAppContent(
                     )
 
                     Destination.Expenses -> ExpensesScreen(
-                        data = expenses,
+                        expenses = expenses,
                         onOpenTransaction = openTransaction,
-                        onOpenCategory = remember(gate) {
+                        onNewExpense = remember(gate) {
                             { category ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
@@ -1978,7 +1978,7 @@ private fun DesktopAppContent(
                                 )
                             }
                         },
-                        onEditTransaction = remember(gate) {
+                        onEditor = remember(gate) {
                             { request ->
                                 openEditor(
                                     memberRefusedState, gate, editorRequestState, destinationState,
@@ -1989,9 +1989,9 @@ private fun DesktopAppContent(
                             }
                         },
                         onDeleteTransaction = remember { { deletingTransaction = it } },
-                        printDocument = printDocument,
-                        exportDocument = exportDocument,
-                        saveDocumentImage = saveDocumentImage,
+                        onPrintTransaction = printDocument,
+                        onExportTransaction = exportDocument,
+                        onSaveTransactionImage = saveDocumentImage,
                     )
 
                     Destination.Settings -> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
-import com.billing.invoicemaker.shared.analytics.getReasonCode
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.analytics.logTransEvent
 import com.billing.invoicemaker.shared.data.TransactionWriter
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -59,7 +59,7 @@ internal suspend fun runTransactionDelete(
                     logTransEvent(
                         "trans_delete_failed",
                         transaction.type,
-                        "reason" to getReasonCode(result.reason),
+                        "reason" to result.reason.reasonCode,
                     )
                     refusal.value = result.reason.message()
                 }
