@@ -1632,35 +1632,12 @@ private fun DesktopAppContent(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
-        // Switches page after the member and premium checks, asking first
+        // Switches page after the member and premium checks (onSidebarPick), asking first
         // while the profile has unsaved edits
         val onSelect: (Destination) -> Unit = remember(gate) {
             { target ->
-                if (!target.allowed) {
-                    // A destination the member may not open never changes the page; it only raises
-                    // the no-access dialog drawn further down.
-                    memberRefused = true
-                } else {
-                    // Switching pages closes the firms page and every detail overlay, so the new
-                    // page opens on its list rather than on a detail left over from before.
-                    val go = {
-                        showFirms = false
-                        partyDetailId = null
-                        itemDetailId = null
-                        rowPage = null
-                        detailId = null
-                        destination = target
-                    }
-                    // Profit and loss is also premium-gated, so the switch runs only through the
-                    // gate's callback; every other page switches directly.
-                    val open = {
-                        if (target == Destination.ProfitLoss) gate.require(PremiumFeature.PROFIT_LOSS, go) else go()
-                    }
-                    // Only the profile's unsaved state is checked here. The editor stays composed
-                    // while other pages are shown, so leaving it does not drop its edits. The held
-                    // action runs later from the unsaved-changes dialog.
-                    if (profileDirty) pendingLeave = open else open()
-                }
+                onSidebarPick(gate, memberRefusedState, showFirmsState, partyDetailIdState, itemDetailIdState,
+                    rowPageState, detailIdState, destinationState, profileDirtyState, pendingLeaveState, target)
             }
         }
         Sidebar(

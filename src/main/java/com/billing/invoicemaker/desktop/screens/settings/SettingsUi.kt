@@ -483,67 +483,17 @@ fun CurrencyDialog(
     val shown = currencies.filter { query.value.isBlank() ||
         it.displayName.contains(query.value.trim(), ignoreCase = true) ||
         it.symbol.contains(query.value.trim(), ignoreCase = true) }
+    // The body, its OK button and Cancel are the dialog's pieces below: the custom entry opens
+    // only through "use custom currency", which the premium gate guards (OWN_CURRENCY).
     AppDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            val pending = custom.value
-            if (pending != null) {
-                // The custom code is trimmed and uppercased first, so " usd " reaches onPickCustom
-                // as "USD". An entry that is empty after trimming only sets the error flag and
-                // calls neither callback.
-                TextButton(onClick = {
-                    val code = pending.trim().uppercase()
-                    if (code.isEmpty()) {
-                        customError.value = true
-                    } else if (onPickCustom != null) {
-                        onPickCustom(code)
-                    } else {
-                        onPick(pending)
-                    }
-                }) { Text(stringResource(Res.string.ok)) }
-            }
-        },
+        confirmButton = { CurrencyDialogConfirm(onPickCustom, onPick, custom, customError) },
         dismissButton = {
-            // Closing the dialog discards a custom code that was still being edited.
-            DialogDismissButton(onClick = {
-                custom.value = null
-                onDismiss()
-            }) { Text(stringResource(Res.string.cancel)) }
+            // Cancel leaves custom entry first; only outside it does it close the dialog.
+            DialogDismissButton(onClick = { currencyDialogDismiss(onDismiss, custom) }) { Text(stringResource(Res.string.cancel)) }
         },
         title = { Text(stringResource(title)) },
-        text = {
-            Column {
-                OutlinedTextField(
-                    value = query.value,
-                    onValueChange = { query.value = it },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                OutlinedTextField(
-                    value = custom.value ?: "",
-                    onValueChange = {
-                        custom.value = it
-                        customError.value = false
-                    },
-                    isError = customError.value,
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                LazyColumn {
-                    // A row click passes the currency code straight to onPick without OK and
-                    // ignores any pending custom code.
-                    items(shown) { currency ->
-                        Text(
-                            "${currency.currencyCode} — ${currency.displayName}",
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable { onPick(currency.currencyCode) }
-                                .padding(8.dp),
-                        )
-                    }
-                }
-            }
-        },
+        text = { CurrencyDialogContent(premium, gate, custom, customError, query, shown, onPick) },
         properties = DialogProperties(dismissOnClickOutside = dismissOnOutsideClick),
     )
 }
