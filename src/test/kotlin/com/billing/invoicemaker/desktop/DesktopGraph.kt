@@ -1,0 +1,73 @@
+package com.billing.invoicemaker.desktop
+
+import com.billing.invoicemaker.core.calculation.TransactionCalculator
+import com.billing.invoicemaker.core.calculation.TransactionItemCalculator
+import com.billing.invoicemaker.data.db.AppDatabase
+import com.billing.invoicemaker.data.db.dbName
+import com.billing.invoicemaker.data.db.entity.customer.Customers
+import com.billing.invoicemaker.data.db.entity.item.Items
+import com.billing.invoicemaker.data.enums.DiscountUnitEnum
+import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
+import com.billing.invoicemaker.data.settings.AppSettings
+import com.billing.invoicemaker.shared.data.ItemWriter
+import com.billing.invoicemaker.shared.data.PartyWriter
+import com.billing.invoicemaker.shared.data.TransactionPreparer
+import com.billing.invoicemaker.shared.data.TransactionWriter
+import com.billing.invoicemaker.shared.data.WriteResult
+import com.billing.invoicemaker.shared.transaction.lineFromItem
+import java.io.File
+import java.math.BigDecimal
+import java.util.UUID
+import java.nio.file.Files
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+/**
+ * The app's own Koin graph as `main` starts it (`desktopModules`, global Koin, which the screens
+ * read through `KoinPlatform`), over a temp data folder holding the database under its live name.
+ */
+class DesktopGraph : AutoCloseable {
+    val dir: File = Files.createTempDirectory("desktop").toFile()
+    val koin: Koin = startKoin {
+        modules(desktopModules(dataDir = dir, database = { buildDatabase(File(dir, dbName)) }))
+    }.koin
+
+    inline fun <reified T : Any> get(): T = koin.get()
+
+    override fun close() {
+        runCatching { get<AppDatabase>().close() }
+        stopKoin()
+        dir.deleteRecursively()
+    }
+}
+
+/** A party saved through the app's PartyWriter. */
+suspend fun DesktopGraph.party(name: String, phone: String = "", opening: String = ""): Customers =
+    (get<PartyWriter>().save(Customers(name = name, phoneNumber = phone, openingBalance = opening), isEdit = false, remote = null) as WriteResult.Ok).value
+
+/** An item saved through the app's ItemWriter. */
+suspend fun DesktopGraph.item(name: String, purchase: String, sale: String): Items =
+    (get<ItemWriter>().saveItem(
+        Items(itemName = name, itemPrimaryUnit = "PIECES (Pcs)", itemPurchasePrice = purchase, itemSalePrice = sale),
+        isEdit = false, remote = null,
+    ) as WriteResult.Ok).value
+
+/**
+ * Saves a [type] document of [quantity] × [item] for [party], priced as the editor prices a line,
+ * totals from the app's calculator, [paid] of it paid, dated [date] (default now).
+ */
+suspend fun DesktopGraph.save(
+    type: String, party: Customers, item: Items, quantity: String, paid: String = "0", date: Long? = null,
+): TransactionDataModel {
+    val base = get<TransactionPreparer>().newTransaction(type, party.id)
+    val line = TransactionItemCalculator.calculate(
+        lineFromItem(item, type, AppSettings.itemSettings).copy(id = UUID.randomUUID().toString(), quantity = BigDecimal(quantity)),
+        false, DiscountUnitEnum.PERCENTAGE.value,
+    )
+    val transaction = TransactionCalculator.calculate(
+        base.transaction.copy(date = date ?: base.transaction.date, subTotal = line.total, amountPaidOrReceived = BigDecimal(paid)),
+        isItemsExists = true,
+    )
+    return (get<TransactionWriter>().save(base.copy(transaction = transaction, items = listOf(line))) as WriteResult.Ok).value.transaction
+}
