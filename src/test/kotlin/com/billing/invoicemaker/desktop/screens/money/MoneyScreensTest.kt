@@ -1,0 +1,85 @@
+package com.billing.invoicemaker.desktop.screens.money
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import com.billing.invoicemaker.core.assertAmount
+import com.billing.invoicemaker.data.enums.PaymentMethod
+import com.billing.invoicemaker.data.enums.TransType
+import com.billing.invoicemaker.data.model.transaction.TransactionPayment
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.party
+import com.billing.invoicemaker.shared.data.TransactionPreparer
+import com.billing.invoicemaker.shared.data.TransactionWriter
+import com.billing.invoicemaker.sharedui.resources.Res
+import com.billing.invoicemaker.sharedui.resources.adjust_cash
+import com.billing.invoicemaker.sharedui.resources.amount
+import com.billing.invoicemaker.sharedui.resources.cheque_deposited
+import com.billing.invoicemaker.sharedui.resources.cheque_reopened
+import com.billing.invoicemaker.sharedui.resources.closed_cheques
+import com.billing.invoicemaker.sharedui.resources.deposit
+import com.billing.invoicemaker.sharedui.resources.reopen_cheque
+import com.billing.invoicemaker.sharedui.resources.save
+import java.math.BigDecimal
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+
+private fun text(res: StringResource) = runBlocking { getString(res) }
+
+/** The Cheques and Cash in hand screens, clicked through as a user does. */
+@OptIn(ExperimentalTestApi::class)
+class MoneyScreensTest {
+    @Test
+    fun aReceivedChequeIsDepositedThenReopened() = DesktopGraph().use { g ->
+        val cheques = g.get<DesktopCheques>()
+        runBlocking {
+            val draft = g.get<TransactionPreparer>().newTransaction(TransType.PAYMENT_IN.type, g.party("Asha").id)
+            g.get<TransactionWriter>().save(draft.copy(
+                transaction = draft.transaction.copy(
+                    totalAmount = BigDecimal("25"), amountPaidOrReceived = BigDecimal("25"),
+                    paymentData = listOf(TransactionPayment(PaymentMethod.CHEQUE.value, BigDecimal("25"), refNo = "CH-1")),
+                ),
+                form = draft.form.copy(paymentBreakdownTouched = true),
+            ))
+        }
+        runComposeUiTest {
+            setContent { ChequesScreen(cheques) }
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("CH-1")).fetchSemanticsNodes().isNotEmpty() }
+            // The row's Deposit link, then the dialog's Deposit (into cash).
+            onAllNodes(hasText(text(Res.string.deposit)) and hasClickAction()).onLast().performClick()
+            waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text(Res.string.deposit)) and hasClickAction()).fetchSemanticsNodes().size == 2 }
+            onAllNodes(hasText(text(Res.string.deposit)) and hasClickAction()).onLast().performClick()
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(text(Res.string.cheque_deposited))).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(true, runBlocking { cheques.writer.loadCheques().single().cleared })
+
+            // Cleared, it has left the Open tab for Closed, where a click reopens it.
+            onNode(hasText(text(Res.string.closed_cheques)) and hasClickAction()).performClick()
+            onNode(hasText("CH-1")).performClick()
+            waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text(Res.string.reopen_cheque)) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            onAllNodes(hasText(text(Res.string.reopen_cheque)) and hasClickAction()).onLast().performClick()
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(text(Res.string.cheque_reopened))).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(false, runBlocking { cheques.writer.loadCheques().single().cleared })
+        }
+    }
+
+    @Test
+    fun cashAddedOnTheCashScreenRaisesCashInHand() = DesktopGraph().use { g ->
+        val cash = g.get<DesktopCash>()
+        runComposeUiTest {
+            setContent { CashInHandScreen(cash, g.get()) }
+            onNode(hasText(text(Res.string.adjust_cash)) and hasClickAction()).performClick()
+            onNode(hasSetTextAction() and hasText(text(Res.string.amount))).performTextInput("40")
+            onNode(hasText(text(Res.string.save)) and hasClickAction()).performClick()
+            waitUntil(timeoutMillis = 10_000) { cash.cash.cashInHand.value?.signum() == 1 }
+            assertAmount("40", cash.cash.cashInHand.value)
+        }
+    }
+}
