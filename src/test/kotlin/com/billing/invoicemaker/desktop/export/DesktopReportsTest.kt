@@ -9,6 +9,7 @@ import com.billing.invoicemaker.desktop.item
 import com.billing.invoicemaker.desktop.party
 import com.billing.invoicemaker.desktop.save
 import com.billing.invoicemaker.desktop.screens.reports.PartyMode
+import com.billing.invoicemaker.desktop.screens.reports.PeriodChoice
 import com.billing.invoicemaker.desktop.screens.reports.desktopReports
 import com.billing.invoicemaker.shared.screens.reports.ReportFilterState
 import com.billing.invoicemaker.shared.screens.reports.ReportsViewModel
@@ -79,6 +80,23 @@ class DesktopReportsTest {
                     assertTrue(Loader.loadPDF(pdf).use { it.numberOfPages } > 0, title)
                 }
             }
+        }
+    }
+
+    @Test
+    fun cashFlowSummaryExportsToExcelAndPdf() = runBlocking {
+        DesktopGraph().use { g ->
+            val asha = g.party("Asha")
+            g.save(TransType.SALE.type, asha, g.item("Pen", "5", "10"), "3", paid = "10")
+            val exports = g.get<DesktopReports>()
+            val reports = g.get<ReportsViewModel>()
+            val excel = exports.exportCashFlow(reports, PeriodChoice(), File(g.dir, "cash.xlsx"), ExportFormat.Excel).getOrThrow()
+            val rows = sheetRows(excel)
+            assertEquals(listOf("Opening", "Net Change"), listOf(rows[1][0], rows.last()[0]))
+            assertEquals("10.00", rows.last()[1].trim())
+            assertEquals(2, rows.count { it.getOrNull(1)?.trim() == "10.00" })
+            val pdf = exports.exportCashFlow(reports, PeriodChoice(), File(g.dir, "cash.pdf"), ExportFormat.Pdf).getOrThrow()
+            assertTrue(Loader.loadPDF(pdf).use { it.numberOfPages } > 0)
         }
     }
 }
