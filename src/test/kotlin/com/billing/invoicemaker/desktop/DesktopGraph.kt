@@ -25,19 +25,24 @@ import org.koin.core.context.stopKoin
 
 /**
  * The app's own Koin graph as `main` starts it (`desktopModules`, global Koin, which the screens
- * read through `KoinPlatform`), over a temp data folder holding the database under its live name.
+ * read through `KoinPlatform`), over a data folder [dir] (a new temp one by default) holding the
+ * database under its live name.
  */
-class DesktopGraph : AutoCloseable {
-    val dir: File = Files.createTempDirectory("desktop").toFile()
+class DesktopGraph(val dir: File = Files.createTempDirectory("desktop").toFile()) : AutoCloseable {
     val koin: Koin = startKoin {
         modules(desktopModules(dataDir = dir, database = { buildDatabase(File(dir, dbName)) }))
     }.koin
 
     inline fun <reified T : Any> get(): T = koin.get()
 
-    override fun close() {
+    /** Closes the database and the graph, as quitting the app does; [dir] stays. */
+    fun quit() {
         runCatching { get<AppDatabase>().close() }
         stopKoin()
+    }
+
+    override fun close() {
+        quit()
         dir.deleteRecursively()
     }
 }
