@@ -1,12 +1,15 @@
 package com.billing.invoicemaker.desktop.screens.money
 
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.runComposeUiTest
 import com.billing.invoicemaker.core.assertAmount
 import com.billing.invoicemaker.data.enums.PaymentMethod
@@ -14,15 +17,22 @@ import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionPayment
 import com.billing.invoicemaker.desktop.DesktopGraph
 import com.billing.invoicemaker.desktop.party
+import com.billing.invoicemaker.desktop.screens.expenses.DesktopExpenses
+import com.billing.invoicemaker.desktop.screens.expenses.ExpensesScreen
 import com.billing.invoicemaker.shared.data.TransactionPreparer
 import com.billing.invoicemaker.shared.data.TransactionWriter
 import com.billing.invoicemaker.sharedui.resources.Res
+import com.billing.invoicemaker.sharedui.resources.account_name
+import com.billing.invoicemaker.sharedui.resources.add_account
+import com.billing.invoicemaker.sharedui.resources.add_category
 import com.billing.invoicemaker.sharedui.resources.adjust_cash
 import com.billing.invoicemaker.sharedui.resources.amount
 import com.billing.invoicemaker.sharedui.resources.cheque_deposited
 import com.billing.invoicemaker.sharedui.resources.cheque_reopened
 import com.billing.invoicemaker.sharedui.resources.closed_cheques
 import com.billing.invoicemaker.sharedui.resources.deposit
+import com.billing.invoicemaker.sharedui.resources.expense_category
+import com.billing.invoicemaker.sharedui.resources.opening_balance
 import com.billing.invoicemaker.sharedui.resources.reopen_cheque
 import com.billing.invoicemaker.sharedui.resources.save
 import java.math.BigDecimal
@@ -34,7 +44,7 @@ import org.jetbrains.compose.resources.getString
 
 private fun text(res: StringResource) = runBlocking { getString(res) }
 
-/** The Cheques and Cash in hand screens, clicked through as a user does. */
+/** The Cheques, Cash in hand, Accounts and Expenses screens, clicked through as a user does. */
 @OptIn(ExperimentalTestApi::class)
 class MoneyScreensTest {
     @Test
@@ -80,6 +90,32 @@ class MoneyScreensTest {
             onNode(hasText(text(Res.string.save)) and hasClickAction()).performClick()
             waitUntil(timeoutMillis = 10_000) { cash.cash.cashInHand.value?.signum() == 1 }
             assertAmount("40", cash.cash.cashInHand.value)
+        }
+    }
+
+    @Test
+    fun anAccountAddedWithItsOpeningBalanceIsListed() = DesktopGraph().use { g ->
+        val accounts = g.get<DesktopAccounts>()
+        runComposeUiTest {
+            setContent { PaymentAccountsScreen(accounts) }
+            onNode(hasText(text(Res.string.add_account)) and hasClickAction()).performClick()
+            onNode(hasSetTextAction() and hasText(text(Res.string.account_name))).performTextInput("City Bank")
+            onNode(hasSetTextAction() and hasText(text(Res.string.opening_balance))).performTextInput("100")
+            onNode(hasText(text(Res.string.save)) and hasClickAction()).performClick()
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("City Bank") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            assertAmount("100", runBlocking { accounts.data.accountState.value.data!!.single().currentBalance })
+        }
+    }
+
+    @Test
+    fun anExpenseCategoryIsAdded() = DesktopGraph().use { g ->
+        runComposeUiTest {
+            setContent { ExpensesScreen(g.get<DesktopExpenses>()) }
+            onNode(hasText(text(Res.string.add_category)) and hasClickAction()).performClick()
+            val name = hasSetTextAction() and hasText(text(Res.string.expense_category))
+            onNode(name).performTextInput("Rent")
+            onNode(name).performKeyInput { pressKey(Key.Enter) }
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Rent") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
