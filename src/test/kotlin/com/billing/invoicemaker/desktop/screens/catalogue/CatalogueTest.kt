@@ -74,7 +74,7 @@ class CatalogueTest {
             val exports = g.get<DesktopReports>()
             val pdf = exports.exportPartyList(parties, File(g.dir, "parties.pdf"), ExportFormat.Pdf).getOrThrow()
             val text = pdfText(pdf)
-            assertTrue("Parties Report" in text && "Asha" in text && "Bala" in text, text)
+            assertTrue(listOf("Parties Report", "Asha", "30.00", "Bala").all { it in text }, text)
             val rows = sheetRows(exports.exportPartyList(parties, File(g.dir, "parties.xlsx"), ExportFormat.Excel).getOrThrow())
             assertEquals(listOf("Asha", "30.00"), rows[1].slice(listOf(1, 3)).map { it.trim() })
         }
