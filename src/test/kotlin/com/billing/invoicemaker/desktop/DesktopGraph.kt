@@ -18,6 +18,9 @@ import com.billing.invoicemaker.shared.transaction.lineFromItem
 import java.io.File
 import java.math.BigDecimal
 import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import java.nio.file.Files
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
@@ -76,3 +79,6 @@ suspend fun DesktopGraph.save(
     )
     return (get<TransactionWriter>().save(base.copy(transaction = transaction, items = listOf(line))) as WriteResult.Ok).value.transaction
 }
+
+/** The text a screen shows for [res] (the resources' default language). */
+fun text(res: StringResource): String = runBlocking { getString(res) }

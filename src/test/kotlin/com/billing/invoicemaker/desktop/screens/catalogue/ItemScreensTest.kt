@@ -18,6 +18,7 @@ import com.billing.invoicemaker.core.platform.PremiumStatus
 import com.billing.invoicemaker.data.db.entity.item.ItemSerial
 import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.text
 import com.billing.invoicemaker.desktop.collectLastLoaded
 import com.billing.invoicemaker.desktop.screens.settings.GodownSettingsScreen
 import com.billing.invoicemaker.desktop.sync.LocalPremium
@@ -38,9 +39,6 @@ import com.billing.invoicemaker.sharedui.resources.units
 import kotlin.test.Test
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-
-private fun text(res: StringResource) = runBlocking { getString(res) }
 
 /** Types [value] into the text field labelled [label] and presses Enter there. */
 @OptIn(ExperimentalTestApi::class)

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.runComposeUiTest
 import com.billing.invoicemaker.core.platform.PremiumStatus
 import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.text
 import com.billing.invoicemaker.desktop.collectLastLoaded
 import com.billing.invoicemaker.desktop.sync.LocalPremium
 import com.billing.invoicemaker.desktop.sync.PremiumFeature
@@ -23,11 +24,6 @@ import com.billing.invoicemaker.sharedui.resources.add_party
 import com.billing.invoicemaker.sharedui.resources.duplicate
 import com.billing.invoicemaker.sharedui.resources.party_name
 import kotlin.test.Test
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-
-private fun text(res: StringResource) = runBlocking { getString(res) }
 
 @OptIn(ExperimentalTestApi::class)
 class PartiesScreenTest {

@@ -16,6 +16,7 @@ import com.billing.invoicemaker.data.enums.PaymentMethod
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionPayment
 import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.text
 import com.billing.invoicemaker.desktop.party
 import com.billing.invoicemaker.desktop.screens.expenses.DesktopExpenses
 import com.billing.invoicemaker.desktop.screens.expenses.ExpensesScreen
@@ -39,10 +40,6 @@ import java.math.BigDecimal
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-
-private fun text(res: StringResource) = runBlocking { getString(res) }
 
 /** The Cheques, Cash in hand, Accounts and Expenses screens, clicked through as a user does. */
 @OptIn(ExperimentalTestApi::class)

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.text
 import com.billing.invoicemaker.desktop.item
 import com.billing.invoicemaker.desktop.party
 import com.billing.invoicemaker.desktop.save
@@ -15,10 +16,6 @@ import com.billing.invoicemaker.sharedui.resources.pl_gross_sales
 import com.billing.invoicemaker.sharedui.resources.pl_load_failed
 import kotlin.test.Test
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-
-private fun text(res: StringResource) = runBlocking { getString(res) }
 
 @OptIn(ExperimentalTestApi::class)
 class ProfitLossScreenTest {
