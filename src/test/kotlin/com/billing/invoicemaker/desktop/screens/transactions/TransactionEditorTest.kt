@@ -1,0 +1,78 @@
+package com.billing.invoicemaker.desktop.screens.transactions
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.v2.runComposeUiTest
+import com.billing.invoicemaker.core.assertAmount
+import com.billing.invoicemaker.data.enums.TransType
+import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
+import com.billing.invoicemaker.desktop.DesktopKoin
+import com.billing.invoicemaker.desktop.design.InvoiceMakerDesktopTheme
+import com.billing.invoicemaker.desktop.item
+import com.billing.invoicemaker.desktop.party
+import com.billing.invoicemaker.desktop.save
+import com.billing.invoicemaker.sharedui.resources.Res
+import com.billing.invoicemaker.sharedui.resources.add_item
+import com.billing.invoicemaker.sharedui.resources.credit
+import com.billing.invoicemaker.sharedui.resources.item_name
+import com.billing.invoicemaker.sharedui.resources.party_name
+import com.billing.invoicemaker.sharedui.resources.quantity
+import com.billing.invoicemaker.sharedui.resources.received
+import com.billing.invoicemaker.sharedui.resources.save
+import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+
+private fun text(res: StringResource) = runBlocking { getString(res) }
+
+class TransactionEditorTest {
+    @Test
+    fun theEditorSavesANewSaleThroughTheWriter() = DesktopKoin().use { k ->
+        val (asha, pen) = runBlocking {
+            val supplier = k.party("Supplier")
+            val pen = k.item("Pen", purchase = "5", sale = "10")
+            k.save(TransType.PURCHASE.type, supplier, pen to "10")
+            k.party("Asha") to k.db.itemDataSource().getItemById(pen.itemId)!!
+        }
+        var saved: TransactionDataModel? = null
+        runComposeUiTest {
+            setContent {
+                InvoiceMakerDesktopTheme {
+                    TransactionEditorScreen(
+                        EditorRequest.New(TransType.SALE.type), k.get(), listOf(asha), listOf(pen),
+                        onSaved = { saved = it }, visible = true, onDirtyChange = {}, onGone = {}, onClose = {},
+                    )
+                }
+            }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(Res.string.save)).fetchSemanticsNodes().isNotEmpty() }
+            onAllNodesWithText(text(Res.string.credit)).onFirst().performClick()
+            onNode(hasSetTextAction() and hasText(text(Res.string.party_name))).performTextInput("Asha")
+            onNode(hasText("+ " + text(Res.string.add_item))).performClick()
+            onNode(hasSetTextAction() and hasText(text(Res.string.item_name))).performTextInput("Pe")
+            waitForIdle()
+            onAllNodesWithText("Pen").onLast().performClick()
+            onNode(hasSetTextAction() and hasText(text(Res.string.quantity))).performTextReplacement("3")
+            onAllNodesWithText(text(Res.string.save)).onLast().performClick()
+            onNode(hasSetTextAction() and hasText(text(Res.string.received))).performTextReplacement("10")
+            onAllNodesWithText(text(Res.string.save)).onFirst().performClick()
+            waitUntil(timeoutMillis = 10_000) { saved != null }
+        }
+        runBlocking {
+            val sale = k.db.transactionDao().getTransactionById(saved!!.id)!!
+            assertEquals(asha.id, sale.partyId)
+            assertAmount("30", sale.totalAmount)
+            assertEquals("3", k.get<TransactionItemRepository>().getByTransactionId(sale.id).single().quantity.stripTrailingZeros().toPlainString())
+            assertAmount("7", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
+            assertAmount("20", k.db.customerDataSource().getCustomerById(asha.id)!!.currentBalance)
+        }
+    }
+}
