@@ -66,13 +66,17 @@ suspend fun DesktopKoin.item(name: String, purchase: String, sale: String): Item
         isEdit = false, remote = null,
     ) as WriteResult.Ok).value
 
-/** A [type] document with [lines] priced as the editor prices them, saved through the app's TransactionWriter. */
+/**
+ * A [type] document with [lines] priced as the editor prices them ([change] sets other fields), totals
+ * from the app's calculator, saved through the app's TransactionWriter.
+ */
 suspend fun DesktopKoin.save(
     type: String,
     party: Customers?,
     vararg lines: Pair<Items, String>,
     paid: String = "0",
-    date: Long? = null,
+    total: String = "0",
+    change: (TransactionDataModel) -> TransactionDataModel = { it },
 ): TransactionDataModel {
     val base = get<TransactionPreparer>().newTransaction(type, party?.id)
     val items = lines.map { (item, quantity) ->
@@ -82,9 +86,9 @@ suspend fun DesktopKoin.save(
         )
     }
     val transaction = TransactionCalculator.calculate(
-        base.transaction.copy(
-            date = date ?: base.transaction.date,
+        change(base.transaction).copy(
             subTotal = items.fold(BigDecimal.ZERO) { sum, line -> sum + line.total },
+            totalAmount = BigDecimal(total),
             amountPaidOrReceived = BigDecimal(paid),
         ),
         isItemsExists = items.isNotEmpty(),
