@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.billing.invoicemaker.core.assertAmount
 import com.billing.invoicemaker.data.enums.TransType
+import com.billing.invoicemaker.data.enums.TransactionStatusEnum
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.desktop.DesktopKoin
 import com.billing.invoicemaker.desktop.design.InvoiceMakerDesktopTheme
@@ -73,6 +74,39 @@ class TransactionEditorTest {
             assertEquals("3", k.get<TransactionItemRepository>().getByTransactionId(sale.id).single().quantity.stripTrailingZeros().toPlainString())
             assertAmount("7", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
             assertAmount("20", k.db.customerDataSource().getCustomerById(asha.id)!!.currentBalance)
+        }
+    }
+
+    @Test
+    fun aConvertedEstimateSavesAsASaleAndClosesTheEstimate() = DesktopKoin().use { k ->
+        assertEquals(listOf(TransType.SALE_ORDER.type, TransType.SALE.type), conversionsFrom(TransType.ESTIMATE.type))
+        val (asha, pen, estimate) = runBlocking {
+            val pen = k.item("Pen", purchase = "5", sale = "10")
+            k.save(TransType.PURCHASE.type, k.party("Supplier"), pen to "10")
+            val asha = k.party("Asha")
+            Triple(asha, k.db.itemDataSource().getItemById(pen.itemId)!!, k.save(TransType.ESTIMATE.type, asha, pen to "2"))
+        }
+        var saved: TransactionDataModel? = null
+        runComposeUiTest {
+            setContent {
+                InvoiceMakerDesktopTheme {
+                    TransactionEditorScreen(
+                        EditorRequest.Convert(estimate, TransType.SALE.type), k.get(), listOf(asha), listOf(pen),
+                        onSaved = { saved = it }, visible = true, onDirtyChange = {}, onGone = {}, onClose = {},
+                    )
+                }
+            }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(Res.string.save)).fetchSemanticsNodes().isNotEmpty() }
+            onAllNodesWithText(text(Res.string.save)).onFirst().performClick()
+            waitUntil(timeoutMillis = 10_000) { saved != null }
+        }
+        runBlocking {
+            assertEquals(TransType.SALE.type, saved!!.type)
+            assertAmount("20", saved!!.totalAmount)
+            val source = k.db.transactionDao().getTransactionById(estimate.id)!!
+            assertEquals(TransactionStatusEnum.CLOSED.type, source.status)
+            assertEquals(saved!!.id, source.linkedToTransId)
+            assertAmount("8", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
         }
     }
 }

@@ -1,0 +1,80 @@
+package com.billing.invoicemaker.desktop
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.v2.runComposeUiTest
+import com.billing.invoicemaker.data.enums.TransType
+import com.billing.invoicemaker.desktop.screens.settings.DesktopSettings
+import com.billing.invoicemaker.desktop.screens.transactions.DesktopTransactions
+import com.billing.invoicemaker.desktop.sync.DesktopPremium
+import com.billing.invoicemaker.desktop.sync.LocalPremium
+import com.billing.invoicemaker.desktop.sync.PremiumFeature
+import com.billing.invoicemaker.shared.sync.Entitlement
+import com.billing.invoicemaker.shared.sync.EntitlementSource
+import com.billing.invoicemaker.sharedui.resources.Res
+import com.billing.invoicemaker.sharedui.resources.desktop_save_as_image
+import com.billing.invoicemaker.sharedui.resources.duplicate
+import com.billing.invoicemaker.sharedui.resources.sale
+import java.io.File
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+
+private fun text(res: StringResource) = runBlocking { getString(res) }
+
+/** The app's main composable over the Koin graph: the transactions list, a document's page and its premium actions. */
+class TransactionsInAppTest {
+    private fun ComposeUiTest.waitFor(label: String) =
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aFreeUserMeetsThePremiumGateAtDuplicateAndSaveAsImageUntilATestGrantsIt() = DesktopKoin().use { k ->
+        val sale = runBlocking {
+            // A currency chosen, so the first-run currency prompt stays away.
+            k.get<DesktopSettings>().saveGeneral { it.copy(amountCurrency = "$") }
+            k.save(TransType.SALE.type, k.party("Asha"), k.item("Pen", "5", "10") to "2")
+        }
+        // Premium only through this test's own entitlement answer, asked for below.
+        val premium = DesktopPremium(
+            source = object : EntitlementSource {
+                override suspend fun fetch() = Entitlement(premium = true, plan = "yearly", expiresAt = System.currentTimeMillis() + 86_400_000L)
+            },
+            cacheFile = File(k.dir, "entitlement.json"),
+            settings = k.get(),
+        )
+        val images = mutableListOf<DesktopTransactions.Row>()
+        runComposeUiTest {
+            setContent {
+                CompositionLocalProvider(LocalPremium provides premium) {
+                    DesktopApp(
+                        k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), premium, k.get(), k.get(),
+                        k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), k.get(),
+                        initial = Destination.Transactions, onSaveImage = { images += it },
+                    )
+                }
+            }
+            waitFor(text(Res.string.sale))
+            onAllNodesWithText(text(Res.string.sale)).onFirst().performClick()
+            waitFor(text(Res.string.duplicate))
+            for ((action, feature) in listOf(Res.string.duplicate to PremiumFeature.DUPLICATE_TRANSACTION, Res.string.desktop_save_as_image to PremiumFeature.SHARE_AS_IMAGE)) {
+                onNodeWithText(text(action)).performClick()
+                onNodeWithText(text(feature.description)).assertExists()
+                onNodeWithText("Dismiss").performClick()
+            }
+            assertEquals(emptyList(), images)
+
+            runBlocking { premium.refresh("u1") }
+            onNodeWithText(text(Res.string.desktop_save_as_image)).performClick()
+            assertEquals(listOf(sale.id), images.map { it.transaction.id })
+            onNodeWithText(text(Res.string.duplicate)).performClick()
+            // The editor opens on a copy under the next Sale number.
+            waitFor("#2")
+        }
+    }
+}
