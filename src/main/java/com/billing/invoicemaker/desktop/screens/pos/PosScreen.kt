@@ -408,7 +408,7 @@ fun PosScreen(
                     shown.size,
                     key = PosItemKeyAt({ it.itemId }, shown),
                     contentType = PosItemContentTypeAt({ "item" }, shown),
-                    itemContent = PosGridItemContent(shown, scope, settings, editing, godownOn, errorState, dialogState, godownIdState, cartState, selectedState),
+                    itemContent = { PosGridItemContent(shown, scope, settings, editing, godownOn, errorState, dialogState, godownIdState, cartState, selectedState)(this, it) },
                 )
             }
         }
@@ -435,7 +435,7 @@ fun PosScreen(
                             cart.lines.size,
                             key = PosListItemKey({ _, line -> line.id }, cart.lines),
                             contentType = PosListContentType(cart.lines),
-                            itemContent = PosListItemContent(cart.lines, items, selectedState, cartState, dialogState),
+                            itemContent = { PosListItemContent(cart.lines, items, selectedState, cartState, dialogState)(this, it) },
                         )
                     }
                 }
