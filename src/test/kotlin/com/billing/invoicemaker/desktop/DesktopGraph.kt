@@ -18,6 +18,10 @@ import com.billing.invoicemaker.shared.transaction.lineFromItem
 import java.io.File
 import java.math.BigDecimal
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -67,17 +71,51 @@ suspend fun DesktopGraph.item(name: String, purchase: String, sale: String): Ite
  */
 suspend fun DesktopGraph.save(
     type: String, party: Customers, item: Items, quantity: String, paid: String = "0", date: Long? = null,
+): TransactionDataModel = save(type, party, item to quantity, paid = paid) { it.copy(date = date ?: it.date) }
+
+/**
+ * Saves a [type] document for [party] with [lines] (item to quantity) priced as the editor prices
+ * them, [change] setting other fields ([total] is the total of a document without lines), totals
+ * from the app's calculator, [paid] of it paid.
+ */
+suspend fun DesktopGraph.save(
+    type: String,
+    party: Customers?,
+    vararg lines: Pair<Items, String>,
+    paid: String = "0",
+    total: String = "0",
+    change: (TransactionDataModel) -> TransactionDataModel = { it },
 ): TransactionDataModel {
-    val base = get<TransactionPreparer>().newTransaction(type, party.id)
-    val line = TransactionItemCalculator.calculate(
-        lineFromItem(item, type, AppSettings.itemSettings).copy(id = UUID.randomUUID().toString(), quantity = BigDecimal(quantity)),
-        false, DiscountUnitEnum.PERCENTAGE.value,
-    )
+    val base = get<TransactionPreparer>().newTransaction(type, party?.id)
+    val items = lines.map { (item, quantity) ->
+        TransactionItemCalculator.calculate(
+            lineFromItem(item, type, AppSettings.itemSettings).copy(id = UUID.randomUUID().toString(), quantity = BigDecimal(quantity)),
+            false, DiscountUnitEnum.PERCENTAGE.value,
+        )
+    }
     val transaction = TransactionCalculator.calculate(
-        base.transaction.copy(date = date ?: base.transaction.date, subTotal = line.total, amountPaidOrReceived = BigDecimal(paid)),
-        isItemsExists = true,
+        change(base.transaction).copy(
+            subTotal = items.fold(BigDecimal.ZERO) { sum, line -> sum + line.total },
+            totalAmount = BigDecimal(total),
+            amountPaidOrReceived = BigDecimal(paid),
+        ),
+        isItemsExists = items.isNotEmpty(),
     )
-    return (get<TransactionWriter>().save(base.copy(transaction = transaction, items = listOf(line))) as WriteResult.Ok).value.transaction
+    return (get<TransactionWriter>().save(base.copy(transaction = transaction, items = items)) as WriteResult.Ok).value.transaction
+}
+
+/**
+ * [block] over a new [DesktopGraph] whose stored settings are loaded into [AppSettings] and
+ * followed, as `main` loads them at start, until [block] ends.
+ */
+fun withSettings(block: (DesktopGraph) -> Unit) = DesktopGraph().use { graph ->
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    try {
+        runBlocking { loadSettings(graph.get(), scope) }
+        block(graph)
+    } finally {
+        scope.cancel()
+    }
 }
 
 /** The text a screen shows for [res] (the resources' default language). */

@@ -35,14 +35,14 @@ import org.jetbrains.compose.resources.getString
 class TransactionExportTest {
     private fun File.startsWith(magic: String) = readBytes().take(magic.length).toByteArray().decodeToString() == magic
 
-    private fun DesktopKoin.row(lines: Int = 1): DesktopTransactions.Row = runBlocking {
+    private fun DesktopGraph.row(lines: Int = 1): DesktopTransactions.Row = runBlocking {
         val pen = item("Pen", "5", "10")
         val sale = save(TransType.SALE.type, party("Asha"), *Array(lines) { pen to "1" })
         DesktopTransactions.Row(sale, "Asha")
     }
 
     @Test
-    fun savingAsPdfWritesThePdfFile() = DesktopKoin().use { k ->
+    fun savingAsPdfWritesThePdfFile() = withSettings { k ->
         val file = File(k.dir, "sale.pdf")
         val written = runBlocking { exportPdfToFile(k.get(), k.row(), file) }
         assertEquals(file, written.getOrThrow())
@@ -50,14 +50,14 @@ class TransactionExportTest {
     }
 
     @Test
-    fun savingAsImageWritesOnePngPerPageBesideTheChosenName() = DesktopKoin().use { k ->
+    fun savingAsImageWritesOnePngPerPageBesideTheChosenName() = withSettings { k ->
         val images = runBlocking { exportImagesToFile(k.get(), k.row(lines = 60), File(k.dir, "x.png")) }.getOrThrow()
         assertEquals(listOf("x.png", "x_2.png"), images.take(2).map { it.name })
         assertTrue(images.all { ImageIO.read(it).width > 1000 })
     }
 
     @Test
-    fun anEmailWritesThePdfOpensAMailtoLinkAndRevealsTheFile() = DesktopKoin().use { k ->
+    fun anEmailWritesThePdfOpensAMailtoLinkAndRevealsTheFile() = withSettings { k ->
         val opened = mutableListOf<URI>()
         val revealed = mutableListOf<File>()
         val mail = object : MailOpener {
@@ -77,7 +77,7 @@ class TransactionExportTest {
     }
 
     @Test
-    fun thePreviewShowsTheDrawnPageAndDontShowAgainTurnsItOff() = DesktopKoin().use { k ->
+    fun thePreviewShowsTheDrawnPageAndDontShowAgainTurnsItOff() = withSettings { k ->
         val sale = k.row().transaction
         assertTrue(showsPreviewAfterSave(EditorRequest.New(sale.type), sale))
         assertFalse(showsPreviewAfterSave(EditorRequest.Edit(sale), sale))

@@ -26,7 +26,6 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
-private fun text(res: StringResource) = runBlocking { getString(res) }
 
 /** The app's main composable over the Koin graph: the transactions list, a document's page and its premium actions. */
 class TransactionsInAppTest {
@@ -34,7 +33,7 @@ class TransactionsInAppTest {
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun aFreeUserMeetsThePremiumGateAtDuplicateAndSaveAsImageUntilATestGrantsIt() = DesktopKoin().use { k ->
+    fun aFreeUserMeetsThePremiumGateAtDuplicateAndSaveAsImageUntilATestGrantsIt() = withSettings { k ->
         val sale = runBlocking {
             // A currency chosen, so the first-run currency prompt stays away.
             k.get<DesktopSettings>().saveGeneral { it.copy(amountCurrency = "$") }

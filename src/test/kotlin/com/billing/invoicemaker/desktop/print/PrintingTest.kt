@@ -9,7 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.billing.invoicemaker.data.enums.TransType
-import com.billing.invoicemaker.desktop.DesktopKoin
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.text
+import com.billing.invoicemaker.desktop.withSettings
 import com.billing.invoicemaker.desktop.design.InvoiceMakerDesktopTheme
 import com.billing.invoicemaker.desktop.item
 import com.billing.invoicemaker.desktop.party
@@ -63,16 +65,15 @@ private class QueuePrinter : AutoCloseable {
     }
 }
 
-private fun text(res: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(res) }
 
 private fun ComposeUiTest.waitFor(label: String) =
     waitUntil(timeoutMillis = 60_000) { onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
 
 class PrintingTest {
-    private fun DesktopKoin.sale() = runBlocking { save(TransType.SALE.type, party("Asha"), item("Pen", "5", "10") to "3", paid = "30") }
+    private fun DesktopGraph.sale() = runBlocking { save(TransType.SALE.type, party("Asha"), item("Pen", "5", "10") to "3", paid = "30") }
 
     @Test
-    fun aRegularPrintGoesAsAPostScriptJobToTheDefaultQueue(): Unit = DesktopKoin().use { k ->
+    fun aRegularPrintGoesAsAPostScriptJobToTheDefaultQueue(): Unit = withSettings { k ->
         QueuePrinter().use { printer ->
             val result = runBlocking { k.get<DesktopTransactions>().printPdf(k.sale(), null, null) }
             assertTrue(result.isSuccess, result.toString())
@@ -81,7 +82,7 @@ class PrintingTest {
     }
 
     @Test
-    fun theThermalDialogSendsTheReceiptBytesUnchangedAndRemembersThePrinter() = DesktopKoin().use { k ->
+    fun theThermalDialogSendsTheReceiptBytesUnchangedAndRemembersThePrinter() = withSettings { k ->
         val printing = k.get<DesktopThermalPrinting>()
         val sale = k.sale()
         QueuePrinter().use { printer ->
@@ -101,7 +102,7 @@ class PrintingTest {
     }
 
     @Test
-    fun thePickerDropsADefaultNoLongerInstalledAndStoresTheNewChoice() = DesktopKoin().use { k ->
+    fun thePickerDropsADefaultNoLongerInstalledAndStoresTheNewChoice() = withSettings { k ->
         val printing = k.get<DesktopThermalPrinting>()
         printing.defaultPrinter = "Removed printer"
         runComposeUiTest {

@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.desktop.screens.pos
 
+import com.billing.invoicemaker.data.db.AppDatabase
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,7 +15,9 @@ import com.billing.invoicemaker.core.assertAmount
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.core.enums.TransactionMode
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
-import com.billing.invoicemaker.desktop.DesktopKoin
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.text
+import com.billing.invoicemaker.desktop.withSettings
 import com.billing.invoicemaker.desktop.design.InvoiceMakerDesktopTheme
 import com.billing.invoicemaker.desktop.item
 import com.billing.invoicemaker.desktop.party
@@ -31,17 +34,16 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
-private fun text(res: StringResource) = runBlocking { getString(res) }
 
 class PosScreenTest {
     @Test
-    fun aWalkInPaysCashWithChangeAndAHeldCartComesBackThroughItsFile() = DesktopKoin().use { k ->
+    fun aWalkInPaysCashWithChangeAndAHeldCartComesBackThroughItsFile() = withSettings { k ->
         val heldStore = PosHeldStore()
         val pen = runBlocking {
             heldStore.save(emptyList())
             val pen = k.item("Pen", "5", "10")
             k.save(TransType.PURCHASE.type, k.party("Supplier"), pen to "10")
-            k.db.itemDataSource().getItemById(pen.itemId)!!
+            k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!
         }
         val sales = mutableListOf<TransactionDataModel>()
         runComposeUiTest {
@@ -67,15 +69,15 @@ class PosScreenTest {
             waitUntil(timeoutMillis = 10_000) { sales.size == 2 && runBlocking { heldStore.load() }.isEmpty() }
         }
         runBlocking {
-            val first = k.db.transactionDao().getTransactionById(sales[0].id)!!
+            val first = k.get<AppDatabase>().transactionDao().getTransactionById(sales[0].id)!!
             assertEquals(TransactionMode.CASH.value, first.transactionMode)
-            assertEquals("Cash Sale", k.db.customerDataSource().getCustomerById(first.partyId!!)!!.name)
+            assertEquals("Cash Sale", k.get<AppDatabase>().customerDataSource().getCustomerById(first.partyId!!)!!.name)
             assertAmount("20", first.totalAmount)
             // Only what was kept is recorded: 50 given, 30 back in change.
             assertAmount("20", first.amountPaidOrReceived)
             assertAmount("20", first.paymentData.single().amount)
-            assertAmount("10", k.db.transactionDao().getTransactionById(sales[1].id)!!.totalAmount)
-            assertAmount("7", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
+            assertAmount("10", k.get<AppDatabase>().transactionDao().getTransactionById(sales[1].id)!!.totalAmount)
+            assertAmount("7", k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
         }
     }
 }

@@ -1,12 +1,15 @@
 package com.billing.invoicemaker.desktop.screens.transactions
 
+import com.billing.invoicemaker.data.db.AppDatabase
 import androidx.compose.runtime.mutableStateOf
 import com.billing.invoicemaker.core.assertAmount
 import com.billing.invoicemaker.data.db.entity.item.ItemSerial
 import com.billing.invoicemaker.data.enums.PaymentMethod
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionPayment
-import com.billing.invoicemaker.desktop.DesktopKoin
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.text
+import com.billing.invoicemaker.desktop.withSettings
 import com.billing.invoicemaker.desktop.item
 import com.billing.invoicemaker.desktop.party
 import com.billing.invoicemaker.desktop.save
@@ -31,17 +34,17 @@ class TransactionDocumentsTest {
     private val sale = TransType.SALE.type
 
     /** A Payment-In by cheque whose cheque was then cleared through the app's ChequeWriter. */
-    private suspend fun DesktopKoin.clearedChequePayment() =
+    private suspend fun DesktopGraph.clearedChequePayment() =
         save(TransType.PAYMENT_IN.type, party("Cheque payer"), paid = "15", total = "15") {
             it.copy(paymentData = listOf(TransactionPayment(PaymentMethod.CHEQUE.value, BigDecimal(15), refNo = "C-1")))
         }.also { payment ->
             val cheques = get<ChequeWriter>()
             assertIs<WriteResult.Ok<*>>(cheques.setCleared(cheques.loadCheques().single(), true, null, System.currentTimeMillis(), null))
-        }.let { db.transactionDao().getTransactionById(it.id)!! }
+        }.let { get<AppDatabase>().transactionDao().getTransactionById(it.id)!! }
 
     @Test
-    fun anEditKeepsTheIdAndIsRefusedOnceConvertedOrAChequeCleared() = runBlocking {
-        DesktopKoin().use { k ->
+    fun anEditKeepsTheIdAndIsRefusedOnceConvertedOrAChequeCleared() = withSettings { k ->
+        runBlocking {
             val editing = k.get<DesktopTransactionEditing>()
             val asha = k.party("Asha")
             val pen = k.item("Pen", "5", "10")
@@ -49,19 +52,19 @@ class TransactionDocumentsTest {
             val draft = editing.document(saved.id)!!
             val edited = editing.writer.save(draft.copy(transaction = draft.transaction.copy(description = "edited")))
             assertEquals(saved.id, (edited as WriteResult.Ok).value.transaction.id)
-            assertEquals(listOf("edited"), k.db.transactionDao().getTransactionsByTypesNewestFirst(listOf(sale)).map { it.description })
+            assertEquals(listOf("edited"), k.get<AppDatabase>().transactionDao().getTransactionsByTypesNewestFirst(listOf(sale)).map { it.description })
             assertNull(editRefusal(edited.value.transaction))
 
             val estimate = k.save(TransType.ESTIMATE.type, asha, pen to "1")
             editing.writer.save(editing.preparer.convert(estimate.id, estimate.type, sale)!!.draft)
-            assertEquals(Res.string.already_converted_cannot_change, editRefusal(k.db.transactionDao().getTransactionById(estimate.id)!!))
+            assertEquals(Res.string.already_converted_cannot_change, editRefusal(k.get<AppDatabase>().transactionDao().getTransactionById(estimate.id)!!))
             assertEquals(Res.string.cannot_change_transaction_with_cleared_cheque, editRefusal(k.clearedChequePayment()))
         }
     }
 
     @Test
-    fun aDuplicateTakesTheNextRefNoAndLeavesTheSerialsBehind() = runBlocking {
-        DesktopKoin().use { k ->
+    fun aDuplicateTakesTheNextRefNoAndLeavesTheSerialsBehind() = withSettings { k ->
+        runBlocking {
             val editing = k.get<DesktopTransactionEditing>()
             val phone = k.item("Phone", "100", "150")
             val purchase = k.save(TransType.PURCHASE.type, k.party("Supplier"), phone to "1")
@@ -84,8 +87,8 @@ class TransactionDocumentsTest {
     }
 
     @Test
-    fun theDeleteRunnerRemovesASaleAndReportsAClearedChequeRefusal() = runBlocking {
-        DesktopKoin().use { k ->
+    fun theDeleteRunnerRemovesASaleAndReportsAClearedChequeRefusal() = withSettings { k ->
+        runBlocking {
             val writer = k.get<DesktopTransactionEditing>().writer
             val pen = k.item("Pen", "5", "10")
             val sold = k.save(sale, k.party("Ravi"), pen to "4")
@@ -95,8 +98,8 @@ class TransactionDocumentsTest {
             runTransactionDelete(sold, { closed = it }, null, writer, refusal, working)
             assertEquals(true, closed)
             assertEquals(false, working.value)
-            assertNull(k.db.transactionDao().getTransactionById(sold.id))
-            assertAmount("0", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
+            assertNull(k.get<AppDatabase>().transactionDao().getTransactionById(sold.id))
+            assertAmount("0", k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
 
             val payment = k.clearedChequePayment()
             closed = null
@@ -105,13 +108,13 @@ class TransactionDocumentsTest {
             assertNull(closed)
             assertEquals(getString(Res.string.cannot_change_transaction_with_cleared_cheque), refusal.value)
             assertEquals(false, working.value)
-            assertEquals(payment.id, k.db.transactionDao().getTransactionById(payment.id)?.id)
+            assertEquals(payment.id, k.get<AppDatabase>().transactionDao().getTransactionById(payment.id)?.id)
         }
     }
 
     @Test
-    fun theListHoldsPrintableDocumentsNewestFirstWithTheirPartyNames() = runBlocking {
-        DesktopKoin().use { k ->
+    fun theListHoldsPrintableDocumentsNewestFirstWithTheirPartyNames() = withSettings { k ->
+        runBlocking {
             val day = 86_400_000L
             val asha = k.party("Asha")
             val pen = k.item("Pen", "5", "10")

@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.desktop.screens.transactions
 
+import com.billing.invoicemaker.data.db.AppDatabase
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,7 +14,9 @@ import com.billing.invoicemaker.core.assertAmount
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.enums.TransactionStatusEnum
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
-import com.billing.invoicemaker.desktop.DesktopKoin
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.text
+import com.billing.invoicemaker.desktop.withSettings
 import com.billing.invoicemaker.desktop.design.InvoiceMakerDesktopTheme
 import com.billing.invoicemaker.desktop.item
 import com.billing.invoicemaker.desktop.party
@@ -33,16 +36,15 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
-private fun text(res: StringResource) = runBlocking { getString(res) }
 
 class TransactionEditorTest {
     @Test
-    fun theEditorSavesANewSaleThroughTheWriter() = DesktopKoin().use { k ->
+    fun theEditorSavesANewSaleThroughTheWriter() = withSettings { k ->
         val (asha, pen) = runBlocking {
             val supplier = k.party("Supplier")
             val pen = k.item("Pen", purchase = "5", sale = "10")
             k.save(TransType.PURCHASE.type, supplier, pen to "10")
-            k.party("Asha") to k.db.itemDataSource().getItemById(pen.itemId)!!
+            k.party("Asha") to k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!
         }
         var saved: TransactionDataModel? = null
         runComposeUiTest {
@@ -68,23 +70,23 @@ class TransactionEditorTest {
             waitUntil(timeoutMillis = 10_000) { saved != null }
         }
         runBlocking {
-            val sale = k.db.transactionDao().getTransactionById(saved!!.id)!!
+            val sale = k.get<AppDatabase>().transactionDao().getTransactionById(saved!!.id)!!
             assertEquals(asha.id, sale.partyId)
             assertAmount("30", sale.totalAmount)
             assertEquals("3", k.get<TransactionItemRepository>().getByTransactionId(sale.id).single().quantity.stripTrailingZeros().toPlainString())
-            assertAmount("7", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
-            assertAmount("20", k.db.customerDataSource().getCustomerById(asha.id)!!.currentBalance)
+            assertAmount("7", k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
+            assertAmount("20", k.get<AppDatabase>().customerDataSource().getCustomerById(asha.id)!!.currentBalance)
         }
     }
 
     @Test
-    fun aConvertedEstimateSavesAsASaleAndClosesTheEstimate() = DesktopKoin().use { k ->
+    fun aConvertedEstimateSavesAsASaleAndClosesTheEstimate() = withSettings { k ->
         assertEquals(listOf(TransType.SALE_ORDER.type, TransType.SALE.type), conversionsFrom(TransType.ESTIMATE.type))
         val (asha, pen, estimate) = runBlocking {
             val pen = k.item("Pen", purchase = "5", sale = "10")
             k.save(TransType.PURCHASE.type, k.party("Supplier"), pen to "10")
             val asha = k.party("Asha")
-            Triple(asha, k.db.itemDataSource().getItemById(pen.itemId)!!, k.save(TransType.ESTIMATE.type, asha, pen to "2"))
+            Triple(asha, k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!, k.save(TransType.ESTIMATE.type, asha, pen to "2"))
         }
         var saved: TransactionDataModel? = null
         runComposeUiTest {
@@ -103,10 +105,10 @@ class TransactionEditorTest {
         runBlocking {
             assertEquals(TransType.SALE.type, saved!!.type)
             assertAmount("20", saved!!.totalAmount)
-            val source = k.db.transactionDao().getTransactionById(estimate.id)!!
+            val source = k.get<AppDatabase>().transactionDao().getTransactionById(estimate.id)!!
             assertEquals(TransactionStatusEnum.CLOSED.type, source.status)
             assertEquals(saved!!.id, source.linkedToTransId)
-            assertAmount("8", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
+            assertAmount("8", k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
         }
     }
 }
