@@ -74,6 +74,11 @@ class TransactionExportTest {
         assertTrue(emailed.file.startsWith("%PDF"))
         assertEquals(listOf("mailto:?subject=Invoice%201&body=Please%20find%20it"), opened.map { it.toString() })
         assertEquals(listOf(emailed.file), revealed)
+
+        // A PDF that cannot be written opens no mail.
+        runBlocking { sendPdfByEmail(TransactionEmail(mail, File(k.dir, "sale.pdf").apply { writeText("") }), row, "", "", k.get(), state) }
+        assertEquals(PdfExportState.Failed, state.value)
+        assertEquals(1, opened.size)
     }
 
     @Test

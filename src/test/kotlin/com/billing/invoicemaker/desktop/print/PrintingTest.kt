@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.desktop.print
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isNotEnabled
@@ -22,6 +23,7 @@ import com.billing.invoicemaker.sharedui.resources.Res
 import com.billing.invoicemaker.sharedui.resources.ok
 import com.billing.invoicemaker.sharedui.resources.print
 import com.billing.invoicemaker.sharedui.resources.printed_successfully
+import com.billing.invoicemaker.sharedui.resources.unable_to_print_please_try_again
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.LinkedBlockingQueue
@@ -98,6 +100,18 @@ class PrintingTest {
             assertEquals(listOf<Byte>(0x1B, 0x40), expected.take(2))
             printer.await { it.contentEquals(expected) }
         }
+        assertEquals(QueuePrinter.QUEUE, printing.defaultPrinter)
+    }
+
+    @Test
+    fun aFailedThermalPrintSaysSoAndKeepsTheRememberedPrinter() = withSettings { k ->
+        val printing = k.get<DesktopThermalPrinting>()
+        printing.defaultPrinter = QueuePrinter.QUEUE
+        val result = mutableStateOf<String?>(null)
+        val working = mutableStateOf(true)
+        runBlocking { runThermalPrint(printing, k.sale(), "Removed printer", result, working) }
+        assertEquals(text(Res.string.unable_to_print_please_try_again), result.value)
+        assertEquals(false, working.value)
         assertEquals(QueuePrinter.QUEUE, printing.defaultPrinter)
     }
 

@@ -23,6 +23,7 @@ import com.billing.invoicemaker.desktop.party
 import com.billing.invoicemaker.desktop.save
 import com.billing.invoicemaker.sharedui.resources.Res
 import com.billing.invoicemaker.sharedui.resources.add_item
+import com.billing.invoicemaker.sharedui.resources.amount_received_can_not_be_greater_than_total_amount
 import com.billing.invoicemaker.sharedui.resources.credit
 import com.billing.invoicemaker.sharedui.resources.item_name
 import com.billing.invoicemaker.sharedui.resources.party_name
@@ -33,9 +34,6 @@ import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-
 
 class TransactionEditorTest {
     @Test
@@ -65,6 +63,13 @@ class TransactionEditorTest {
             onAllNodesWithText("Pen").onLast().performClick()
             onNode(hasSetTextAction() and hasText(text(Res.string.quantity))).performTextReplacement("3")
             onAllNodesWithText(text(Res.string.save)).onLast().performClick()
+            // More received than the total is refused on the form, and nothing is saved.
+            onNode(hasSetTextAction() and hasText(text(Res.string.received))).performTextReplacement("40")
+            onAllNodesWithText(text(Res.string.save)).onFirst().performClick()
+            waitUntil(timeoutMillis = 10_000) {
+                onAllNodesWithText(text(Res.string.amount_received_can_not_be_greater_than_total_amount)).fetchSemanticsNodes().isNotEmpty()
+            }
+            assertEquals(null, saved)
             onNode(hasSetTextAction() and hasText(text(Res.string.received))).performTextReplacement("10")
             onAllNodesWithText(text(Res.string.save)).onFirst().performClick()
             waitUntil(timeoutMillis = 10_000) { saved != null }
