@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalTestApi::class)
+
 package com.billing.invoicemaker.desktop
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalTestApi::class)
+
 package com.billing.invoicemaker.desktop
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.onAllNodesWithText

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalTestApi::class)
+
 package com.billing.invoicemaker.desktop.print
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.isEnabled

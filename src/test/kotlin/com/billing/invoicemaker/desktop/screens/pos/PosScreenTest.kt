@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalTestApi::class)
+
 package com.billing.invoicemaker.desktop.screens.pos
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import com.billing.invoicemaker.data.db.AppDatabase
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
