@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
@@ -16,11 +17,16 @@ import com.billing.invoicemaker.desktop.screens.transactions.DesktopTransactions
 import com.billing.invoicemaker.desktop.sync.DesktopPremium
 import com.billing.invoicemaker.desktop.sync.LocalPremium
 import com.billing.invoicemaker.desktop.sync.PremiumFeature
+import com.billing.invoicemaker.shared.screens.dashboard.DashboardViewModel
+import com.billing.invoicemaker.shared.screens.reports.ReportsViewModel
 import com.billing.invoicemaker.shared.sync.Entitlement
 import com.billing.invoicemaker.shared.sync.EntitlementSource
 import com.billing.invoicemaker.sharedui.resources.Res
 import com.billing.invoicemaker.sharedui.resources.desktop_save_as_image
+import com.billing.invoicemaker.sharedui.resources.desktop_transaction_saved
+import com.billing.invoicemaker.sharedui.resources.desktop_view
 import com.billing.invoicemaker.sharedui.resources.duplicate
+import com.billing.invoicemaker.sharedui.resources.save
 import com.billing.invoicemaker.sharedui.resources.sale
 import java.io.File
 import kotlin.test.Test
@@ -36,11 +42,13 @@ class TransactionsInAppTest {
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun aFreeUserMeetsThePremiumGateAtDuplicateAndSaveAsImageUntilATestGrantsIt() = withSettings { k ->
+    fun aFreeUserMeetsThePremiumGateUntilATestGrantsItAndTheSavedCopysNoticeOpensIt() = withSettings { k ->
         val sale = runBlocking {
             // A currency chosen, so the first-run currency prompt stays away.
             k.get<DesktopSettings>().saveGeneral { it.copy(amountCurrency = "$") }
-            k.save(TransType.SALE.type, k.party("Asha"), k.item("Pen", "5", "10") to "2")
+            val pen = k.item("Pen", "5", "10")
+            k.save(TransType.PURCHASE.type, k.party("Supplier"), pen to "10")
+            k.save(TransType.SALE.type, k.party("Asha"), pen to "2")
         }
         // Premium only through this test's own entitlement answer, asked for below.
         val premium = DesktopPremium(
@@ -51,11 +59,14 @@ class TransactionsInAppTest {
             settings = k.get(),
         )
         val images = mutableListOf<DesktopTransactions.Row>()
+        // Created once, as the app's window remembers them.
+        val dashboard = k.get<DashboardViewModel>()
+        val reports = k.get<ReportsViewModel>()
         runComposeUiTest {
             setContent {
                 CompositionLocalProvider(LocalPremium provides premium) {
                     DesktopApp(
-                        k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), premium, k.get(), k.get(),
+                        dashboard, reports, k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), premium, k.get(), k.get(),
                         k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), k.get(), k.get(),
                         initial = Destination.Transactions, onSaveImage = { images += it },
                     )
@@ -75,8 +86,15 @@ class TransactionsInAppTest {
             onNodeWithText(text(Res.string.desktop_save_as_image)).performClick()
             assertEquals(listOf(sale.id), images.map { it.transaction.id })
             onNodeWithText(text(Res.string.duplicate)).performClick()
-            // The editor opens on a copy under the next Sale number.
+            // The editor opens on a copy under the next Sale number; saved (no preview for a
+            // duplicate), the saved notice names it and View opens its page.
+            waitFor("#2")
+            onAllNodesWithText(text(Res.string.save)).onFirst().performClick()
+            waitFor(runBlocking { getString(Res.string.desktop_transaction_saved, text(Res.string.sale), "2") })
+            onAllNodesWithText(text(Res.string.desktop_view)).onLast().performClick()
             waitFor("#2")
         }
+        val sales = runBlocking { k.get<DesktopTransactions>().load() }.filter { it.transaction.type == TransType.SALE.type }
+        assertEquals(listOf("2", "1"), sales.map { it.transaction.refNo })
     }
 }
