@@ -11,7 +11,6 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import java.math.BigDecimal
 import java.time.Instant
-import java.time.temporal.ChronoUnit
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -199,7 +198,7 @@ private val RPCS: Map<String, Tx.(JsonObject) -> JsonElement> = mapOf(
         val owner = s.state.businesses[caller.business]?.takeIf { s.member(uid, it.id) != null }?.ownerId ?: uid
         JsonArray(listOf(if (s.isPremium(owner)) {
             jo("premium" to true, "plan" to "yearly", "source" to "test",
-                "expires_at" to Instant.now().plus(365, ChronoUnit.DAYS).toString())
+                "expires_at" to s.premiumEnds(owner).toString())
         } else {
             jo("premium" to false, "plan" to "free", "source" to null, "expires_at" to null)
         }))

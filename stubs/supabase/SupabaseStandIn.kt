@@ -32,6 +32,7 @@ import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -93,7 +94,8 @@ class SupabaseStandIn(
     internal val state: State =
         if (stateFile.isFile) json.decodeFromString(State.serializer(), stateFile.readText()) else State()
     private val codes = ConcurrentHashMap<String, String>()
-    private val premium = ConcurrentHashMap.newKeySet<String>()
+    /** Premium accounts and the end of their plan (a year from the grant, fixed as a real plan's end is). */
+    private val premium = ConcurrentHashMap<String, Instant>()
     private val realtime = RealtimeHub(this)
     private var server: EmbeddedServer<*, *>? = null
     private var lastStamp = 0L
@@ -111,10 +113,12 @@ class SupabaseStandIn(
 
     /** The only way to Premium: an in-process call (tests). Kept in memory, never on disk. */
     fun grantPremium(userId: String) {
-        premium += userId
+        premium.putIfAbsent(userId, Instant.now().plus(365, ChronoUnit.DAYS))
     }
 
-    internal fun isPremium(userId: String) = userId in premium
+    internal fun isPremium(userId: String) = premium.containsKey(userId)
+
+    internal fun premiumEnds(userId: String): Instant? = premium[userId]
 
     // ---- state ----
 

@@ -1,6 +1,40 @@
 package com.billing.invoicemaker.desktop.sync
 
+import com.billing.invoicemaker.core.calculation.TransactionCalculator
+import com.billing.invoicemaker.core.calculation.TransactionItemCalculator
+import com.billing.invoicemaker.data.db.entity.customer.Customers
+import com.billing.invoicemaker.data.db.entity.item.Items
+import com.billing.invoicemaker.data.enums.DiscountUnitEnum
+import com.billing.invoicemaker.data.enums.TransType
+import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
+import com.billing.invoicemaker.data.settings.AppSettings
+import com.billing.invoicemaker.shared.data.ItemWriter
+import com.billing.invoicemaker.shared.data.PartyWriter
+import com.billing.invoicemaker.shared.data.TransactionPreparer
+import com.billing.invoicemaker.shared.data.TransactionWriter
+import com.billing.invoicemaker.shared.data.WriteResult
+import com.billing.invoicemaker.shared.transaction.lineFromItem
+import com.billing.invoicemaker.shared.sync.AccountPremium
+import java.math.BigDecimal
+import java.util.UUID
 import com.billing.invoicemaker.data.db.AppDatabase
+import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
+import com.billing.invoicemaker.data.db.entity.expense.ExpenseItemTable
+import com.billing.invoicemaker.data.db.entity.godown.Godown
+import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
+import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem
+import com.billing.invoicemaker.data.db.entity.item.ItemBatch
+import com.billing.invoicemaker.data.db.entity.item.ItemCategory
+import com.billing.invoicemaker.data.db.entity.item.ItemSerial
+import com.billing.invoicemaker.data.db.entity.item.ItemUnit
+import com.billing.invoicemaker.data.db.entity.item.StockAdjustment
+import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccountEntry
+import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccounts
+import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
+import com.billing.invoicemaker.data.db.entity.settings.GeneralSettings
+import com.billing.invoicemaker.data.db.entity.tax.TaxGroup
+import com.billing.invoicemaker.data.db.entity.tax.TaxRate
+import androidx.room.useReaderConnection
 import com.billing.invoicemaker.data.db.dbName
 import com.billing.invoicemaker.desktop.buildDatabase
 import com.billing.invoicemaker.desktop.desktopModules
@@ -9,7 +43,7 @@ import java.io.File
 import java.nio.file.Files
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 
@@ -52,6 +86,19 @@ class CloudSession(val standIn: CloudStandIn) : AutoCloseable {
         check(cloud.verifyCode(email, standIn.code(email), turnOnSync) == null)
     }
 
+    /**
+     * Signs in, has the test grant the account Premium and turns sync on as a user does a moment
+     * later (after the sign-in's own plan check has settled); returns once ongoing sync runs.
+     */
+    suspend fun syncOn(email: String) {
+        signIn(email)
+        standIn.server.grantPremium(cloud.user.value!!.id)
+        eventually { cloud.refreshPremium() is AccountPremium.State.Premium }
+        delay(300)
+        cloud.enableSync()
+        eventually({ "sync did not start: ${cloud.prompt.value}" }) { cloud.syncing.value }
+    }
+
     override fun close() {
         koin.close()
         db.close()
@@ -59,7 +106,63 @@ class CloudSession(val standIn: CloudStandIn) : AutoCloseable {
     }
 }
 
-/** Waits up to 20 s for [condition]. */
-suspend fun eventually(condition: suspend () -> Boolean) = withTimeout(20_000) {
-    while (!condition()) delay(50)
+/** Waits up to 20 s for [condition]; fails with [why] when it does not come. */
+suspend fun eventually(why: suspend () -> String = { "timed out" }, condition: suspend () -> Boolean) {
+    withTimeoutOrNull(20_000) { while (!condition()) delay(50) } ?: error(why())
+}
+
+/** A sale of one item to [partyName], saved offline through the app's writers as the editor saves it. */
+suspend fun CloudSession.sale(partyName: String): TransactionDataModel {
+    val party = (get<PartyWriter>().save(Customers(name = partyName), isEdit = false, remote = null) as WriteResult.Ok).value
+    val item = (get<ItemWriter>().saveItem(
+        Items(itemName = "Tea", itemPrimaryUnit = "PIECES (Pcs)", itemPurchasePrice = "50", itemSalePrice = "80"),
+        isEdit = false, remote = null,
+    ) as WriteResult.Ok).value
+    val base = get<TransactionPreparer>().newTransaction(TransType.SALE.type, party.id)
+    val line = TransactionItemCalculator.calculate(
+        lineFromItem(item, TransType.SALE.type, AppSettings.itemSettings).copy(id = UUID.randomUUID().toString(), quantity = BigDecimal(2)),
+        false, DiscountUnitEnum.PERCENTAGE.value,
+    )
+    val draft = base.copy(transaction = TransactionCalculator.calculate(base.transaction.copy(subTotal = line.total), isItemsExists = true), items = listOf(line))
+    return (get<TransactionWriter>().save(draft) as WriteResult.Ok).value.transaction
+}
+
+/** The local tables behind the 20 synced ones (settings stand for business_settings). */
+val SYNCED_TABLES = listOf(
+    "Customers", "Items", "ItemCategory", "ItemUnit", "item_batches", "item_serials", "StockAdjustment",
+    "ExpenseCategoryTable", "ExpenseItemTable", "BusinessProfile", "transactions", "transaction_items",
+    "payment_accounts", "payment_account_entries", "tax_rates", "tax_groups", "godowns", "stock_transfers",
+    "stock_transfer_items", "GeneralSettings",
+)
+
+/** Row counts of [SYNCED_TABLES]. */
+suspend fun AppDatabase.counts(): Map<String, Long> = useReaderConnection { connection ->
+    SYNCED_TABLES.associateWith { table -> connection.usePrepared("SELECT COUNT(*) FROM `$table`") { it.step(); it.getLong(0) } }
+}
+
+/** A sale (see [sale]) and one row in each other synced table, as a business that used every part of the app has. */
+suspend fun CloudSession.everyTable(): TransactionDataModel {
+    val sale = sale("Asha")
+    val item = db.itemDataSource().getAllItems().first().itemId
+    with(db.itemDataSource()) {
+        insertItemCategory(ItemCategory(id = "cat1", name = "Drinks"))
+        insertItemUnit(ItemUnit(shortName = "Box", fullName = "Boxes"))
+        insertItemBatch(ItemBatch(id = "b1", itemId = item, batchNo = "B-1"))
+        insertItemSerials(listOf(ItemSerial(id = "s1", itemId = item, serialNo = "SN-1")))
+        insertStockAdjustment(StockAdjustment(id = "adj1", itemId = item, quantity = "3", adjustmentDate = 1L))
+    }
+    db.expenseDataSource().insertExpenseCategory(ExpenseCategoryTable(id = "ec1", categoryName = "Rent"))
+    db.expenseDataSource().insertExpenseItem(ExpenseItemTable(id = "ei1", itemName = "Office", price = "100"))
+    db.settingsDataSource().insertGeneralSettings(GeneralSettings(amountCurrency = "EUR"))
+    db.profileDataSource().insertBusinessProfile(BusinessProfile(id = 1, businessName = "Asha Stores"))
+    db.paymentAccountDataSource().insertAccount(PaymentAccounts(id = "acc1", name = "Bank"))
+    db.paymentAccountDataSource().insertEntry(PaymentAccountEntry(id = "e1", entryType = "CASH_ADD", toAccountId = "acc1", amount = BigDecimal.TEN))
+    db.taxDataSource().insertTaxRate(TaxRate(id = "t1", name = "VAT", rate = BigDecimal("5")))
+    db.taxDataSource().insertTaxGroup(TaxGroup(id = "g1", name = "VAT group", rateIds = listOf("t1")))
+    with(db.godownDataSource()) {
+        insertGodowns(listOf(Godown(id = "w1", name = "Main"), Godown(id = "w2", name = "Back")))
+        insertTransferIfMissing(StockTransfer(id = "tr1", refNo = "1", fromGodownId = "w1", toGodownId = "w2"))
+        insertTransferItems(listOf(StockTransferItem(id = "ti1", transferId = "tr1", itemId = item, quantity = BigDecimal.ONE)))
+    }
+    return sale
 }
