@@ -1,9 +1,13 @@
 package com.billing.invoicemaker.desktop.sync
 
+import com.billing.invoicemaker.shared.sync.AccountPremium
+import com.billing.invoicemaker.shared.sync.CheckoutResult
+import java.net.URI
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
+import kotlin.test.assertIs
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
@@ -56,5 +60,26 @@ class CloudAccountTest {
         app.cloud.deleteAccount()
         assertNull(app.cloud.user.value)
         assertTrue(runCatching { app.cloud.auth.auth.retrieveUser(token) }.isFailure)
+    }
+
+    @Test
+    fun getPremiumOffersPricesButNoCheckoutCompletesAndOnlyTheTestsGrantOpensTheGate() = runBlocking {
+        app.signIn("asha@example.com")
+        assertEquals(listOf("monthly", "six_month", "yearly"), app.cloud.entitlements.prices().map { it.plan })
+        val checkout = assertIs<CheckoutResult.Url>(app.cloud.entitlements.checkout("yearly"))
+        assertTrue(URI(checkout.url).toURL().readText().contains("never completes"))
+        assertEquals(AccountPremium.State.Free, app.cloud.refreshPremium())
+
+        var paywall: PremiumFeature? = null
+        var ran = false
+        val gate = PremiumGate(app.cloud.premium) { paywall = it }
+        gate.require(PremiumFeature.MULTI_DEVICE_SYNC) { ran = true }
+        assertEquals(PremiumFeature.MULTI_DEVICE_SYNC, paywall)
+        assertFalse(ran)
+
+        standIn.server.grantPremium(app.cloud.user.value!!.id)
+        assertIs<AccountPremium.State.Premium>(app.cloud.refreshPremium())
+        gate.require(PremiumFeature.MULTI_DEVICE_SYNC) { ran = true }
+        assertTrue(ran)
     }
 }
