@@ -23,7 +23,7 @@ class CloudAccountTest {
     }
 
     @Test
-    fun signInByThePrintedCodeThenSignOut() = runBlocking {
+    fun signInByThePrintedCodeThenSignOut(): Unit = runBlocking {
         app.signIn("asha@example.com")
         assertEquals("asha@example.com", app.cloud.user.value?.email)
         assertTrue(sessionFile(app.dir).isFile)
@@ -34,7 +34,7 @@ class CloudAccountTest {
     }
 
     @Test
-    fun syncStaysOffForFreeAndRunsOncePremiumIsGranted() = runBlocking {
+    fun syncStaysOffForFreeAndRunsOncePremiumIsGranted(): Unit = runBlocking {
         app.signIn("asha@example.com")
         app.cloud.refreshPremium()
         app.cloud.enableSync()
@@ -54,7 +54,7 @@ class CloudAccountTest {
     }
 
     @Test
-    fun deletingTheAccountSignsOutAndTheServerForgetsIt() = runBlocking {
+    fun deletingTheAccountSignsOutAndTheServerForgetsIt(): Unit = runBlocking {
         app.signIn("asha@example.com")
         val token = app.cloud.auth.auth.currentAccessTokenOrNull()!!
         app.cloud.deleteAccount()
@@ -63,7 +63,7 @@ class CloudAccountTest {
     }
 
     @Test
-    fun getPremiumOffersPricesButNoCheckoutCompletesAndOnlyTheTestsGrantOpensTheGate() = runBlocking {
+    fun getPremiumOffersPricesButNoCheckoutCompletesAndOnlyTheTestsGrantOpensTheGate(): Unit = runBlocking {
         app.signIn("asha@example.com")
         assertEquals(listOf("monthly", "six_month", "yearly"), app.cloud.entitlements.prices().map { it.plan })
         val checkout = assertIs<CheckoutResult.Url>(app.cloud.entitlements.checkout("yearly"))

@@ -41,7 +41,7 @@ class CloudBusinessesTest {
     }
 
     @Test
-    fun addNeedsPremiumThenListRenameInviteAndDelete() = runBlocking {
+    fun addNeedsPremiumThenListRenameInviteAndDelete(): Unit = runBlocking {
         app.signIn("owner@example.com", turnOnSync = true)
         val firms = controller()
         firms.load()

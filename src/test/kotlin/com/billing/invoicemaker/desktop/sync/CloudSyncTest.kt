@@ -23,7 +23,7 @@ class CloudSyncTest {
 
     /** The shared Koin modules hold one graph's singletons at a time, so the two data folders take turns. */
     @Test
-    fun aSaleUploadedFromOneDataFolderDownloadsIntoAnother() = runBlocking {
+    fun aSaleUploadedFromOneDataFolderDownloadsIntoAnother(): Unit = runBlocking {
         lateinit var uploaded: Map<String, Long>
         val sale = CloudSession(standIn).use { first ->
             first.everyTable().also {
@@ -40,7 +40,7 @@ class CloudSyncTest {
     }
 
     @Test
-    fun aPartyAnotherSessionWritesReachesTheSyncingAppThroughRealtime() = runBlocking {
+    fun aPartyAnotherSessionWritesReachesTheSyncingAppThroughRealtime(): Unit = runBlocking {
         CloudSession(standIn).use { app ->
             app.syncOn("owner@example.com")
             val business = app.cloud.user.value!!.id
