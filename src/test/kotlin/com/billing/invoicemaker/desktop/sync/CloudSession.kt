@@ -56,11 +56,8 @@ class CloudStandIn : AutoCloseable {
     private val printed = CopyOnWriteArrayList<String>()
     val server = SupabaseStandIn(dir, out = { printed += it })
     val port = server.start()
-    val config: SupabaseConfig = run {
-        val file = File(File(CloudStandIn::class.java.protectionDomain.codeSource.location.toURI()), "supabase.properties")
-        file.writeText("url=http://127.0.0.1:$port\nkey=${SupabaseStandIn.DEFAULT_KEY}\n")
-        try { SupabaseConfig.load() } finally { file.delete() }
-    }
+    val config: SupabaseConfig =
+        onClassPath("supabase.properties", "url=http://127.0.0.1:$port\nkey=${SupabaseStandIn.DEFAULT_KEY}\n") { SupabaseConfig.load() }
 
     /** The last code the stand-in printed for [email]. */
     fun code(email: String): String = printed.last { email in it }.takeLast(6)
@@ -69,6 +66,13 @@ class CloudStandIn : AutoCloseable {
         server.stop()
         dir.deleteRecursively()
     }
+}
+
+/** Runs [load] while a resource [name] holding [text] is on the test class path (the app's own config readers then find it). */
+fun <T> onClassPath(name: String, text: String, load: () -> T): T {
+    val file = File(File(CloudStandIn::class.java.protectionDomain.codeSource.location.toURI()), name)
+    file.writeText(text)
+    return try { load() } finally { file.delete() }
 }
 
 /** One run of the app: its own data folder and database under the app's Koin graph with the cloud module. */
