@@ -9,6 +9,7 @@ import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.enums.DiscountUnitEnum
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.settings.AppSettings
+import com.billing.invoicemaker.desktop.sync.SupabaseConfig
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.PartyWriter
 import com.billing.invoicemaker.shared.data.TransactionPreparer
@@ -29,11 +30,11 @@ import org.koin.core.context.stopKoin
 /**
  * The app's own Koin graph as `main` starts it (`desktopModules`, global Koin, which the screens
  * read through `KoinPlatform`), over a data folder [dir] (a new temp one by default) holding the
- * database under its live name.
+ * database under its live name; with the cloud module when [cloud] is configured.
  */
-class DesktopGraph(val dir: File = Files.createTempDirectory("desktop").toFile()) : AutoCloseable {
+class DesktopGraph(val dir: File = Files.createTempDirectory("desktop").toFile(), cloud: SupabaseConfig? = null) : AutoCloseable {
     val koin: Koin = startKoin {
-        modules(desktopModules(dataDir = dir, database = { buildDatabase(File(dir, dbName)) }))
+        modules(desktopModules(cloud, dir, database = { buildDatabase(File(dir, dbName)) }))
     }.koin
 
     inline fun <reified T : Any> get(): T = koin.get()

@@ -33,7 +33,7 @@ class CloudBusinessesTest {
 
     /** The Businesses page's controller for a signed-in account with sync on, as BusinessesPage builds it. */
     private fun controller(): FirmsController {
-        val k = app.koin
+        val k = app.graph.koin
         return FirmsController(
             k.get<LocalFirmRegistry>(), k.get<FirmChoiceStore>(), k.get<FirmRepository>(), app.cloud.user.value!!.id,
             scope, k.getOrNull<FirmNames>(), k.get<FirmRepository>(), { id -> k.get<FirmDatabases>().fileOf(id).exists() },

@@ -1,22 +1,6 @@
 package com.billing.invoicemaker.desktop.sync
 
-import com.billing.invoicemaker.core.calculation.TransactionCalculator
-import com.billing.invoicemaker.core.calculation.TransactionItemCalculator
-import com.billing.invoicemaker.data.db.entity.customer.Customers
-import com.billing.invoicemaker.data.db.entity.item.Items
-import com.billing.invoicemaker.data.enums.DiscountUnitEnum
-import com.billing.invoicemaker.data.enums.TransType
-import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
-import com.billing.invoicemaker.data.settings.AppSettings
-import com.billing.invoicemaker.shared.data.ItemWriter
-import com.billing.invoicemaker.shared.data.PartyWriter
-import com.billing.invoicemaker.shared.data.TransactionPreparer
-import com.billing.invoicemaker.shared.data.TransactionWriter
-import com.billing.invoicemaker.shared.data.WriteResult
-import com.billing.invoicemaker.shared.transaction.lineFromItem
-import com.billing.invoicemaker.shared.sync.AccountPremium
-import java.math.BigDecimal
-import java.util.UUID
+import androidx.room.useReaderConnection
 import com.billing.invoicemaker.data.db.AppDatabase
 import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
 import com.billing.invoicemaker.data.db.entity.expense.ExpenseItemTable
@@ -34,18 +18,20 @@ import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
 import com.billing.invoicemaker.data.db.entity.settings.GeneralSettings
 import com.billing.invoicemaker.data.db.entity.tax.TaxGroup
 import com.billing.invoicemaker.data.db.entity.tax.TaxRate
-import androidx.room.useReaderConnection
-import com.billing.invoicemaker.data.db.dbName
-import com.billing.invoicemaker.desktop.buildDatabase
-import com.billing.invoicemaker.desktop.desktopModules
+import com.billing.invoicemaker.data.enums.TransType
+import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.item
+import com.billing.invoicemaker.desktop.party
+import com.billing.invoicemaker.desktop.save
+import com.billing.invoicemaker.shared.sync.AccountPremium
 import com.billing.invoicemaker.stubs.supabase.SupabaseStandIn
 import java.io.File
+import java.math.BigDecimal
 import java.nio.file.Files
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import org.koin.core.Koin
-import org.koin.dsl.koinApplication
 
 /**
  * The local Supabase stand-in on a free port, with the app's config read by [SupabaseConfig.load]
@@ -75,14 +61,17 @@ fun <T> onClassPath(name: String, text: String, load: () -> T): T {
     return try { load() } finally { file.delete() }
 }
 
-/** One run of the app: its own data folder and database under the app's Koin graph with the cloud module. */
+/**
+ * One run of the app pointed at the stand-in: the app's Koin graph with the cloud module over a
+ * new data folder ([DesktopGraph]; one graph at a time, as the app runs one).
+ */
 class CloudSession(val standIn: CloudStandIn) : AutoCloseable {
-    val dir: File = Files.createTempDirectory("app").toFile()
-    val db: AppDatabase = buildDatabase(File(dir, dbName))
-    val koin: Koin = koinApplication { modules(desktopModules(standIn.config, dir) { db }) }.koin
-    val cloud: DesktopCloud get() = koin.get()
+    val graph = DesktopGraph(cloud = standIn.config)
+    val dir: File get() = graph.dir
+    val db: AppDatabase = graph.get()
+    val cloud: DesktopCloud get() = graph.get()
 
-    inline fun <reified T : Any> get(): T = koin.get()
+    inline fun <reified T : Any> get(): T = graph.get()
 
     /** Signs in as a user does: asks for a code, types the one the stand-in printed. */
     suspend fun signIn(email: String, turnOnSync: Boolean = false) {
@@ -103,32 +92,12 @@ class CloudSession(val standIn: CloudStandIn) : AutoCloseable {
         eventually({ "sync did not start: ${cloud.prompt.value}" }) { cloud.syncing.value }
     }
 
-    override fun close() {
-        koin.close()
-        db.close()
-        dir.deleteRecursively()
-    }
+    override fun close() = graph.close()
 }
 
 /** Waits up to 20 s for [condition]; fails with [why] when it does not come. */
 suspend fun eventually(why: suspend () -> String = { "timed out" }, condition: suspend () -> Boolean) {
     withTimeoutOrNull(20_000) { while (!condition()) delay(50) } ?: error(why())
-}
-
-/** A sale of one item to [partyName], saved offline through the app's writers as the editor saves it. */
-suspend fun CloudSession.sale(partyName: String): TransactionDataModel {
-    val party = (get<PartyWriter>().save(Customers(name = partyName), isEdit = false, remote = null) as WriteResult.Ok).value
-    val item = (get<ItemWriter>().saveItem(
-        Items(itemName = "Tea", itemPrimaryUnit = "PIECES (Pcs)", itemPurchasePrice = "50", itemSalePrice = "80"),
-        isEdit = false, remote = null,
-    ) as WriteResult.Ok).value
-    val base = get<TransactionPreparer>().newTransaction(TransType.SALE.type, party.id)
-    val line = TransactionItemCalculator.calculate(
-        lineFromItem(item, TransType.SALE.type, AppSettings.itemSettings).copy(id = UUID.randomUUID().toString(), quantity = BigDecimal(2)),
-        false, DiscountUnitEnum.PERCENTAGE.value,
-    )
-    val draft = base.copy(transaction = TransactionCalculator.calculate(base.transaction.copy(subTotal = line.total), isItemsExists = true), items = listOf(line))
-    return (get<TransactionWriter>().save(draft) as WriteResult.Ok).value.transaction
 }
 
 /** The local tables behind the 20 synced ones (settings stand for business_settings). */
@@ -146,8 +115,9 @@ suspend fun AppDatabase.counts(): Map<String, Long> = useReaderConnection { conn
 
 /** A sale (see [sale]) and one row in each other synced table, as a business that used every part of the app has. */
 suspend fun CloudSession.everyTable(): TransactionDataModel {
-    val sale = sale("Asha")
-    val item = db.itemDataSource().getAllItems().first().itemId
+    val tea = graph.item("Tea", "50", "80")
+    val sale = graph.save(TransType.SALE.type, graph.party("Asha"), tea, "2")
+    val item = tea.itemId
     with(db.itemDataSource()) {
         insertItemCategory(ItemCategory(id = "cat1", name = "Drinks"))
         insertItemUnit(ItemUnit(shortName = "Box", fullName = "Boxes"))

@@ -21,7 +21,7 @@ class CloudSyncTest {
     @AfterTest
     fun close() = standIn.close()
 
-    /** The shared Koin modules hold one graph's singletons at a time, so the two data folders take turns. */
+    /** One app runs at a time here (one global Koin graph), so the two data folders take turns. */
     @Test
     fun aSaleUploadedFromOneDataFolderDownloadsIntoAnother(): Unit = runBlocking {
         lateinit var uploaded: Map<String, Long>
