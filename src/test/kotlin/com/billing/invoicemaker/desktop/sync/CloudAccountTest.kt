@@ -8,6 +8,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertIs
+import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,15 @@ class CloudAccountTest {
         app.cloud.signOutByUser()
         assertNull(app.cloud.user.value)
         assertNull(app.cloud.auth.getCurrentLogedInUser())
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndLeavesNoSession(): Unit = runBlocking {
+        assertNull(app.cloud.sendCode("asha@example.com"))
+        val wrong = "%06d".format((standIn.code("asha@example.com").toInt() + 1) % 1_000_000)
+        assertNotNull(app.cloud.verifyCode("asha@example.com", wrong, turnOnSync = false))
+        assertNull(app.cloud.user.value)
+        assertFalse(sessionFile(app.dir).isFile)
     }
 
     @Test

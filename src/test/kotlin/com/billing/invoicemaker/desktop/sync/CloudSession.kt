@@ -81,14 +81,19 @@ class CloudSession(val standIn: CloudStandIn) : AutoCloseable {
 
     /**
      * Signs in, has the test grant the account Premium and turns sync on as a user does a moment
-     * later (after the sign-in's own plan check has settled); returns once ongoing sync runs.
+     * later (after the sign-in's own plan check has settled).
      */
-    suspend fun syncOn(email: String) {
+    suspend fun turnSyncOn(email: String) {
         signIn(email)
         standIn.server.grantPremium(cloud.user.value!!.id)
         eventually { cloud.refreshPremium() is AccountPremium.State.Premium }
         delay(300)
         cloud.enableSync()
+    }
+
+    /** [turnSyncOn], then waits for ongoing sync to run. */
+    suspend fun syncOn(email: String) {
+        turnSyncOn(email)
         eventually({ "sync did not start: ${cloud.prompt.value}" }) { cloud.syncing.value }
     }
 

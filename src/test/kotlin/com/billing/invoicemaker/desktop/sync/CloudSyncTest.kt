@@ -2,7 +2,9 @@ package com.billing.invoicemaker.desktop.sync
 
 import kotlin.test.AfterTest
 import kotlin.test.Test
+import com.billing.invoicemaker.data.db.entity.customer.Customers
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.auth.OtpType
@@ -23,7 +25,7 @@ class CloudSyncTest {
 
     /** One app runs at a time here (one global Koin graph), so the two data folders take turns. */
     @Test
-    fun aSaleUploadedFromOneDataFolderDownloadsIntoAnother(): Unit = runBlocking {
+    fun everySyncedTableUploadsFromOneDataFolderAndDownloadsIntoAnother(): Unit = runBlocking {
         lateinit var uploaded: Map<String, Long>
         val sale = CloudSession(standIn).use { first ->
             first.everyTable().also {
@@ -54,6 +56,19 @@ class CloudSyncTest {
             other.from("customers").upsert(buildJsonObject { put("id", "c9"); put("user_id", business); put("name", "Ravi") })
             other.close()
             eventually { app.db.customerDataSource().getCustomerByName("Ravi") != null }
+        }
+    }
+
+    @Test
+    fun anUploadWithTwoPartiesOfOneNameStopsBeforeSendingAnythingAndSignsOut(): Unit = runBlocking {
+        CloudSession(standIn).use { app ->
+            app.db.customerDataSource().insertCustomers(listOf(Customers(id = "p1", name = "Asha"), Customers(id = "p2", name = "Asha")))
+            app.turnSyncOn("owner@example.com")
+            val business = app.cloud.user.value!!.id
+            eventually { app.cloud.prompt.value is CloudPrompt.Failed }
+            assertTrue("Asha" in (app.cloud.prompt.value as CloudPrompt.Failed).message)
+            eventually { app.cloud.user.value == null }
+            assertTrue(standIn.server.state.rows[business].orEmpty().values.all { it.isEmpty() })
         }
     }
 }
