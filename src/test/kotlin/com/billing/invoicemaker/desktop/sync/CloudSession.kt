@@ -118,7 +118,7 @@ suspend fun AppDatabase.counts(): Map<String, Long> = useReaderConnection { conn
     SYNCED_TABLES.associateWith { table -> connection.usePrepared("SELECT COUNT(*) FROM `$table`") { it.step(); it.getLong(0) } }
 }
 
-/** A sale (see [sale]) and one row in each other synced table, as a business that used every part of the app has. */
+/** A sale saved through the app and one row in each other synced table, as a business using every part of the app has. */
 suspend fun CloudSession.everyTable(): TransactionDataModel {
     val tea = graph.item("Tea", "50", "80")
     val sale = graph.save(TransType.SALE.type, graph.party("Asha"), tea, "2")
