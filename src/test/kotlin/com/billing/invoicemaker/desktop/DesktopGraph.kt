@@ -9,6 +9,7 @@ import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.enums.DiscountUnitEnum
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.settings.AppSettings
+import com.billing.invoicemaker.desktop.sync.SupabaseConfig
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.PartyWriter
 import com.billing.invoicemaker.shared.data.TransactionPreparer
@@ -18,6 +19,10 @@ import com.billing.invoicemaker.shared.transaction.lineFromItem
 import java.io.File
 import java.math.BigDecimal
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -29,11 +34,11 @@ import org.koin.core.context.stopKoin
 /**
  * The app's own Koin graph as `main` starts it (`desktopModules`, global Koin, which the screens
  * read through `KoinPlatform`), over a data folder [dir] (a new temp one by default) holding the
- * database under its live name.
+ * database under its live name; with the cloud module when [cloud] is configured.
  */
-class DesktopGraph(val dir: File = Files.createTempDirectory("desktop").toFile()) : AutoCloseable {
+class DesktopGraph(val dir: File = Files.createTempDirectory("desktop").toFile(), cloud: SupabaseConfig? = null) : AutoCloseable {
     val koin: Koin = startKoin {
-        modules(desktopModules(dataDir = dir, database = { buildDatabase(File(dir, dbName)) }))
+        modules(desktopModules(cloud, dir, database = { buildDatabase(File(dir, dbName)) }))
     }.koin
 
     inline fun <reified T : Any> get(): T = koin.get()
@@ -67,17 +72,51 @@ suspend fun DesktopGraph.item(name: String, purchase: String, sale: String): Ite
  */
 suspend fun DesktopGraph.save(
     type: String, party: Customers, item: Items, quantity: String, paid: String = "0", date: Long? = null,
+): TransactionDataModel = save(type, party, item to quantity, paid = paid) { it.copy(date = date ?: it.date) }
+
+/**
+ * Saves a [type] document for [party] with [lines] (item to quantity) priced as the editor prices
+ * them, [change] setting other fields ([total] is the total of a document without lines), totals
+ * from the app's calculator, [paid] of it paid.
+ */
+suspend fun DesktopGraph.save(
+    type: String,
+    party: Customers?,
+    vararg lines: Pair<Items, String>,
+    paid: String = "0",
+    total: String = "0",
+    change: (TransactionDataModel) -> TransactionDataModel = { it },
 ): TransactionDataModel {
-    val base = get<TransactionPreparer>().newTransaction(type, party.id)
-    val line = TransactionItemCalculator.calculate(
-        lineFromItem(item, type, AppSettings.itemSettings).copy(id = UUID.randomUUID().toString(), quantity = BigDecimal(quantity)),
-        false, DiscountUnitEnum.PERCENTAGE.value,
-    )
+    val base = get<TransactionPreparer>().newTransaction(type, party?.id)
+    val items = lines.map { (item, quantity) ->
+        TransactionItemCalculator.calculate(
+            lineFromItem(item, type, AppSettings.itemSettings).copy(id = UUID.randomUUID().toString(), quantity = BigDecimal(quantity)),
+            false, DiscountUnitEnum.PERCENTAGE.value,
+        )
+    }
     val transaction = TransactionCalculator.calculate(
-        base.transaction.copy(date = date ?: base.transaction.date, subTotal = line.total, amountPaidOrReceived = BigDecimal(paid)),
-        isItemsExists = true,
+        change(base.transaction).copy(
+            subTotal = items.fold(BigDecimal.ZERO) { sum, line -> sum + line.total },
+            totalAmount = BigDecimal(total),
+            amountPaidOrReceived = BigDecimal(paid),
+        ),
+        isItemsExists = items.isNotEmpty(),
     )
-    return (get<TransactionWriter>().save(base.copy(transaction = transaction, items = listOf(line))) as WriteResult.Ok).value.transaction
+    return (get<TransactionWriter>().save(base.copy(transaction = transaction, items = items)) as WriteResult.Ok).value.transaction
+}
+
+/**
+ * [block] over a new [DesktopGraph] whose stored settings are loaded into [AppSettings] and
+ * followed, as `main` loads them at start, until [block] ends.
+ */
+fun withSettings(block: (DesktopGraph) -> Unit) = DesktopGraph().use { graph ->
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    try {
+        runBlocking { loadSettings(graph.get(), scope) }
+        block(graph)
+    } finally {
+        scope.cancel()
+    }
 }
 
 /** The text a screen shows for [res] (the resources' default language). */
