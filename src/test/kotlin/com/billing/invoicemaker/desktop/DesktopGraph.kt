@@ -10,7 +10,12 @@ import com.billing.invoicemaker.data.enums.DiscountUnitEnum
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.settings.AppSettings
 import com.billing.invoicemaker.desktop.sync.SupabaseConfig
+import com.billing.invoicemaker.shared.data.CashInHandDataManager
+import com.billing.invoicemaker.shared.data.ExpenseDataManager
 import com.billing.invoicemaker.shared.data.ItemWriter
+import com.billing.invoicemaker.shared.data.ItemsDataManager
+import com.billing.invoicemaker.shared.data.PartyDataManager
+import com.billing.invoicemaker.shared.data.PaymentAccountDataManager
 import com.billing.invoicemaker.shared.data.PartyWriter
 import com.billing.invoicemaker.shared.data.TransactionPreparer
 import com.billing.invoicemaker.shared.data.TransactionWriter
@@ -45,6 +50,12 @@ class DesktopGraph(val dir: File = Files.createTempDirectory("desktop").toFile()
 
     /** Closes the database and the graph, as quitting the app does; [dir] stays. */
     fun quit() {
+        // The data managers' observers (on Dispatchers.Main) stop first, so none reads the closed
+        // database and fails a later test with an uncaught exception.
+        runCatching {
+            get<PartyDataManager>().close(); get<ItemsDataManager>().close(); get<PaymentAccountDataManager>().close()
+            get<CashInHandDataManager>().close(); get<ExpenseDataManager>().close()
+        }
         runCatching { get<AppDatabase>().close() }
         stopKoin()
     }
