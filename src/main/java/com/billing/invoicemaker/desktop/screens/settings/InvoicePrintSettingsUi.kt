@@ -117,7 +117,9 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Remove
 import androidx.compose.material3.Icon
 import com.billing.invoicemaker.sharedui.resources.batch_no
 import com.billing.invoicemaker.sharedui.resources.discount
@@ -1410,6 +1412,7 @@ fun StepperRow(
 			onClick = onDecrement,
 			modifier = Modifier.size(controlHeight)
 		) {
+			Icon(Icons.Filled.Remove, contentDescription = null)
 		}
 
 		// A fixed width with tabular digits keeps the stepper from changing size as the value
@@ -1439,6 +1442,7 @@ fun StepperRow(
 			onClick = onIncrement,
 			modifier = Modifier.size(controlHeight)
 		) {
+			Icon(Icons.Filled.Add, contentDescription = null)
 		}
 	}
 }
