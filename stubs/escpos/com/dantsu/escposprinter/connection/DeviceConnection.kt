@@ -12,8 +12,6 @@ abstract class DeviceConnection {
 
     abstract fun disconnect(): DeviceConnection
 
-    fun isConnected(): Boolean = this::outputStream.isInitialized
-
     /** Queues [bytes] behind what is already waiting to be sent. */
     fun write(bytes: ByteArray) {
         data += bytes

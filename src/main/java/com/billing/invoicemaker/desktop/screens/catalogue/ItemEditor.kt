@@ -1397,11 +1397,11 @@ private fun ColumnScope.editorContent(
     categories: List<ItemCategory>, addingCategoryState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {
-    // The displayed values come from this snapshot, but every callback re-reads itemState.value
+    // The displayed values come from this snapshot, but every callback re-reads itemOf(itemState)
     // so that an edit builds on the latest state rather than on the item captured when this
     // composition ran. Switching the type only changes itemType, so values in rows hidden for a
     // service are kept.
-    val item = itemState.value
+    val item = itemOf(itemState)
     // Product / service type selector.
     Segmented(
         options = listOf(
@@ -1411,27 +1411,27 @@ private fun ColumnScope.editorContent(
         selected = if (item.isService()) ItemTypeEnum.SERVICE.value else ItemTypeEnum.PRODUCT.value,
         onSelect = {
             logFirebaseEvent(listOf("item_type" to it), "add_item_type_clk")
-            itemState.value = itemState.value.copy(itemType = it)
+            setItem(itemState, itemOf(itemState).copy(itemType = it))
         },
     )
 
     TextInput(
         Res.string.item_name, item.itemName, enterSaves.focusRequester(nameFocus).fillMaxWidth(),
         error = nameError,
-        onChange = { itemState.value = itemState.value.copy(itemName = it) },
+        onChange = { setItem(itemState, itemOf(itemState).copy(itemName = it)) },
     )
     Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         // Only a DuplicateCode input error is shown under the code field.
         TextInput(
             Res.string.item_code_barcode, item.itemCode, enterSaves.weight(1f),
             error = errorFor(inputMessage, inputError, ItemInputError.DuplicateCode),
-            onChange = { itemState.value = itemState.value.copy(itemCode = it) },
+            onChange = { setItem(itemState, itemOf(itemState).copy(itemCode = it)) },
         )
         // Assigns a generated 11-digit code as the item code.
         TextButton(
             onClick = {
                 logFirebaseEvent(eventName = "add_item_assign_code_clk")
-                itemState.value = itemState.value.copy(itemCode = generate11DigitCode())
+                setItem(itemState, itemOf(itemState).copy(itemCode = generate11DigitCode()))
             },
             modifier = Modifier.padding(top = 18.dp),
             content = { Text(stringResource(Res.string.assign_code)) },
@@ -1445,10 +1445,10 @@ private fun ColumnScope.editorContent(
             onOpen = { logFirebaseEvent(eventName = "add_item_select_unit_clk") },
             onPick = {
                 logFirebaseEvent(eventName = "add_item_primary_unit_selected")
-                itemState.value = itemState.value.copy(
+                setItem(itemState, itemOf(itemState).copy(
                     itemPrimaryUnit = it,
-                    itemSecondaryUnit = if (it.isNotEmpty() && it != itemState.value.itemSecondaryUnit) itemState.value.itemSecondaryUnit else "",
-                )
+                    itemSecondaryUnit = if (it.isNotEmpty() && it != itemOf(itemState).itemSecondaryUnit) itemOf(itemState).itemSecondaryUnit else "",
+                ))
             },
         )
         // The current primary unit is left out of the options, and the picker stays disabled until
@@ -1460,7 +1460,7 @@ private fun ColumnScope.editorContent(
             enabled = item.itemPrimaryUnit.isNotEmpty(),
             onPick = {
                 logFirebaseEvent(eventName = "add_item_secondary_unit_selected")
-                itemState.value = itemState.value.copy(itemSecondaryUnit = it)
+                setItem(itemState, itemOf(itemState).copy(itemSecondaryUnit = it))
             },
         )
         // The unit link stays visible for a non-premium firm but is shown locked. requestAddUnit
@@ -1491,7 +1491,7 @@ private fun ColumnScope.editorContent(
                 modifier = enterSaves.width(160.dp),
                 number = NumberInput.PRICE,
                 isError = triedState.value && unitError != null,
-                onChange = { itemState.value = itemState.value.copy(itemPrimaryPerSecondaryValue = it) },
+                onChange = { setItem(itemState, itemOf(itemState).copy(itemPrimaryPerSecondaryValue = it)) },
             )
             Text(
                 item.itemSecondaryUnit.splitItemUnit().second,
@@ -1521,9 +1521,9 @@ private fun ColumnScope.editorContent(
             options = categories.map { it.id to it.name },
             selected = item.itemCategory.toSet(),
             onOpen = { logFirebaseEvent(eventName = "add_item_category_clk") },
-            onToggle = { id, on -> itemState.value = itemState.value.copy(
-                itemCategory = if (on) itemState.value.itemCategory + id else itemState.value.itemCategory - id,
-            ) },
+            onToggle = { id, on -> setItem(itemState, itemOf(itemState).copy(
+                itemCategory = if (on) itemOf(itemState).itemCategory + id else itemOf(itemState).itemCategory - id,
+            )) },
         )
         // Unlike adding a unit, adding a category is not behind the premium gate.
         TextButton(onClick = { addingCategoryState.value = true }) { Text(stringResource(Res.string.add_category)) }
@@ -1534,36 +1534,36 @@ private fun ColumnScope.editorContent(
     val saleTaxInclusive = inclusiveShown(settings, item.saleTaxInclusive)
     PriceInput(Res.string.sale_price, item.itemSalePrice, saleTaxInclusive, enterSaves,
         error = if (settings.itemWiseDiscount) null else saleDiscountError,
-        onInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
-    ) { itemState.value = itemState.value.copy(itemSalePrice = it) }
+        onInclusive = { setItem(itemState, itemOf(itemState).copy(saleTaxInclusive = it)) },
+    ) { setItem(itemState, itemOf(itemState).copy(itemSalePrice = it)) }
     // Per-item sale discount, shown only when the firm enables item-wise discounts.
     if (settings.itemWiseDiscount) {
         DiscountInput(Res.string.disc_on_sale_price, item.itemSalePriceDiscount, item.itemSalePriceDiscountUnit,
             isPremium = isPremium, error = saleDiscountError, fieldModifier = enterSaves,
-            onValue = { itemState.value = itemState.value.copy(itemSalePriceDiscount = it) },
+            onValue = { setItem(itemState, itemOf(itemState).copy(itemSalePriceDiscount = it)) },
             onUnit = {
                 logFirebaseEvent(eventName = "add_item_sale_discount_type_clk")
-                itemState.value = itemState.value.copy(itemSalePriceDiscountUnit = it)
+                setItem(itemState, itemOf(itemState).copy(itemSalePriceDiscountUnit = it))
             },
         )
     }
     if (settings.enableMrp) {
         TextInput(Res.string.mrp, item.mrp, enterSaves.fillMaxWidth(), number = NumberInput.PRICE,
-            onChange = { itemState.value = itemState.value.copy(mrp = it) })
+            onChange = { setItem(itemState, itemOf(itemState).copy(mrp = it)) })
     }
     // Same discount-error placement rule as the sale price.
     PriceInput(Res.string.wholesale_price, item.itemWholeSalePrice, saleTaxInclusive, enterSaves,
         error = if (settings.itemWiseDiscount) null else wholesaleDiscountError,
-        onInclusive = { itemState.value = itemState.value.copy(saleTaxInclusive = it) },
-    ) { itemState.value = itemState.value.copy(itemWholeSalePrice = it) }
+        onInclusive = { setItem(itemState, itemOf(itemState).copy(saleTaxInclusive = it)) },
+    ) { setItem(itemState, itemOf(itemState).copy(itemWholeSalePrice = it)) }
     // Per-item wholesale discount, gated like the sale discount above.
     if (settings.itemWiseDiscount) {
         DiscountInput(Res.string.disc_on_wholesale_price, item.itemWholeSalePriceDiscount, item.itemWholeSalePriceDiscountUnit,
             isPremium = isPremium, error = wholesaleDiscountError, fieldModifier = enterSaves,
-            onValue = { itemState.value = itemState.value.copy(itemWholeSalePriceDiscount = it) },
+            onValue = { setItem(itemState, itemOf(itemState).copy(itemWholeSalePriceDiscount = it)) },
             onUnit = {
                 logFirebaseEvent(eventName = "add_item_wholesale_discount_type_clk")
-                itemState.value = itemState.value.copy(itemWholeSalePriceDiscountUnit = it)
+                setItem(itemState, itemOf(itemState).copy(itemWholeSalePriceDiscountUnit = it))
             },
         )
     }
@@ -1574,8 +1574,8 @@ private fun ColumnScope.editorContent(
         PriceInput(Res.string.purchase_price, item.itemPurchasePrice,
             inclusive = inclusiveShown(settings, item.purchaseTaxInclusive),
             fieldModifier = enterSaves,
-            onInclusive = { itemState.value = itemState.value.copy(purchaseTaxInclusive = it) },
-        ) { itemState.value = itemState.value.copy(itemPurchasePrice = it) }
+            onInclusive = { setItem(itemState, itemOf(itemState).copy(purchaseTaxInclusive = it)) },
+        ) { setItem(itemState, itemOf(itemState).copy(itemPurchasePrice = it)) }
     }
 
     // Per-item tax rate, picked from the firm's configured tax choices; shown when the firm enabled
@@ -1588,13 +1588,13 @@ private fun ColumnScope.editorContent(
             modifier = Modifier.fillMaxWidth(),
             label = stringResource(Res.string.tax_rate),
             showLabel = true,
-        ) { itemState.value = itemState.value.withTax(it) }
+        ) { setItem(itemState, itemOf(itemState).withTax(it)) }
     }
 
     // Item tax code, shown when the firm enabled tax codes; stored trimmed.
     if (settings.enableTaxCode) {
         TextInput(Res.string.item_tax_code, item.taxCode, enterSaves.fillMaxWidth(),
-            onChange = { itemState.value = itemState.value.copy(taxCode = it.trim()) })
+            onChange = { setItem(itemState, itemOf(itemState).copy(taxCode = it.trim())) })
     }
     // Inventory-only rows, hidden for a service: minimum stock, batch and serial tracking.
     if (!item.isService()) {
@@ -1603,7 +1603,7 @@ private fun ColumnScope.editorContent(
             // This uses quantity input rules, unlike the price fields around it.
             TextInput(Res.string.min_stock_level, item.minStockQty, enterSaves.fillMaxWidth(),
                 number = NumberInput.QUANTITY,
-                onChange = { itemState.value = itemState.value.copy(minStockQty = it) })
+                onChange = { setItem(itemState, itemOf(itemState).copy(minStockQty = it)) })
         }
         // Batch and expiry tracking, opt-in per item.
         if (settings.enableBatch) {
@@ -1612,10 +1612,10 @@ private fun ColumnScope.editorContent(
             Row(
                 modifier = Modifier.fillMaxWidth().toggleable(
                     value = item.trackBatch, role = Role.Checkbox,
-                    onValueChange = { itemState.value = itemState.value.copy(
+                    onValueChange = { setItem(itemState, itemOf(itemState).copy(
                         trackBatch = it,
-                        trackSerial = if (it) false else itemState.value.trackSerial,
-                    ) },
+                        trackSerial = if (it) false else itemOf(itemState).trackSerial,
+                    )) },
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start,
@@ -1637,10 +1637,10 @@ private fun ColumnScope.editorContent(
                 modifier = Modifier.fillMaxWidth().toggleable(
                     // Serial and batch tracking are mutually exclusive.
                     value = item.trackSerial, role = Role.Checkbox,
-                    onValueChange = { itemState.value = itemState.value.copy(
+                    onValueChange = { setItem(itemState, itemOf(itemState).copy(
                         trackSerial = it,
-                        trackBatch = if (it) false else itemState.value.trackBatch,
-                    ) },
+                        trackBatch = if (it) false else itemOf(itemState).trackBatch,
+                    )) },
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start,
@@ -1658,7 +1658,7 @@ private fun ColumnScope.editorContent(
 
     // This is the only multi-line field, and it is not given enterSaves.
     TextInput(Res.string.item_description, item.itemDescription, singleLine = false,
-        onChange = { itemState.value = itemState.value.copy(itemDescription = it) })
+        onChange = { setItem(itemState, itemOf(itemState).copy(itemDescription = it)) })
 
     // Shows the current error message, if any.
     errorState.value?.let {
