@@ -1,5 +1,5 @@
 // Local stand-in for the Supabase project the app uses (not a real Supabase server): Realtime at
-// /realtime/v1/websocket with Phoenix frames (vsn 2.0.0 arrays, or 1.0.0 objects): heartbeat,
+// /realtime/v1/websocket with Phoenix frames (vsn 2.0.0 arrays, supabase-kt's default): heartbeat,
 // phx_join (realtime:sync-<business id> only for its members), access_token, phx_leave, and after
 // every write a broadcast `change` {t: table, s: writer's session id} to the business's other sessions.
 package com.billing.invoicemaker.stubs.supabase
@@ -13,14 +13,13 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonArray
 
 internal class RealtimeHub(private val s: SupabaseStandIn) {
-    private class Connection(val socket: DefaultWebSocketServerSession, val arrays: Boolean) {
+    private class Connection(val socket: DefaultWebSocketServerSession) {
         @Volatile var userId: String? = null
         @Volatile var sessionId: String? = null
         /** Joined topics. */
@@ -35,7 +34,7 @@ internal class RealtimeHub(private val s: SupabaseStandIn) {
             socket.close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "Invalid API key"))
             return
         }
-        val connection = Connection(socket, query["vsn"] != "1.0.0")
+        val connection = Connection(socket)
         connections += connection
         try {
             for (frame in socket.incoming) if (frame is Frame.Text) receive(connection, frame.readText())
@@ -45,10 +44,7 @@ internal class RealtimeHub(private val s: SupabaseStandIn) {
     }
 
     private fun receive(connection: Connection, text: String) {
-        val message = Json.parseToJsonElement(text)
-        val parts: List<JsonElement?> = if (message is JsonArray) message else message.jsonObject.let {
-            listOf(it["join_ref"] ?: it["joinRef"], it["ref"], it["topic"], it["event"], it["payload"])
-        }
+        val parts = Json.parseToJsonElement(text).jsonArray
         fun part(index: Int) = (parts.getOrNull(index) as? JsonPrimitive)?.contentOrNull
         val topic = part(2) ?: return
         val event = part(3)
@@ -92,11 +88,7 @@ internal class RealtimeHub(private val s: SupabaseStandIn) {
     }
 
     private fun send(connection: Connection, joinRef: String?, ref: String?, topic: String, event: String, payload: JsonObject) {
-        val frame: JsonElement = if (connection.arrays) {
-            JsonArray(listOf(el(joinRef), el(ref), el(topic), el(event), payload))
-        } else {
-            jo("topic" to topic, "event" to event, "payload" to payload, "ref" to ref, "join_ref" to joinRef)
-        }
+        val frame = JsonArray(listOf(el(joinRef), el(ref), el(topic), el(event), payload))
         connection.socket.launch { runCatching { connection.socket.send(Frame.Text(frame.toString())) } }
     }
 }

@@ -327,7 +327,6 @@ class SupabaseStandIn(
             s.state.refresh.values.removeAll {
                 it.userId == caller.user.id && when (scope) {
                     "local" -> it.sessionId == caller.sessionId
-                    "others" -> it.sessionId != caller.sessionId
                     else -> true
                 }
             }
