@@ -165,7 +165,7 @@ def main():
             if kind == "plurals":
                 data = plural(lang, key, budget, prefix)
             else:
-                n = ARGS.get(key, ARGS.get("_" + key, 0))
+                n = ARGS.get(key, 0)
                 tail = " ".join("%%%d$s" % (i + 1) for i in range(n))
                 data = b64_of(lambda k: fit(prefix, readable(key), tail, k), budget)
             assert len(head + data) == size, (path, key)
