@@ -179,7 +179,6 @@ fun ExportButton(onPicked: (ExportFormat) -> Unit, modifier: Modifier = Modifier
 fun FieldButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
     val shape = MaterialTheme.shapes.small
@@ -189,7 +188,7 @@ fun FieldButton(
             .clip(shape)
             .background(AppTheme.colors.surface)
             .border(1.dp, AppTheme.colors.border, shape)
-            .clickable(enabled = enabled, onClick = onClick)
+            .clickable(onClick = onClick)
             .padding(start = Space.md, end = Space.xs),
         verticalAlignment = Alignment.CenterVertically,
     ) {

@@ -130,14 +130,12 @@ fun AppSwitch(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true,
 ) {
     val colors = AppTheme.colors
     Switch(
         checked = checked,
         onCheckedChange = onCheckedChange,
         modifier = modifier,
-        enabled = enabled,
         colors = SwitchDefaults.colors(
             checkedTrackColor = colors.primary,
             uncheckedTrackColor = colors.surfaceMuted,
