@@ -17,6 +17,7 @@ import com.billing.invoicemaker.shared.data.ItemsDataManager
 import com.billing.invoicemaker.shared.data.PartyDataManager
 import com.billing.invoicemaker.shared.data.PaymentAccountDataManager
 import com.billing.invoicemaker.shared.data.PartyWriter
+import com.billing.invoicemaker.shared.data.TransactionDraft
 import com.billing.invoicemaker.shared.data.TransactionPreparer
 import com.billing.invoicemaker.shared.data.TransactionWriter
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -28,7 +29,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import java.nio.file.Files
@@ -47,6 +50,8 @@ class DesktopGraph(val dir: File = Files.createTempDirectory("desktop").toFile()
     }.koin
 
     inline fun <reified T : Any> get(): T = koin.get()
+
+    val db: AppDatabase get() = get()
 
     /** Closes the database and the graph, as quitting the app does; [dir] stays. */
     fun quit() {
@@ -86,18 +91,19 @@ suspend fun DesktopGraph.save(
 ): TransactionDataModel = save(type, party, item to quantity, paid = paid) { it.copy(date = date ?: it.date) }
 
 /**
- * Saves a [type] document for [party] with [lines] (item to quantity) priced as the editor prices
- * them, [change] setting other fields ([total] is the total of a document without lines), totals
- * from the app's calculator, [paid] of it paid.
+ * A new [type] document from the app's TransactionPreparer for [party] with [lines] (item to
+ * quantity) priced as the editor prices them (each under its own id, as the editor gives it),
+ * [change] setting other fields ([total] is the total of a document without lines), totals from
+ * the app's calculator, [paid] of it paid.
  */
-suspend fun DesktopGraph.save(
+suspend fun DesktopGraph.draft(
     type: String,
     party: Customers?,
     vararg lines: Pair<Items, String>,
     paid: String = "0",
     total: String = "0",
     change: (TransactionDataModel) -> TransactionDataModel = { it },
-): TransactionDataModel {
+): TransactionDraft {
     val base = get<TransactionPreparer>().newTransaction(type, party?.id)
     val items = lines.map { (item, quantity) ->
         TransactionItemCalculator.calculate(
@@ -113,8 +119,22 @@ suspend fun DesktopGraph.save(
         ),
         isItemsExists = items.isNotEmpty(),
     )
-    return (get<TransactionWriter>().save(base.copy(transaction = transaction, items = items)) as WriteResult.Ok).value.transaction
+    return base.copy(transaction = transaction, items = items)
 }
+
+/** Saves [draft] through the app's TransactionWriter, offline. */
+suspend fun DesktopGraph.save(draft: TransactionDraft): TransactionDataModel =
+    (get<TransactionWriter>().save(draft) as WriteResult.Ok).value.transaction
+
+/** Saves the [draft] of these arguments. */
+suspend fun DesktopGraph.save(
+    type: String,
+    party: Customers?,
+    vararg lines: Pair<Items, String>,
+    paid: String = "0",
+    total: String = "0",
+    change: (TransactionDataModel) -> TransactionDataModel = { it },
+): TransactionDataModel = save(draft(type, party, *lines, paid = paid, total = total, change = change))
 
 /**
  * [block] over a new [DesktopGraph] whose stored settings are loaded into [AppSettings] and
@@ -128,6 +148,11 @@ fun withSettings(block: (DesktopGraph) -> Unit) = DesktopGraph().use { graph ->
     } finally {
         scope.cancel()
     }
+}
+
+/** Waits up to 20 s for [condition]; fails with [why] when it does not come. */
+suspend fun eventually(why: suspend () -> String = { "timed out" }, condition: suspend () -> Boolean) {
+    withTimeoutOrNull(20_000) { while (!condition()) delay(50) } ?: error(why())
 }
 
 /** The text a screen shows for [res] (the resources' default language). */

@@ -4,6 +4,7 @@ import com.billing.invoicemaker.core.DAY
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.settings.AppSettings
 import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.eventually
 import com.billing.invoicemaker.desktop.i18n.english
 import com.billing.invoicemaker.desktop.item
 import com.billing.invoicemaker.desktop.party
@@ -20,9 +21,7 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
@@ -53,7 +52,7 @@ class DesktopReportsTest {
             g.save(TransType.PURCHASE.type, asha, pen, "10")
             g.save(TransType.SALE.type, asha, pen, "3", paid = "10")
             val reports = g.get<ReportsViewModel>()
-            withTimeout(10_000) { while (!reports.isDataLoaded.value) delay(20) }
+            eventually { reports.isDataLoaded.value }
             val exports = g.get<DesktopReports>()
 
             val shown = desktopReports.filter { it.enabled() }

@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.desktop.sync
 
+import com.billing.invoicemaker.desktop.eventually
 import com.billing.invoicemaker.shared.sync.AccountPremium
 import com.billing.invoicemaker.shared.sync.CheckoutResult
 import java.net.URI

@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.desktop.sync
 
+import com.billing.invoicemaker.desktop.eventually
 import com.billing.invoicemaker.shared.firm.CreateFirmResult
 import com.billing.invoicemaker.shared.firm.FirmChoiceStore
 import com.billing.invoicemaker.shared.firm.FirmDatabases

@@ -21,6 +21,7 @@ import com.billing.invoicemaker.data.db.entity.tax.TaxRate
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.eventually
 import com.billing.invoicemaker.desktop.item
 import com.billing.invoicemaker.desktop.party
 import com.billing.invoicemaker.desktop.save
@@ -31,7 +32,6 @@ import java.math.BigDecimal
 import java.nio.file.Files
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The local Supabase stand-in on a free port, with the app's config read by [SupabaseConfig.load]
@@ -98,11 +98,6 @@ class CloudSession(val standIn: CloudStandIn) : AutoCloseable {
     }
 
     override fun close() = graph.close()
-}
-
-/** Waits up to 20 s for [condition]; fails with [why] when it does not come. */
-suspend fun eventually(why: suspend () -> String = { "timed out" }, condition: suspend () -> Boolean) {
-    withTimeoutOrNull(20_000) { while (!condition()) delay(50) } ?: error(why())
 }
 
 /** The local tables behind the 20 synced ones (settings stand for business_settings). */

@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.desktop.sync
 
+import com.billing.invoicemaker.desktop.eventually
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import com.billing.invoicemaker.data.db.entity.customer.Customers

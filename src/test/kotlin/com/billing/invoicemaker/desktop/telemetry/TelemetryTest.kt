@@ -1,7 +1,7 @@
 package com.billing.invoicemaker.desktop.telemetry
 
 import com.billing.invoicemaker.core.platform.Telemetry
-import com.billing.invoicemaker.desktop.sync.eventually
+import com.billing.invoicemaker.desktop.eventually
 import com.billing.invoicemaker.desktop.sync.onClassPath
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.stubs.ga4.Ga4Collector

@@ -1,11 +1,9 @@
 package com.billing.invoicemaker.shared.backup
 
-import androidx.room.Room
-import com.billing.invoicemaker.data.db.AppDatabase
-import com.billing.invoicemaker.data.db.SqlCipherJdbcDriver
+import com.billing.invoicemaker.data.db.dbName
 import com.billing.invoicemaker.data.db.entity.profile.BusinessProfile
-import com.billing.invoicemaker.data.db.passphrase
-import com.billing.invoicemaker.shared.SharedKoin
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.buildDatabase
 import java.io.File
 import java.time.LocalDateTime
 import kotlin.test.Test
@@ -13,13 +11,12 @@ import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 class BackupFilesTest {
     @Test
     fun backupCarriesTheLogoAndRestoresIt() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val logo = File(k.dir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             val profiles = k.db.profileDataSource()
             profiles.insertBusinessProfile(BusinessProfile(businessName = "Shop: A/B", businessLogoUri = logo.path))
@@ -29,10 +26,9 @@ class BackupFilesTest {
             val now = LocalDateTime.of(2024, 3, 5, 14, 7, 9)
             val backup = File(k.dir, BackupFiles.backupSubFolder(now) + BackupFiles.backupFileName("Shop: A/B", now))
             assertEquals("InvoiceMaker/Backup/03-2024/05-03-2024/Shop_ A_B_05-03-2024-14-07-09.db", backup.relativeTo(k.dir).path)
-            File(k.dir, "test.db").copyTo(backup)
+            File(k.dir, dbName).copyTo(backup)
 
-            val restored = Room.databaseBuilder<AppDatabase>(name = backup.absolutePath)
-                .setDriver(SqlCipherJdbcDriver(passphrase)).setQueryCoroutineContext(Dispatchers.IO).build()
+            val restored = buildDatabase(backup)
             val files = File(k.dir, "restored")
             BackupFiles.extractRestoredProfileImages(restored.profileDataSource(), files)
             val profile = restored.profileDataSource().getBusinessProfile()!!

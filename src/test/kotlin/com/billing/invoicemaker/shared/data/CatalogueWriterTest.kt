@@ -8,11 +8,11 @@ import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.db.entity.item.StockAdjustment
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.settings.AppSettings
-import com.billing.invoicemaker.shared.SharedKoin
-import com.billing.invoicemaker.shared.draft
-import com.billing.invoicemaker.shared.item
-import com.billing.invoicemaker.shared.party
-import com.billing.invoicemaker.shared.save
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.draft
+import com.billing.invoicemaker.desktop.item
+import com.billing.invoicemaker.desktop.party
+import com.billing.invoicemaker.desktop.save
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -30,7 +30,7 @@ class CatalogueWriterTest {
     @Test
     fun itemWithUnitsBatchAndSerialHoldsItsStock() = runBlocking {
         AppSettings.itemSettings = settings.copy(enableBatch = true, enableSerial = true)
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val writer = k.get<ItemWriter>()
             val (box, _) = writer.saveUnit("BOXES", "Box", null, null)
             assertEquals("box", box!!.id)
@@ -61,12 +61,12 @@ class CatalogueWriterTest {
 
     @Test
     fun partySavesOnceByNameAndStaysWhileItHasDocuments() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val writer = k.get<PartyWriter>()
             val asha = k.party("Asha")
             assertEquals("Asha", k.db.customerDataSource().getCustomerById(asha.id)?.name)
             assertEquals(WriteResult.Failed(PartyWriteError.DuplicateName), writer.save(Customers(name = "Asha"), isEdit = false, remote = null))
-            k.save(k.draft(TransType.SALE.type, asha, k.item("Pen", "5", "10") to "1"))
+            k.save(TransType.SALE.type, asha, k.item("Pen", "5", "10") to "1")
             assertEquals(WriteResult.Failed(PartyWriteError.HasTransactions), writer.delete(asha, remote = null))
         }
     }

@@ -7,26 +7,26 @@ import com.billing.invoicemaker.data.db.entity.paymentaccount.PaymentAccounts
 import com.billing.invoicemaker.data.enums.PaymentMethod
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionPayment
-import com.billing.invoicemaker.shared.SharedKoin
-import com.billing.invoicemaker.shared.draft
-import com.billing.invoicemaker.shared.party
-import com.billing.invoicemaker.shared.save
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.draft
+import com.billing.invoicemaker.desktop.party
+import com.billing.invoicemaker.desktop.save
 import java.math.BigDecimal
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
 
 class MoneyWriterTest {
-    private suspend fun SharedKoin.account(name: String, opening: String): PaymentAccounts =
+    private suspend fun DesktopGraph.account(name: String, opening: String): PaymentAccounts =
         (get<PaymentAccountWriter>().saveAccount(PaymentAccounts(name = name, openingBalance = BigDecimal(opening)), "Cash", null)
             as WriteResult.Ok).value
 
-    private suspend fun SharedKoin.balance(account: PaymentAccounts) =
+    private suspend fun DesktopGraph.balance(account: PaymentAccounts) =
         db.paymentAccountDataSource().getAccountById(account.id)!!.currentBalance
 
     @Test
     fun transferMovesMoneyBetweenAccounts() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val bank = k.account("Bank", "100")
             val wallet = k.account("Wallet", "0")
             val transfer = PaymentAccountEntry(
@@ -42,7 +42,7 @@ class MoneyWriterTest {
 
     @Test
     fun clearedChequeReachesTheAccountAndLocksItsDocument() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val bank = k.account("Bank", "0")
             val draft = k.draft(TransType.PAYMENT_IN.type, k.party("Asha"), paid = "25", total = "25")
             val cheque = TransactionPayment(PaymentMethod.CHEQUE.value, BigDecimal("25"), refNo = "CH-1")

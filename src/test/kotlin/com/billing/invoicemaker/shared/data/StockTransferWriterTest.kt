@@ -5,9 +5,9 @@ import com.billing.invoicemaker.data.db.entity.godown.Godown
 import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
 import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem
 import com.billing.invoicemaker.data.db.entity.item.StockAdjustment
-import com.billing.invoicemaker.shared.SharedKoin
+import com.billing.invoicemaker.desktop.DesktopGraph
 import com.billing.invoicemaker.shared.features.StockManager
-import com.billing.invoicemaker.shared.item
+import com.billing.invoicemaker.desktop.item
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import com.billing.invoicemaker.shared.transaction.TransactionRepository
 import java.math.BigDecimal
@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
 class StockTransferWriterTest {
     @Test
     fun transferMovesStockBetweenGodownsWithinWhatTheSourceHolds() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val writer = k.get<StockTransferWriter>()
             writer.saveGodown(Godown(id = "main", name = "Main"), null)
             writer.saveGodown(Godown(id = "shop", name = "Shop"), null)

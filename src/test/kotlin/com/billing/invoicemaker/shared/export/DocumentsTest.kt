@@ -8,17 +8,16 @@ import com.billing.invoicemaker.data.enums.InvoiceTheme
 import com.billing.invoicemaker.data.enums.ItemTypeEnum
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionWithItems
-import com.billing.invoicemaker.shared.SharedKoin
-import com.billing.invoicemaker.shared.draft
+import com.billing.invoicemaker.desktop.DesktopGraph
 import com.billing.invoicemaker.shared.export.excel.createDataForExcelOrPDFFileOfSaleReport
 import com.billing.invoicemaker.shared.export.pdf.PdfContext
 import com.billing.invoicemaker.shared.export.pdf.TransactionsPdfMakerManager
 import com.billing.invoicemaker.shared.export.pdf.buildSalesReportHtml
-import com.billing.invoicemaker.shared.item
-import com.billing.invoicemaker.shared.party
+import com.billing.invoicemaker.desktop.item
+import com.billing.invoicemaker.desktop.party
 import com.billing.invoicemaker.shared.print.thermal.ThermalReceiptBuilder
 import com.billing.invoicemaker.shared.print.thermal.ThermalReceiptStrings
-import com.billing.invoicemaker.shared.save
+import com.billing.invoicemaker.desktop.save
 import com.billing.invoicemaker.shared.screens.reports.ReportFilterState
 import com.billing.invoicemaker.shared.transaction.TransactionQueryAndRelationRepository
 import kotlin.test.Test
@@ -40,14 +39,14 @@ private class BundledPdfContext(override val database: AppDatabase) : PdfContext
 class DocumentsTest {
     private val token = Regex("""\{\{[A-Za-z_ ]+}}""")
 
-    private suspend fun SharedKoin.sale(): TransactionWithItems {
-        val sale = save(draft(TransType.SALE.type, party("Ravi Kumar"), item("Blue Pen", "5", "12.50") to "4", paid = "20"))
+    private suspend fun DesktopGraph.sale(): TransactionWithItems {
+        val sale = save(TransType.SALE.type, party("Ravi Kumar"), item("Blue Pen", "5", "12.50") to "4", paid = "20")
         return get<TransactionQueryAndRelationRepository>().getSingleTransactionWithItems(sale.id, TransType.SALE.type)!!
     }
 
     @Test
     fun invoiceAndReportHtmlFillEveryToken() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val sale = k.sale()
             val context = BundledPdfContext(k.db)
             for (theme in InvoiceTheme.entries) {
@@ -63,7 +62,7 @@ class DocumentsTest {
 
     @Test
     fun saleReportRowsForExcel() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val sale = k.sale()
             val (headers, rows) = createDataForExcelOrPDFFileOfSaleReport(mutableStateListOf(sale), BundledPdfContext(k.db))
             val row = headers.zip(rows.single().values).toMap()
@@ -75,7 +74,7 @@ class DocumentsTest {
 
     @Test
     fun thermalReceiptOfASale() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val strings = object : ThermalReceiptStrings {
                 override fun shippingAddress() = "Ship to"
                 override fun transactionTypeName(type: String) = type

@@ -1,13 +1,13 @@
 package com.billing.invoicemaker.shared.importing
 
 import com.billing.invoicemaker.core.assertAmount
-import com.billing.invoicemaker.shared.SharedKoin
+import com.billing.invoicemaker.desktop.DesktopGraph
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
 
 class ImportWriterTest {
-    private suspend fun SharedKoin.import(kind: ImportKind, table: ImportTable): ImportResult {
+    private suspend fun DesktopGraph.import(kind: ImportKind, table: ImportTable): ImportResult {
         val writer = get<ImportWriter>()
         val mapping = guessMapping(kind, table.headers).filterValues { it != null }.mapValues { it.value!! }
         val preview = buildPreview(kind, table, mapping, writer.existingItems(), writer.existingParties())
@@ -16,7 +16,7 @@ class ImportWriterTest {
 
     @Test
     fun itemsFromACsvFileAndPartiesFromASpreadsheetGridAreSavedOnce() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             val csv = toCsv(listOf(templateHeaders(ImportKind.ITEMS), templateSample(ImportKind.ITEMS), listOf("Tea, green", "", "300")))
             assertEquals(2, k.import(ImportKind.ITEMS, importTableOfCsv(csv)).added)
             val rice = k.db.itemDataSource().getItemByItemName("Basmati Rice 5kg")!!

@@ -3,41 +3,38 @@ package com.billing.invoicemaker.shared.screens
 import com.billing.invoicemaker.core.assertAmount
 import com.billing.invoicemaker.core.features.ProfitLossCalculator
 import com.billing.invoicemaker.data.enums.TransType
-import com.billing.invoicemaker.shared.SharedKoin
+import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.eventually
 import com.billing.invoicemaker.shared.data.TransactionPreparer
-import com.billing.invoicemaker.shared.draft
-import com.billing.invoicemaker.shared.item
-import com.billing.invoicemaker.shared.party
-import com.billing.invoicemaker.shared.save
+import com.billing.invoicemaker.desktop.item
+import com.billing.invoicemaker.desktop.party
+import com.billing.invoicemaker.desktop.save
 import com.billing.invoicemaker.shared.screens.dashboard.DashboardViewModel
 import com.billing.invoicemaker.shared.screens.reports.ReportFilterState
 import com.billing.invoicemaker.shared.screens.reports.ReportsViewModel
 import com.billing.invoicemaker.shared.screens.reports.loadProfitLossStatement
 import java.math.BigDecimal
 import kotlin.test.Test
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 
 /** Pen bought 10 at 5 on credit, 3 sold at 10 for 10 cash, and an 8 cash expense. */
 class FiguresTest {
-    private suspend fun SharedKoin.books() {
+    private suspend fun DesktopGraph.books() {
         val pen = item("Pen", "5", "10")
-        save(draft(TransType.PURCHASE.type, party("Supplier"), pen to "10"))
-        save(draft(TransType.SALE.type, party("Asha"), pen to "3", paid = "10"))
+        save(TransType.PURCHASE.type, party("Supplier"), pen to "10")
+        save(TransType.SALE.type, party("Asha"), pen to "3", paid = "10")
         val expense = get<TransactionPreparer>().newExpense("Rent")
         save(expense.copy(transaction = expense.transaction.copy(totalAmount = BigDecimal("8"), amountPaidOrReceived = BigDecimal("8"))))
     }
 
-    private suspend fun until(done: () -> Boolean) = withTimeout(10_000) { while (!done()) delay(20) }
-
     @Test
     fun dashboardAndCashFlowFigures() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             k.books()
             val dashboard = k.get<DashboardViewModel>()
-            until { dashboard.isSaleListLoadedFromDb.value }
+            eventually { dashboard.isSaleListLoadedFromDb.value }
             assertAmount("20", dashboard.receivableTotal)
             assertAmount("50", dashboard.payableTotal)
             assertAmount("2", withTimeout(10_000) { dashboard.cashInHand.first { it != null } })
@@ -51,10 +48,10 @@ class FiguresTest {
 
     @Test
     fun profitAndLossStatement() = runBlocking {
-        SharedKoin().use { k ->
+        DesktopGraph().use { k ->
             k.books()
             val reports = k.get<ReportsViewModel>()
-            until { reports.isDataLoaded.value }
+            eventually { reports.isDataLoaded.value }
             val statement = reports.loadProfitLossStatement(
                 ReportFilterState(startDate = 0, endDate = System.currentTimeMillis() + 86_400_000, tranType = ProfitLossCalculator.profitLossTypes),
             )

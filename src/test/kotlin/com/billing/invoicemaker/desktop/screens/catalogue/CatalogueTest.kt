@@ -10,6 +10,7 @@ import com.billing.invoicemaker.core.ledger.AgingSide
 import com.billing.invoicemaker.data.db.entity.item.StockAdjustment
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.eventually
 import com.billing.invoicemaker.desktop.export.DesktopReports
 import com.billing.invoicemaker.desktop.export.ExportFormat
 import com.billing.invoicemaker.desktop.export.pdfText
@@ -30,9 +31,7 @@ import java.net.URLDecoder
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 
 /** Parties and items as their desktop pages show and export them. */
 class CatalogueTest {
@@ -48,7 +47,7 @@ class CatalogueTest {
             assertAmount("20", rows.last().transaction.totalAmount)
 
             val reports = g.get<ReportsViewModel>()
-            withTimeout(10_000) { while (!reports.isDataLoaded.value) delay(20) }
+            eventually { reports.isDataLoaded.value }
             val exports = g.get<DesktopReports>()
             var asked: Pair<DesktopReport.Loaded<*>, String>? = null
             exportPartyStatement(rows, asha, reports, { loaded, title, format ->

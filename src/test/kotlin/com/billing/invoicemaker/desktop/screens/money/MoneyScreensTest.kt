@@ -18,10 +18,9 @@ import com.billing.invoicemaker.data.model.transaction.TransactionPayment
 import com.billing.invoicemaker.desktop.DesktopGraph
 import com.billing.invoicemaker.desktop.text
 import com.billing.invoicemaker.desktop.party
+import com.billing.invoicemaker.desktop.save
 import com.billing.invoicemaker.desktop.screens.expenses.DesktopExpenses
 import com.billing.invoicemaker.desktop.screens.expenses.ExpensesScreen
-import com.billing.invoicemaker.shared.data.TransactionPreparer
-import com.billing.invoicemaker.shared.data.TransactionWriter
 import com.billing.invoicemaker.sharedui.resources.Res
 import com.billing.invoicemaker.sharedui.resources.account_name
 import com.billing.invoicemaker.sharedui.resources.add_account
@@ -48,14 +47,9 @@ class MoneyScreensTest {
     fun aReceivedChequeIsDepositedThenReopened() = DesktopGraph().use { g ->
         val cheques = g.get<DesktopCheques>()
         runBlocking {
-            val draft = g.get<TransactionPreparer>().newTransaction(TransType.PAYMENT_IN.type, g.party("Asha").id)
-            g.get<TransactionWriter>().save(draft.copy(
-                transaction = draft.transaction.copy(
-                    totalAmount = BigDecimal("25"), amountPaidOrReceived = BigDecimal("25"),
-                    paymentData = listOf(TransactionPayment(PaymentMethod.CHEQUE.value, BigDecimal("25"), refNo = "CH-1")),
-                ),
-                form = draft.form.copy(paymentBreakdownTouched = true),
-            ))
+            g.save(TransType.PAYMENT_IN.type, g.party("Asha"), paid = "25", total = "25") {
+                it.copy(paymentData = listOf(TransactionPayment(PaymentMethod.CHEQUE.value, BigDecimal("25"), refNo = "CH-1")))
+            }
         }
         runComposeUiTest {
             setContent { ChequesScreen(cheques) }

@@ -16,6 +16,7 @@ import com.billing.invoicemaker.data.db.entity.tax.TaxGroup
 import com.billing.invoicemaker.data.db.entity.tax.TaxRate
 import com.billing.invoicemaker.data.settings.AppSettings
 import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.eventually
 import com.billing.invoicemaker.desktop.sync.LocalPremium
 import com.billing.invoicemaker.desktop.sync.PremiumFeature
 import com.billing.invoicemaker.desktop.text
@@ -47,10 +48,7 @@ class SettingsTest {
                 parties.insertCustomer(asha)
                 g.get<DesktopSettings>().saveGeneral { it.copy(amountDecimalAfterPoint = 3) }
                 assertEquals(3, g.get<SettingsDataSource>().getGeneralSettings()?.amountDecimalAfterPoint)
-                val deadline = System.currentTimeMillis() + 10_000
-                while (parties.getCustomerById(asha.id)?.currentBalance != BigDecimal("10.555") && System.currentTimeMillis() < deadline) {
-                    Thread.sleep(100)
-                }
+                eventually { parties.getCustomerById(asha.id)?.currentBalance == BigDecimal("10.555") }
                 assertEquals(BigDecimal("10.555"), parties.getCustomerById(asha.id)?.currentBalance)
             }
         } finally {
