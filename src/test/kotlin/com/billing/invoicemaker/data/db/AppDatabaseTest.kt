@@ -1,6 +1,5 @@
 package com.billing.invoicemaker.data.db
 
-import androidx.room.Room
 import androidx.sqlite.SQLiteException
 import androidx.sqlite.execSQL
 import com.billing.invoicemaker.data.db.entity.customer.Customers
@@ -13,6 +12,7 @@ import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
 import com.billing.invoicemaker.data.model.transaction.TransactionItemDataModel
 import com.billing.invoicemaker.data.model.transaction.TransactionPayment
+import com.billing.invoicemaker.desktop.buildDatabase
 import java.io.File
 import java.math.BigDecimal
 import java.nio.file.Files
@@ -23,19 +23,14 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 class AppDatabaseTest {
     private val dir: File = Files.createTempDirectory("appdb").toFile()
     private val file = File(dir, "test.db")
 
-    /** Opened as desktop/DesktopModules.kt:buildDatabase opens it. */
-    private fun open(key: String = passphrase): AppDatabase =
-        Room.databaseBuilder<AppDatabase>(name = file.absolutePath)
-            .setDriver(SqlCipherJdbcDriver(key))
-            .setQueryCoroutineContext(Dispatchers.IO)
-            .build()
+    /** Opened by the app's desktop/DesktopModules.kt:buildDatabase. */
+    private fun open(key: String = passphrase): AppDatabase = buildDatabase(file, key)
 
     @AfterTest
     fun cleanUp() {

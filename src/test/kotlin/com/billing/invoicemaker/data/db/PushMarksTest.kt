@@ -1,13 +1,12 @@
 package com.billing.invoicemaker.data.db
 
-import androidx.room.Room
 import com.billing.invoicemaker.data.db.entity.item.ItemBatch
+import com.billing.invoicemaker.desktop.buildDatabase
 import java.io.File
 import java.nio.file.Files
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 /** The rows registerPlainTable pushes after a catch-up: those saved here since the table was last pushed. */
@@ -21,8 +20,7 @@ class PushMarksTest {
 
     @Test
     fun rowsSavedAfterThePushAreStillToPush() = runBlocking {
-        val db = Room.databaseBuilder<AppDatabase>(name = File(dir, "test.db").absolutePath)
-            .setDriver(SqlCipherJdbcDriver(passphrase)).setQueryCoroutineContext(Dispatchers.IO).build()
+        val db = buildDatabase(File(dir, "test.db"))
         val items = db.itemDataSource()
         val now = System.currentTimeMillis()
         items.insertItemBatch(ItemBatch(id = "b1", itemId = "i1", batchNo = "1", updatedAt = now - 1_000))
