@@ -3,14 +3,12 @@ package com.billing.invoicemaker.desktop
 import java.io.File
 import java.io.RandomAccessFile
 import java.nio.file.Files
-import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlin.test.Test
-import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
-/** What `main` does before the window: the instance lock and `--self-test`. */
+/** What `main` does before the window: the instance lock (`--self-test`: SelfTestCloudTest). */
 class MainTest {
     @Test
     fun aSecondInstanceIsRefusedAndARelaunchWaitsForTheLock() {
@@ -23,20 +21,5 @@ class MainTest {
         // A --relaunch (30 s) gets the lock once the old process lets go of it.
         thread { Thread.sleep(500); held.release(); first.close() }
         assertTrue(DesktopInstanceLock.acquire(dir, 30_000L))
-    }
-
-    @Test
-    fun selfTestExitsZero() {
-        val home = Files.createTempDirectory("selftest").toFile()
-        val java = File(System.getProperty("java.home"), "bin/java").path
-        val process = ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "com.billing.invoicemaker.desktop.MainKt", "--self-test")
-            .redirectErrorStream(true)
-            .apply { environment()["XDG_DATA_HOME"] = home.path }
-            .start()
-        val output = process.inputStream.bufferedReader().readText()
-        assertTrue(process.waitFor(3, TimeUnit.MINUTES))
-        assertEquals(0, process.exitValue(), output)
-        assertTrue("self-test OK" in output, output)
-        home.deleteRecursively()
     }
 }

@@ -30,5 +30,6 @@ class SelfTestCloudTest {
         assertTrue(process.waitFor(2, TimeUnit.MINUTES))
         assertEquals(0, process.exitValue(), output)
         assertTrue("self-test cloud: client ok, health 200" in output, output)
+        assertTrue("self-test OK" in output, output)
     }
 }

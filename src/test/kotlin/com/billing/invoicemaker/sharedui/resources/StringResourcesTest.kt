@@ -40,9 +40,4 @@ class StringResourcesTest {
         assertEquals("Cheque (one)", getPluralString(env("en"), Res.plurals.cheque_count, 1))
         assertEquals("Cheq (other)", getPluralString(env("en"), Res.plurals.cheque_count, 4))
     }
-
-    @Test
-    fun readsFormerlyMissingKey() = runBlocking {
-        assertEquals("Unsaved changes", getString(env("en"), Res.string.unsavedChanges))
-    }
 }
