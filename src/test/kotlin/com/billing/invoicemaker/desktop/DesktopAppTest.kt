@@ -1,9 +1,9 @@
 package com.billing.invoicemaker.desktop
 
+import androidx.compose.ui.test.waitUntilAtLeastOneExists
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -63,16 +63,13 @@ class DesktopAppTest {
     private fun ComposeUiTest.sidebar(destination: Destination) =
         onAllNodes(hasText(text(destination.label)) and hasClickAction()).onFirst().performScrollTo().performClick()
 
-    private fun ComposeUiTest.waitFor(matcher: SemanticsMatcher) =
-        waitUntil(timeoutMillis = 10_000) { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun theDashboardCountsASaleAndTheSidebarOpensItsList() = DesktopGraph().use { g ->
         runBlocking { g.save(TransType.SALE.type, g.party("Asha"), g.item("Pen", "5", "10"), "3") }
         runComposeUiTest {
             showApp(g)
             // The dashboard's total sale, then the row on All transactions.
-            waitFor(hasText("30.00", substring = true))
+            waitUntilAtLeastOneExists(hasText("30.00", substring = true), 10_000)
             sidebar(Destination.Transactions)
             waitUntil(timeoutMillis = 10_000) {
                 onAllNodes(hasText(text(Res.string.receivable))).fetchSemanticsNodes().isEmpty() &&
@@ -92,7 +89,7 @@ class DesktopAppTest {
             runComposeUiTest {
                 showApp(g)
                 sidebar(Destination.CashInHand)
-                waitFor(hasText(text(PremiumFeature.CASH_IN_HAND.title)))
+                waitUntilAtLeastOneExists(hasText(text(PremiumFeature.CASH_IN_HAND.title)), 10_000)
             }
         } finally {
             Telemetry.analytics = before
@@ -107,7 +104,7 @@ class DesktopAppTest {
             // Ctrl+N typed anywhere (here in the dashboard's party search).
             onAllNodes(hasSetTextAction())[0].performClick().performKeyInput { withKeyDown(Key.CtrlLeft) { pressKey(Key.N) } }
             val total = hasSetTextAction() and hasText(text(Res.string.total_amount))
-            waitFor(total)
+            waitUntilAtLeastOneExists(total, 10_000)
             onNode(total).performTextInput("150")
             waitUntil(timeoutMillis = 10_000) { unsaved }
         }

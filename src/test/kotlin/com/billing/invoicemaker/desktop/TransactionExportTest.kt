@@ -32,7 +32,6 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.getString
 
 /** PDF, PNG, e-mail and preview of a saved document, drawn by chromium as the app draws them. */
 class TransactionExportTest {
@@ -97,10 +96,10 @@ class TransactionExportTest {
                 }
             }
             waitUntil(timeoutMillis = 60_000) { onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
-            val unavailable = runBlocking { getString(Res.string.desktop_preview_unavailable) }
+            val unavailable = text(Res.string.desktop_preview_unavailable)
             assertTrue(onAllNodesWithText(unavailable).fetchSemanticsNodes().isEmpty())
-            onNodeWithText(runBlocking { getString(Res.string.don_t_show_this_again) }).performClick()
-            onNodeWithText(runBlocking { getString(Res.string.ok) }).performClick()
+            onNodeWithText(text(Res.string.don_t_show_this_again)).performClick()
+            onNodeWithText(text(Res.string.ok)).performClick()
             waitUntil(timeoutMillis = 10_000) { !AppSettings.transactionSettings.showPreviewAfterSave }
         }
         assertTrue(closed)

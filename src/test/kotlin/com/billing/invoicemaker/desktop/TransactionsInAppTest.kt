@@ -2,9 +2,10 @@
 
 package com.billing.invoicemaker.desktop
 
+import androidx.compose.ui.test.waitUntilAtLeastOneExists
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -38,9 +39,6 @@ import org.jetbrains.compose.resources.getString
 
 /** The app's main composable over the Koin graph: the transactions list, a document's page and its premium actions. */
 class TransactionsInAppTest {
-    private fun ComposeUiTest.waitFor(label: String) =
-        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun aFreeUserMeetsThePremiumGateUntilATestGrantsItAndTheSavedCopysNoticeOpensIt() = withSettings { k ->
         val sale = runBlocking {
@@ -72,9 +70,9 @@ class TransactionsInAppTest {
                     )
                 }
             }
-            waitFor(text(Res.string.sale))
+            waitUntilAtLeastOneExists(hasText(text(Res.string.sale)), 10_000)
             onAllNodesWithText(text(Res.string.sale)).onFirst().performClick()
-            waitFor(text(Res.string.duplicate))
+            waitUntilAtLeastOneExists(hasText(text(Res.string.duplicate)), 10_000)
             for ((action, feature) in listOf(Res.string.duplicate to PremiumFeature.DUPLICATE_TRANSACTION, Res.string.desktop_save_as_image to PremiumFeature.SHARE_AS_IMAGE)) {
                 onNodeWithText(text(action)).performClick()
                 onNodeWithText(text(feature.description)).assertExists()
@@ -88,11 +86,11 @@ class TransactionsInAppTest {
             onNodeWithText(text(Res.string.duplicate)).performClick()
             // The editor opens on a copy under the next Sale number; saved (no preview for a
             // duplicate), the saved notice names it and View opens its page.
-            waitFor("#2")
+            waitUntilAtLeastOneExists(hasText("#2"), 10_000)
             onAllNodesWithText(text(Res.string.save)).onFirst().performClick()
-            waitFor(runBlocking { getString(Res.string.desktop_transaction_saved, text(Res.string.sale), "2") })
+            waitUntilAtLeastOneExists(hasText(runBlocking { getString(Res.string.desktop_transaction_saved, text(Res.string.sale), "2") }), 10_000)
             onAllNodesWithText(text(Res.string.desktop_view)).onLast().performClick()
-            waitFor("#2")
+            waitUntilAtLeastOneExists(hasText("#2"), 10_000)
         }
         val sales = runBlocking { k.get<DesktopTransactions>().load() }.filter { it.transaction.type == TransType.SALE.type }
         assertEquals(listOf("2", "1"), sales.map { it.transaction.refNo })

@@ -2,13 +2,12 @@
 
 package com.billing.invoicemaker.desktop.print
 
+import androidx.compose.ui.test.waitUntilAtLeastOneExists
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
@@ -70,10 +69,6 @@ private class QueuePrinter : AutoCloseable {
     }
 }
 
-
-private fun ComposeUiTest.waitFor(label: String) =
-    waitUntil(timeoutMillis = 60_000) { onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
-
 class PrintingTest {
     private fun DesktopGraph.sale() = runBlocking { save(TransType.SALE.type, party("Asha"), item("Pen", "5", "10") to "3", paid = "30") }
 
@@ -95,7 +90,7 @@ class PrintingTest {
                 setContent { InvoiceMakerDesktopTheme { ThermalPrintDialog(sale, printing, onClose = {}) } }
                 onNodeWithText(QueuePrinter.QUEUE).performClick()
                 onNodeWithText(text(Res.string.print)).performClick()
-                waitFor(text(Res.string.printed_successfully))
+                waitUntilAtLeastOneExists(hasText(text(Res.string.printed_successfully)), 60_000)
             }
             val expected = runBlocking {
                 printing.receiptBytes(k.get<TransactionQueryAndRelationRepository>().getSingleTransactionWithItems(sale.id, sale.type)!!)

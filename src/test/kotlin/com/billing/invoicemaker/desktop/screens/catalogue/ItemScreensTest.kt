@@ -1,11 +1,11 @@
 package com.billing.invoicemaker.desktop.screens.catalogue
 
+import androidx.compose.ui.test.waitUntilAtLeastOneExists
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -51,10 +51,6 @@ private fun ComposeUiTest.enter(label: StringResource, value: String, pressEnter
 @OptIn(ExperimentalTestApi::class)
 private fun ComposeUiTest.clickText(res: StringResource) = onNode(hasText(text(res)) and hasClickAction()).performClick()
 
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.awaitShown(matcher: SemanticsMatcher) =
-    waitUntil(timeoutMillis = 10_000) { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
 /** The item screens: categories and units, serial lookup, godowns. */
 @OptIn(ExperimentalTestApi::class)
 class ItemScreensTest {
@@ -74,7 +70,7 @@ class ItemScreensTest {
             clickText(Res.string.categories)
             clickText(Res.string.add_category)
             enter(Res.string.category_name, "Stationery")
-            awaitShown(hasText("Stationery") and !hasSetTextAction())
+            waitUntilAtLeastOneExists(hasText("Stationery") and !hasSetTextAction(), 10_000)
 
             clickText(Res.string.units)
             clickText(Res.string.add_new_unit)
@@ -92,7 +88,7 @@ class ItemScreensTest {
         runComposeUiTest {
             setContent { SerialLookupScreen(tabs = {}) }
             onNode(hasSetTextAction()).performTextInput("IMEI-7")
-            awaitShown(hasText("Phone"))
+            waitUntilAtLeastOneExists(hasText("Phone"), 10_000)
             onAllNodes(hasText(text(Res.string.serial_in_stock))).fetchSemanticsNodes().size.let { check(it >= 2) { "in-stock cell missing" } }
         }
     }
@@ -104,7 +100,7 @@ class ItemScreensTest {
             clickText(Res.string.add_godown)
             enter(Res.string.name, "Back store", pressEnter = false)
             clickText(Res.string.done)
-            awaitShown(hasText("Back store") and !hasSetTextAction())
+            waitUntilAtLeastOneExists(hasText("Back store") and !hasSetTextAction(), 10_000)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.billing.invoicemaker.core.platform.PremiumStatus
 import com.billing.invoicemaker.desktop.DesktopGraph
+import com.billing.invoicemaker.desktop.text
 import com.billing.invoicemaker.desktop.sync.LocalPremium
 import com.billing.invoicemaker.desktop.sync.PremiumFeature
 import com.billing.invoicemaker.sharedui.resources.Res
@@ -16,8 +17,6 @@ import com.billing.invoicemaker.sharedui.resources.receivable_aging
 import kotlin.test.Test
 import kotlin.test.assertFalse
 import kotlin.test.fail
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.getString
 
 @OptIn(ExperimentalTestApi::class)
 class ReportsScreenTest {
@@ -26,7 +25,7 @@ class ReportsScreenTest {
         val premium = g.get<PremiumStatus>()
         assertFalse(premium.isPremium)
         val state = ReportsScreenState().apply { show(Res.string.receivable_aging) }
-        val (getPremium, lockedTitle) = runBlocking { getString(Res.string.get_premium) to getString(PremiumFeature.AGING_REPORT.title) }
+        val (getPremium, lockedTitle) = text(Res.string.get_premium) to text(PremiumFeature.AGING_REPORT.title)
         runComposeUiTest {
             setContent {
                 CompositionLocalProvider(LocalPremium provides premium) {
