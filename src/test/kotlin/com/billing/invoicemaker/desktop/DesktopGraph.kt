@@ -61,7 +61,7 @@ class DesktopGraph(val dir: File = Files.createTempDirectory("desktop").toFile()
             get<PartyDataManager>().close(); get<ItemsDataManager>().close(); get<PaymentAccountDataManager>().close()
             get<CashInHandDataManager>().close(); get<ExpenseDataManager>().close()
         }
-        runCatching { get<AppDatabase>().close() }
+        runCatching { db.close() }
         stopKoin()
     }
 

@@ -2,6 +2,7 @@
 
 package com.billing.invoicemaker.desktop
 
+import com.billing.invoicemaker.core.DAY
 import androidx.compose.ui.test.waitUntilAtLeastOneExists
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -51,7 +52,7 @@ class TransactionsInAppTest {
         // Premium only through this test's own entitlement answer, asked for below.
         val premium = DesktopPremium(
             source = object : EntitlementSource {
-                override suspend fun fetch() = Entitlement(premium = true, plan = "yearly", expiresAt = System.currentTimeMillis() + 86_400_000L)
+                override suspend fun fetch() = Entitlement(premium = true, plan = "yearly", expiresAt = System.currentTimeMillis() + DAY)
             },
             cacheFile = File(k.dir, "entitlement.json"),
             settings = k.get(),

@@ -1,5 +1,6 @@
 package com.billing.invoicemaker.shared.screens
 
+import com.billing.invoicemaker.core.DAY
 import com.billing.invoicemaker.core.assertAmount
 import com.billing.invoicemaker.core.features.ProfitLossCalculator
 import com.billing.invoicemaker.data.enums.TransType
@@ -39,7 +40,7 @@ class FiguresTest {
             assertAmount("50", dashboard.payableTotal)
             assertAmount("2", withTimeout(10_000) { dashboard.cashInHand.first { it != null } })
 
-            val flow = k.get<ReportsViewModel>().loadCashFlowSummary(0, System.currentTimeMillis() + 86_400_000)
+            val flow = k.get<ReportsViewModel>().loadCashFlowSummary(0, System.currentTimeMillis() + DAY)
             assertAmount("10", flow.cashIn)
             assertAmount("8", flow.cashOut)
             assertAmount("2", flow.closing)
@@ -53,7 +54,7 @@ class FiguresTest {
             val reports = k.get<ReportsViewModel>()
             eventually { reports.isDataLoaded.value }
             val statement = reports.loadProfitLossStatement(
-                ReportFilterState(startDate = 0, endDate = System.currentTimeMillis() + 86_400_000, tranType = ProfitLossCalculator.profitLossTypes),
+                ReportFilterState(startDate = 0, endDate = System.currentTimeMillis() + DAY, tranType = ProfitLossCalculator.profitLossTypes),
             )
             assertAmount("30", statement.netSales)
             assertAmount("15", statement.costOfGoodsSold)

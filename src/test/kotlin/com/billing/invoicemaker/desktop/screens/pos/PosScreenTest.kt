@@ -3,7 +3,6 @@
 package com.billing.invoicemaker.desktop.screens.pos
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import com.billing.invoicemaker.data.db.AppDatabase
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -46,7 +45,7 @@ class PosScreenTest {
             heldStore.save(emptyList())
             val pen = k.item("Pen", "5", "10")
             k.save(TransType.PURCHASE.type, k.party("Supplier"), pen to "10")
-            k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!
+            k.db.itemDataSource().getItemById(pen.itemId)!!
         }
         val sales = mutableListOf<TransactionDataModel>()
         runComposeUiTest {
@@ -72,15 +71,15 @@ class PosScreenTest {
             waitUntil(timeoutMillis = 10_000) { sales.size == 2 && runBlocking { heldStore.load() }.isEmpty() }
         }
         runBlocking {
-            val first = k.get<AppDatabase>().transactionDao().getTransactionById(sales[0].id)!!
+            val first = k.db.transactionDao().getTransactionById(sales[0].id)!!
             assertEquals(TransactionMode.CASH.value, first.transactionMode)
-            assertEquals("Cash Sale", k.get<AppDatabase>().customerDataSource().getCustomerById(first.partyId!!)!!.name)
+            assertEquals("Cash Sale", k.db.customerDataSource().getCustomerById(first.partyId!!)!!.name)
             assertAmount("20", first.totalAmount)
             // Only what was kept is recorded: 50 given, 30 back in change.
             assertAmount("20", first.amountPaidOrReceived)
             assertAmount("20", first.paymentData.single().amount)
-            assertAmount("10", k.get<AppDatabase>().transactionDao().getTransactionById(sales[1].id)!!.totalAmount)
-            assertAmount("7", k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
+            assertAmount("10", k.db.transactionDao().getTransactionById(sales[1].id)!!.totalAmount)
+            assertAmount("7", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
         }
     }
 }

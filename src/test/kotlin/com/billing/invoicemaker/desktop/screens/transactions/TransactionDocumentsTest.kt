@@ -1,6 +1,6 @@
 package com.billing.invoicemaker.desktop.screens.transactions
 
-import com.billing.invoicemaker.data.db.AppDatabase
+import com.billing.invoicemaker.core.DAY
 import androidx.compose.runtime.mutableStateOf
 import com.billing.invoicemaker.core.assertAmount
 import com.billing.invoicemaker.data.db.entity.item.ItemSerial
@@ -40,7 +40,7 @@ class TransactionDocumentsTest {
         }.also { payment ->
             val cheques = get<ChequeWriter>()
             assertIs<WriteResult.Ok<*>>(cheques.setCleared(cheques.loadCheques().single(), true, null, System.currentTimeMillis(), null))
-        }.let { get<AppDatabase>().transactionDao().getTransactionById(it.id)!! }
+        }.let { db.transactionDao().getTransactionById(it.id)!! }
 
     @Test
     fun anEditKeepsTheIdAndIsRefusedOnceConvertedOrAChequeCleared() = withSettings { k ->
@@ -52,12 +52,12 @@ class TransactionDocumentsTest {
             val draft = editing.document(saved.id)!!
             val edited = editing.writer.save(draft.copy(transaction = draft.transaction.copy(description = "edited")))
             assertEquals(saved.id, (edited as WriteResult.Ok).value.transaction.id)
-            assertEquals(listOf("edited"), k.get<AppDatabase>().transactionDao().getTransactionsByTypesNewestFirst(listOf(sale)).map { it.description })
+            assertEquals(listOf("edited"), k.db.transactionDao().getTransactionsByTypesNewestFirst(listOf(sale)).map { it.description })
             assertNull(editRefusal(edited.value.transaction))
 
             val estimate = k.save(TransType.ESTIMATE.type, asha, pen to "1")
             editing.writer.save(editing.preparer.convert(estimate.id, estimate.type, sale)!!.draft)
-            assertEquals(Res.string.already_converted_cannot_change, editRefusal(k.get<AppDatabase>().transactionDao().getTransactionById(estimate.id)!!))
+            assertEquals(Res.string.already_converted_cannot_change, editRefusal(k.db.transactionDao().getTransactionById(estimate.id)!!))
             assertEquals(Res.string.cannot_change_transaction_with_cleared_cheque, editRefusal(k.clearedChequePayment()))
         }
     }
@@ -98,8 +98,8 @@ class TransactionDocumentsTest {
             runTransactionDelete(sold, { closed = it }, null, writer, refusal, working)
             assertEquals(true, closed)
             assertEquals(false, working.value)
-            assertNull(k.get<AppDatabase>().transactionDao().getTransactionById(sold.id))
-            assertAmount("0", k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
+            assertNull(k.db.transactionDao().getTransactionById(sold.id))
+            assertAmount("0", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
 
             val payment = k.clearedChequePayment()
             closed = null
@@ -108,19 +108,18 @@ class TransactionDocumentsTest {
             assertNull(closed)
             assertEquals(getString(Res.string.cannot_change_transaction_with_cleared_cheque), refusal.value)
             assertEquals(false, working.value)
-            assertEquals(payment.id, k.get<AppDatabase>().transactionDao().getTransactionById(payment.id)?.id)
+            assertEquals(payment.id, k.db.transactionDao().getTransactionById(payment.id)?.id)
         }
     }
 
     @Test
     fun theListHoldsPrintableDocumentsNewestFirstWithTheirPartyNames() = withSettings { k ->
         runBlocking {
-            val day = 86_400_000L
             val asha = k.party("Asha")
             val pen = k.item("Pen", "5", "10")
-            val older = k.save(sale, asha, pen to "1") { it.copy(date = it.date - 2 * day) }
+            val older = k.save(sale, asha, pen to "1") { it.copy(date = it.date - 2 * DAY) }
             val newer = k.save(TransType.ESTIMATE.type, asha, pen to "1")
-            val middle = k.save(TransType.PAYMENT_IN.type, asha, paid = "5", total = "5") { it.copy(date = it.date - day) }
+            val middle = k.save(TransType.PAYMENT_IN.type, asha, paid = "5", total = "5") { it.copy(date = it.date - DAY) }
             val rows = k.get<DesktopTransactions>().load()
             assertEquals(listOf(newer.id, middle.id, older.id), rows.map { it.transaction.id })
             assertEquals(listOf("Asha"), rows.map { it.partyName }.distinct())

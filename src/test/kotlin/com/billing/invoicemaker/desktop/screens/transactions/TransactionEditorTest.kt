@@ -3,7 +3,6 @@
 package com.billing.invoicemaker.desktop.screens.transactions
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import com.billing.invoicemaker.data.db.AppDatabase
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -45,7 +44,7 @@ class TransactionEditorTest {
             val supplier = k.party("Supplier")
             val pen = k.item("Pen", purchase = "5", sale = "10")
             k.save(TransType.PURCHASE.type, supplier, pen to "10")
-            k.party("Asha") to k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!
+            k.party("Asha") to k.db.itemDataSource().getItemById(pen.itemId)!!
         }
         var saved: TransactionDataModel? = null
         runComposeUiTest {
@@ -78,12 +77,12 @@ class TransactionEditorTest {
             waitUntil(timeoutMillis = 10_000) { saved != null }
         }
         runBlocking {
-            val sale = k.get<AppDatabase>().transactionDao().getTransactionById(saved!!.id)!!
+            val sale = k.db.transactionDao().getTransactionById(saved!!.id)!!
             assertEquals(asha.id, sale.partyId)
             assertAmount("30", sale.totalAmount)
             assertEquals("3", k.get<TransactionItemRepository>().getByTransactionId(sale.id).single().quantity.stripTrailingZeros().toPlainString())
-            assertAmount("7", k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
-            assertAmount("20", k.get<AppDatabase>().customerDataSource().getCustomerById(asha.id)!!.currentBalance)
+            assertAmount("7", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
+            assertAmount("20", k.db.customerDataSource().getCustomerById(asha.id)!!.currentBalance)
         }
     }
 
@@ -94,7 +93,7 @@ class TransactionEditorTest {
             val pen = k.item("Pen", purchase = "5", sale = "10")
             k.save(TransType.PURCHASE.type, k.party("Supplier"), pen to "10")
             val asha = k.party("Asha")
-            Triple(asha, k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!, k.save(TransType.ESTIMATE.type, asha, pen to "2"))
+            Triple(asha, k.db.itemDataSource().getItemById(pen.itemId)!!, k.save(TransType.ESTIMATE.type, asha, pen to "2"))
         }
         var saved: TransactionDataModel? = null
         runComposeUiTest {
@@ -113,10 +112,10 @@ class TransactionEditorTest {
         runBlocking {
             assertEquals(TransType.SALE.type, saved!!.type)
             assertAmount("20", saved!!.totalAmount)
-            val source = k.get<AppDatabase>().transactionDao().getTransactionById(estimate.id)!!
+            val source = k.db.transactionDao().getTransactionById(estimate.id)!!
             assertEquals(TransactionStatusEnum.CLOSED.type, source.status)
             assertEquals(saved!!.id, source.linkedToTransId)
-            assertAmount("8", k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
+            assertAmount("8", k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
         }
     }
 }
