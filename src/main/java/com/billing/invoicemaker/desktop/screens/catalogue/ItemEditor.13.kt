@@ -10,7 +10,7 @@ import com.billing.invoicemaker.core.ext.makeItemCateDataCorrectForDb
 import com.billing.invoicemaker.data.db.entity.item.ItemCategory
 import com.billing.invoicemaker.data.db.entity.item.ItemUnit
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
-import com.billing.invoicemaker.shared.analytics.reasonCode
+import com.billing.invoicemaker.shared.analytics.getReasonCode
 import com.billing.invoicemaker.shared.data.ItemWriter
 import com.billing.invoicemaker.shared.data.UnitInputError
 import com.billing.invoicemaker.shared.data.WriteResult
@@ -75,7 +75,7 @@ private fun ItemDeleteDialog(
                             }
                             is WriteResult.Failed -> {
                                 logFirebaseEvent(
-                                    listOf("reason" to result.reason.reasonCode),
+                                    listOf("reason" to getReasonCode(result.reason)),
                                     "delete_item_failed",
                                 )
                                 // Clearing working afterwards re-enables Cancel and Delete, so the
@@ -143,7 +143,7 @@ private fun CategoryNameDialog(
                 is WriteResult.Failed -> {
                     logFirebaseEvent(
                         listOf(
-                            "reason" to result.reason.reasonCode,
+                            "reason" to getReasonCode(result.reason),
                             "is_edit" to (existing != null).toString(),
                         ),
                         "item_category_save_failed",
@@ -231,7 +231,7 @@ private fun UnitDialog(
                 }
                 is WriteResult.Failed -> {
                     logFirebaseEvent(
-                        listOf("reason" to result.reason.reasonCode),
+                        listOf("reason" to getReasonCode(result.reason)),
                         UIConstants.EVENT_UNIT_SAVE_FAILED,
                     )
                     // A failed write is turned into a UnitInputError, so it appears under a field

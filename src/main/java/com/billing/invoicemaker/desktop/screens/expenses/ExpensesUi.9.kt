@@ -163,7 +163,7 @@ fun ExpensesScreen(viewModel: ExpensesViewModel) {
                             cols = listOf(
                                 textCol(stringResource(Res.string.expense_category), 4f, bold = true) { it.categoryName },
                                 textCol(stringResource(Res.string.total), 2f, align = TextAlign.End) {
-                                    currencyText(byCategory[it.id] ?: BigDecimal.ZERO)
+                                    (byCategory[it.id] ?: BigDecimal.ZERO).currencyText()
                                 },
                             ),
                             items = categories?.let { shownCategories },
@@ -189,10 +189,10 @@ fun ExpensesScreen(viewModel: ExpensesViewModel) {
                             cols = listOf(
                                 textCol(stringResource(Res.string.item_name), 3f, bold = true) { it.itemName },
                                 textCol(stringResource(Res.string.price), 1.5f, align = TextAlign.End) {
-                                    currencyText(it.price.trim().toBigDecimalOrNull() ?: BigDecimal.ZERO)
+                                    (it.price.trim().toBigDecimalOrNull() ?: BigDecimal.ZERO).currencyText()
                                 },
                                 textCol(stringResource(Res.string.total), 1.5f, align = TextAlign.End) {
-                                    currencyText(byItem[it.id] ?: BigDecimal.ZERO)
+                                    (byItem[it.id] ?: BigDecimal.ZERO).currencyText()
                                 },
                             ),
                             items = items?.let { shownItems },

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.billing.invoicemaker.data.db.entity.expense.ExpenseCategoryTable
-import com.billing.invoicemaker.shared.analytics.reasonCode
+import com.billing.invoicemaker.shared.analytics.getReasonCode
 import com.billing.invoicemaker.shared.analytics.logFirebaseEvent
 import com.billing.invoicemaker.shared.data.ExpenseWriteError
 import com.billing.invoicemaker.shared.data.ExpenseWriter
@@ -69,7 +69,7 @@ private fun CategoryDialog(
                     // so each failure is logged once.
                     val reason = result.reason.also {
                         logFirebaseEvent(
-                            listOf("reason" to it.reasonCode, "is_edit" to isEdit.toString()),
+                            listOf("reason" to getReasonCode(it), "is_edit" to isEdit.toString()),
                             "expense_category_save_failed",
                         )
                     }

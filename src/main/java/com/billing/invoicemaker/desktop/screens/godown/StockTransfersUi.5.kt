@@ -33,7 +33,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.billing.invoicemaker.data.db.dao.GodownDataSource
+import com.billing.invoicemaker.shared.data.GodownDataSource
 import com.billing.invoicemaker.data.db.entity.godown.StockTransfer
 import com.billing.invoicemaker.data.db.entity.godown.StockTransferItem
 import com.billing.invoicemaker.data.db.entity.item.Items

@@ -59,7 +59,7 @@ internal object `ComposableSingletons$PaymentAccountsUiKt` {
       ) @Composable { row: PaymentAccountMovement ->
         Column {
           CellText(
-              text = row.label,
+              value = row.label,
               bold = true
           )
           // The chequeRefNo property is copied into a local first, which lets the null check

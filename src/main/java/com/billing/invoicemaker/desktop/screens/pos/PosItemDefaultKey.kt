@@ -3,6 +3,6 @@ package com.billing.invoicemaker.desktop.screens.pos
 /**
  * Fallback key function that returns null for every item.
  */
-internal object PosItemDefaultKey : (Any?) -> Any? {
+private object PosItemDefaultKey : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? = null
 }

@@ -3,7 +3,7 @@ package com.billing.invoicemaker.desktop.screens.transactions
 import androidx.compose.ui.input.key.KeyEvent
 
 /** Default key clock: reads a key event's time in milliseconds. */
-internal object KeyEventTimeMillis : (KeyEvent) -> Long {
+private object KeyEventTimeMillis : (KeyEvent) -> Long {
 
     /**
      * Used as the default clock so that callers can pass in another one.
