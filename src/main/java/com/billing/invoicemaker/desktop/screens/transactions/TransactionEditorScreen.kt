@@ -52,7 +52,6 @@ import com.billing.invoicemaker.core.calculation.TransactionCalculator
 import com.billing.invoicemaker.core.enums.TransactionMode
 import com.billing.invoicemaker.core.ext.NumberInput
 import com.billing.invoicemaker.core.ext.applyPaymentEdit
-import com.billing.invoicemaker.core.ext.isService
 import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
 import com.billing.invoicemaker.data.db.dao.TaxDataSource
 import com.billing.invoicemaker.data.db.entity.customer.Customers
@@ -90,6 +89,8 @@ import com.billing.invoicemaker.shared.data.TransactionDraft
 import com.billing.invoicemaker.shared.data.WriteResult
 import com.billing.invoicemaker.shared.data.validateTransaction
 import com.billing.invoicemaker.shared.ext.withTimeOfDayFrom
+import com.billing.invoicemaker.shared.features.LowStockCheckInput
+import com.billing.invoicemaker.shared.features.LowStockChecker
 import com.billing.invoicemaker.shared.transaction.BATCH_OUT_TYPES
 import com.billing.invoicemaker.shared.transaction.defaultOutBatch
 import com.billing.invoicemaker.shared.transaction.lineShortOfSerials
@@ -245,6 +246,8 @@ fun TransactionEditorScreen(
     var generation by remember { mutableStateOf(0) }
     var savedOnce by remember { mutableStateOf(false) }
     var draft by remember { mutableStateOf<TransactionDraft?>(null) }
+    // The status of a sale order being converted: while open, its lines count as stock again.
+    var orderStatus by remember { mutableStateOf(-1) }
     LaunchedEffect(open, generation) {
         draft = null
         draft = when (val asked = open) {
@@ -254,14 +257,15 @@ fun TransactionEditorScreen(
             is EditorRequest.Edit -> editing.document(asked.transaction.id)
             is EditorRequest.Duplicate -> editing.preparer.duplicate(asked.transaction.id, asked.transaction.type)
             is EditorRequest.Convert ->
-                editing.preparer.convert(asked.transaction.id, asked.transaction.type, asked.targetType)?.draft
+                editing.preparer.convert(asked.transaction.id, asked.transaction.type, asked.targetType)
+                    ?.also { orderStatus = if (asked.transaction.type == TransType.SALE_ORDER.type) it.sourceStatus else -1 }?.draft
         }
         if (draft == null) onGone()
     }
     val loaded = draft ?: return
     key(loaded) {
         TransactionForm(
-            loaded, editing, parties, items,
+            loaded, editing, parties, items, orderStatus,
             onSaved = { savedOnce = true; onSaved(it) },
             visible = visible,
             onDirtyChange = onDirtyChange,
@@ -277,6 +281,7 @@ private fun TransactionForm(
     editing: DesktopTransactionEditing,
     parties: List<Customers>,
     items: List<Items>,
+    orderStatus: Int,
     onSaved: (TransactionDataModel) -> Unit,
     visible: Boolean,
     onDirtyChange: (Boolean) -> Unit,
@@ -334,7 +339,7 @@ private fun TransactionForm(
     var paymentEdit by remember { mutableStateOf<Int?>(null) }
     var transportOpen by remember { mutableStateOf(false) }
     var leaving by remember { mutableStateOf(false) }
-    var lowStock by remember { mutableStateOf<List<Pair<Items, BigDecimal>>?>(null) }
+    var lowStock by remember { mutableStateOf<List<Items>?>(null) }
     var pendingAndNew by remember { mutableStateOf(false) }
 
     val pricedLines = remember { derivedStateOf { lines.map { it.toLine() } } }
@@ -417,22 +422,24 @@ private fun TransactionForm(
             refuse(serialsShort, null)
             return
         }
-        // Going out, lines asking more than the stock holds are confirmed first.
-        if (!lowStockSeen && settings.showWarningForLowStockItems && type in BATCH_OUT_TYPES) {
-            val short = priced.groupBy { it.itemId }.mapNotNull { (id, group) ->
-                val item = itemById[id] ?: return@mapNotNull null
-                val need = group.fold(BigDecimal.ZERO) { acc, l -> acc + l.quantity }
-                val saved = if (draft.form.isEdit) draft.items.filter { it.itemId == id }.fold(BigDecimal.ZERO) { acc, l -> acc + l.quantity } else BigDecimal.ZERO
-                (item to item.currentStockQty.add(saved)).takeIf { !item.isService() && it.second < need }
-            }
-            if (short.isNotEmpty()) {
-                pendingAndNew = andNew
-                lowStock = short
-                return
-            }
-        }
         saving = true
         scope.launch {
+            // Lines asking more than the stock holds are confirmed first.
+            if (!lowStockSeen && settings.showWarningForLowStockItems) {
+                val short = LowStockChecker.findLowStockItems(
+                    LowStockCheckInput(
+                        type, items, priced, draft.form.isEdit, start.id, start.status,
+                        draft.convertedFromIds.firstOrNull().orEmpty(), orderStatus,
+                    ),
+                    SavedLinesReference(editing),
+                )
+                if (short.isNotEmpty()) {
+                    saving = false
+                    pendingAndNew = andNew
+                    lowStock = short
+                    return@launch
+                }
+            }
             val result = transactionCommitResult(
                 editing, draft, finalTrans, form, newBatches, newSerials, remotes, pricedLines, godownId,
             )
@@ -683,8 +690,8 @@ private fun TransactionForm(
             dismissButton = { DialogDismissButton({ lowStock = null }) { Text(stringResource(Res.string.desktop_keep_editing)) } },
             content = {
                 Column(verticalArrangement = Arrangement.spacedBy(Space.sm)) {
-                    short.forEach { (item, left) ->
-                        Text(stringResource(Res.string.desktop_low_stock_line, item.itemName, left.field().ifEmpty { "0" }))
+                    short.forEach { item ->
+                        Text(stringResource(Res.string.desktop_low_stock_line, item.itemName, item.currentStockQty.field().ifEmpty { "0" }))
                     }
                     Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.clickable { quiet = !quiet }) {
                         androidx.compose.material3.Checkbox(quiet, { quiet = it })

@@ -29,10 +29,12 @@ import com.billing.invoicemaker.sharedui.resources.add_item
 import com.billing.invoicemaker.sharedui.resources.amount_received_can_not_be_greater_than_total_amount
 import com.billing.invoicemaker.sharedui.resources.credit
 import com.billing.invoicemaker.sharedui.resources.item_name
+import com.billing.invoicemaker.sharedui.resources.low_stock_warning
 import com.billing.invoicemaker.sharedui.resources.party_name
 import com.billing.invoicemaker.sharedui.resources.quantity
 import com.billing.invoicemaker.sharedui.resources.received
 import com.billing.invoicemaker.sharedui.resources.save
+import com.billing.invoicemaker.sharedui.resources.save_anyway
 import com.billing.invoicemaker.shared.transaction.TransactionItemRepository
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -85,6 +87,42 @@ class TransactionEditorTest {
             assertAmount("7", k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty)
             assertAmount("20", k.get<AppDatabase>().customerDataSource().getCustomerById(asha.id)!!.currentBalance)
         }
+    }
+
+    @Test
+    fun aSaleOverTheStockIsConfirmedFirst() = withSettings { k ->
+        val (asha, pen) = runBlocking {
+            val pen = k.item("Pen", purchase = "5", sale = "10")
+            k.save(TransType.PURCHASE.type, k.party("Supplier"), pen to "2")
+            k.party("Asha") to k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!
+        }
+        var saved: TransactionDataModel? = null
+        runComposeUiTest {
+            setContent {
+                InvoiceMakerDesktopTheme {
+                    TransactionEditorScreen(
+                        EditorRequest.New(TransType.SALE.type), k.get(), listOf(asha), listOf(pen),
+                        onSaved = { saved = it }, visible = true, onDirtyChange = {}, onGone = {}, onClose = {},
+                    )
+                }
+            }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(Res.string.save)).fetchSemanticsNodes().isNotEmpty() }
+            onAllNodesWithText(text(Res.string.credit)).onFirst().performClick()
+            onNode(hasSetTextAction() and hasText(text(Res.string.party_name))).performTextInput("Asha")
+            onNode(hasText("+ " + text(Res.string.add_item))).performClick()
+            onNode(hasSetTextAction() and hasText(text(Res.string.item_name))).performTextInput("Pe")
+            waitForIdle()
+            onAllNodesWithText("Pen").onLast().performClick()
+            onNode(hasSetTextAction() and hasText(text(Res.string.quantity))).performTextReplacement("3")
+            onAllNodesWithText(text(Res.string.save)).onLast().performClick()
+            // Three pens against a stock of two: the warning comes first and nothing is saved yet.
+            onAllNodesWithText(text(Res.string.save)).onFirst().performClick()
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(Res.string.low_stock_warning)).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(null, saved)
+            onNode(hasText(text(Res.string.save_anyway))).performClick()
+            waitUntil(timeoutMillis = 10_000) { saved != null }
+        }
+        assertAmount("-1", runBlocking { k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty })
     }
 
     @Test
