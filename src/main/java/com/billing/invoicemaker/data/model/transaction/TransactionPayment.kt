@@ -22,8 +22,8 @@ data class TransactionPayment(
 
     /**
      * Recomputed from the stored string on every read, so the serialized form keeps the raw method
-     * value; unknown text reads as CASH, the default method.
+     * value.
      */
-    val paymentMethod: PaymentMethod
-        get() = PaymentMethod.fromValue(method) ?: PaymentMethod.CASH
+    val paymentMethod: PaymentMethod?
+        get() = PaymentMethod.fromValue(method)
 }

@@ -176,6 +176,7 @@ internal fun PaymentBreakdownSection(
                     ?: stringResource(Res.string.payment_account)
                 PaymentMethod.CHEQUE -> stringResource(Res.string.cheque) +
                     payment.refNo?.takeIf { it.isNotBlank() }?.let { " #$it" }.orEmpty()
+                null -> payment.method
             }
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 LabelValue(name, currencyText(payment.amount), modifier = Modifier.weight(1f))
