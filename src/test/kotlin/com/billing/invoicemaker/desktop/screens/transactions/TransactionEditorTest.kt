@@ -93,7 +93,7 @@ class TransactionEditorTest {
         val (asha, pen) = runBlocking {
             val pen = k.item("Pen", purchase = "5", sale = "10")
             k.save(TransType.PURCHASE.type, k.party("Supplier"), pen to "2")
-            k.party("Asha") to k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!
+            k.party("Asha") to k.db.itemDataSource().getItemById(pen.itemId)!!
         }
         var saved: TransactionDataModel? = null
         runComposeUiTest {
@@ -121,7 +121,7 @@ class TransactionEditorTest {
             onNode(hasText(text(Res.string.save_anyway))).performClick()
             waitUntil(timeoutMillis = 10_000) { saved != null }
         }
-        assertAmount("-1", runBlocking { k.get<AppDatabase>().itemDataSource().getItemById(pen.itemId)!!.currentStockQty })
+        assertAmount("-1", runBlocking { k.db.itemDataSource().getItemById(pen.itemId)!!.currentStockQty })
     }
 
     @Test
