@@ -60,7 +60,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
                     // Without a usable session the pass ends with false, before any fetch error is
                     // recorded.
                     if (!awaitUsableSession()) return@run false
-                    val cursorTimestamp = cursorTime.convertToSupabaseTimeStampz()
+                    val cursorTimestamp = convertToSupabaseTimeStampz(cursorTime)
                         ?: error("unrenderable catch-up cursor for $tableName: $cursorTime")
                     pageRecords = supabase.from(tableName).select {
                         filter {
@@ -107,7 +107,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
             if (pageRecords == null) {
                 lastFetchError?.let { cause ->
                     SupabaseErrorReporter.report(cause, "select", tableName, "pull")
-                    logSyncFailure("sync_catchup_failed", cause, "table" to tableName, skipWhenOffline = true)
+                    logSyncFailure("sync_catchup_failed", cause, "table" to tableName, alreadyReported = true)
                 }
                 return@run false
             }
@@ -203,7 +203,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
                 // Progress saved for earlier pages is kept, and the next pass resumes from there.
                 AppLog.e("SupabaseSyncManager", "Failed to apply page for $tableName; stopping catch-up to retry later", e)
                 SupabaseErrorReporter.report(e, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
+                logSyncFailure("sync_catchup_failed", e, "table" to tableName, alreadyReported = true)
                 return@run false
             }
             AppLog.d("SupabaseSyncManager", "$tableName: Fetched ${records.size} missed records (through $cursorTime)")

@@ -83,7 +83,7 @@ internal class RegisterTableCatchUp(
                     // Returns false without reporting an error when no usable session is
                     // available, and the cursor stays where it was.
                     if (!manager.awaitUsableSession()) return false
-                    val startStr = cursorTime.convertToSupabaseTimeStampz()
+                    val startStr = convertToSupabaseTimeStampz(cursorTime)
                         ?: throw IllegalStateException(
                             "unrenderable catch-up cursor for $tableName: $cursorTime",
                         )
@@ -150,7 +150,7 @@ internal class RegisterTableCatchUp(
                         "sync_catchup_failed",
                         lastFetchErr,
                         "table" to tableName,
-                        skipWhenOffline = true,
+                        alreadyReported = true,
                     )
                 }
                 return false
@@ -248,7 +248,7 @@ internal class RegisterTableCatchUp(
                     e,
                 )
                 SupabaseErrorReporter.report(e, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
+                logSyncFailure("sync_catchup_failed", e, "table" to tableName, alreadyReported = true)
                 return false
             }
 

@@ -112,7 +112,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
             if (pageRecords == null) {    // All attempts failed
                 lastFetchError?.let {
                     SupabaseErrorReporter.report(it, "select", tableName, "pull")
-                    logSyncFailure("sync_catchup_failed", it, "table" to tableName, skipWhenOffline = true)
+                    logSyncFailure("sync_catchup_failed", it, arrayOf("table" to tableName), true)
                 }
                 return false
             }
@@ -192,7 +192,7 @@ internal suspend fun SupabaseSyncManager.catchUpTable(
                     e,
                 )
                 SupabaseErrorReporter.report(e, "select", tableName, "pull")
-                logSyncFailure("sync_catchup_failed", e, "table" to tableName, skipWhenOffline = true)
+                logSyncFailure("sync_catchup_failed", e, arrayOf("table" to tableName), true)
                 return false
             }
 
