@@ -1,6 +1,5 @@
 package com.billing.invoicemaker.shared.model.cheque
 
-import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
 import java.math.BigDecimal
 
 /** One cheque payment of a transaction, found at [paymentIndex] of its payment list. */
@@ -28,10 +27,4 @@ data class ChequeRow(
 
     /** The party, else the billing name, else (for an expense) its category. */
     val displayName: String get() = partyName.ifEmpty { billingName }.ifEmpty { expenseCategoryName }
-
-    /** Whether the cheque was issued (money out) or received. */
-    val type: ChequeType get() = if (PaymentAccountLedger.direction(transType) < 0) ChequeType.PAY else ChequeType.RECEIVE
 }
-
-/** A cheque paid out or received. */
-enum class ChequeType { PAY, RECEIVE }
