@@ -94,9 +94,6 @@ class StockTransferWriter(
     }
 
     /** The next reference number: the biggest one in use, counted up. */
-    /** Every item, for the transfer lines to pick from. */
-    suspend fun items(): List<Items> = itemDataSource.getAllItems()
-
     suspend fun nextRefNo(): String {
         // Only references that end in digits count. For "TR-009" the prefix is "TR-" and the
         // number 9, so the next is "TR-10"; leading zeros are not kept.
