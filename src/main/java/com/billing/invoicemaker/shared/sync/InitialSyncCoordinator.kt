@@ -1,6 +1,5 @@
 package com.billing.invoicemaker.shared.sync
 
-import com.billing.invoicemaker.core.enums.ImagePickFor
 import com.billing.invoicemaker.core.platform.AppLog
 import com.billing.invoicemaker.data.db.dao.CustomerDataSource
 import com.billing.invoicemaker.data.db.dao.ExpenseDataSource
@@ -187,17 +186,7 @@ class InitialSyncCoordinator internal constructor(
     }
 
     /** [profile] with its cloud logo and signature downloaded to local files. */
-    internal suspend fun resolveProfileImages(profile: BusinessProfile): BusinessProfile {
-        val local = profileDataSource.getBusinessProfile()
-        return profile.copy(
-            businessLogoUri = applier.resolveSyncedProfileImage(
-                profile.businessLogoUri, local?.businessLogoUri.orEmpty(), ImagePickFor.BusinessLogo.type,
-            ),
-            signatureUri = applier.resolveSyncedProfileImage(
-                profile.signatureUri, local?.signatureUri.orEmpty(), ImagePickFor.BusinessSignature.type,
-            ),
-        )
-    }
+    internal suspend fun resolveProfileImages(profile: BusinessProfile): BusinessProfile = applier.resolveProfileImages(profile)
 
     private fun startRoute(strategy: SyncStrategy): InitialSyncRoute {
         start(strategy)

@@ -272,11 +272,7 @@ class SyncApplier(
             afterCatchUp = owed::healIfOwed,
             upsert = { rows ->
                 rows.lastOrNull()?.let { remote ->
-                    val local = profileDataSource.getBusinessProfile()
-                    val profile = remote.copy(
-                        businessLogoUri = resolveSyncedProfileImage(remote.businessLogoUri, local?.businessLogoUri.orEmpty(), ImagePickFor.BusinessLogo.type),
-                        signatureUri = resolveSyncedProfileImage(remote.signatureUri, local?.signatureUri.orEmpty(), ImagePickFor.BusinessSignature.type),
-                    )
+                    val profile = resolveProfileImages(remote)
                     appDatabase.withWriteTransaction { ReplaceBusinessProfile(this, profile)() }
                 }
             },
@@ -525,6 +521,15 @@ class SyncApplier(
         // The fetched parents are returned rather than saved here, so the caller upserts them
         // before the items that point at them.
         return fetched to withParent
+    }
+
+    /** [profile] with its cloud logo and signature downloaded to local files. */
+    internal suspend fun resolveProfileImages(profile: BusinessProfile): BusinessProfile {
+        val local = profileDataSource.getBusinessProfile()
+        return profile.copy(
+            businessLogoUri = resolveSyncedProfileImage(profile.businessLogoUri, local?.businessLogoUri.orEmpty(), ImagePickFor.BusinessLogo.type),
+            signatureUri = resolveSyncedProfileImage(profile.signatureUri, local?.signatureUri.orEmpty(), ImagePickFor.BusinessSignature.type),
+        )
     }
 
     /** Downloads the synced profile image into the profile directory and returns its local path.
