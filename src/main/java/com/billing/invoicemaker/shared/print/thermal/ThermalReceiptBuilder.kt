@@ -273,25 +273,29 @@ class ThermalReceiptBuilder(
         }
 
         if (thermalPrinterSettings.companyNameVisible && companyProfile.businessName.isNotEmpty()) {
-            sb.append("[c]${companyProfile.businessName.getThermalBoldFont()}\n")
+            sb.append("[c]${getThermalBoldFont(companyProfile.businessName)}\n")
         }
 
         if (thermalPrinterSettings.companyAddressVisible && companyProfile.businessAddress.isNotEmpty()) {
-            sb.append("[c]${companyProfile.businessAddress.getThermalNormalFont()}\n")
+            sb.append("[c]${getThermalNormalFont(companyProfile.businessAddress)}\n")
         }
 
         if (thermalPrinterSettings.companyPhoneVisible && companyProfile.phoneNumber.isNotEmpty()) {
             sb.append(
-                "[c]${"Ph.No.: ".getThermalNormalFont()}${
-                    companyProfile.phoneNumber.getThermalNormalFont()
+                "[c]${getThermalNormalFont("Ph.No.: ")}${
+                    getThermalNormalFont(
+                        companyProfile.phoneNumber,
+                    )
                 }\n",
             )
         }
 
         if (thermalPrinterSettings.companyEmailVisible && companyProfile.emailId.isNotEmpty()) {
             sb.append(
-                "[c]${"Email: ".getThermalNormalFont()}${
-                    companyProfile.emailId.getThermalNormalFont()
+                "[c]${getThermalNormalFont("Email: ")}${
+                    getThermalNormalFont(
+                        companyProfile.emailId,
+                    )
                 }\n",
             )
         }
@@ -315,15 +319,15 @@ class ThermalReceiptBuilder(
             transType == TransType.PURCHASE.type -> "Bill Amount In Words:"
             else -> "Amount In Words:"
         }
-        sb.append("[L]${label.getThermalBoldFont()}\n")
-        sb.append("[L]${amountWord.getThermalNormalFont()}\n")
+        sb.append("[L]${getThermalBoldFont(label)}\n")
+        sb.append("[L]${getThermalNormalFont(amountWord)}\n")
     }
 
     fun printDescription(description: String, sb: StringBuilder) {
         if (thermalPrinterSettings.printDescription && description.isNotEmpty()) {
             sb.append(makeDivide())
-            sb.append("[L]${"Description".getThermalBoldFont()}\n")
-            sb.append("[L]${description.getThermalNormalFont()}\n")
+            sb.append("[L]${getThermalBoldFont("Description")}\n")
+            sb.append("[L]${getThermalNormalFont(description)}\n")
         }
     }
 
@@ -341,7 +345,7 @@ class ThermalReceiptBuilder(
         } else {
             transactionHeaderNameId
         }
-        sb.append("[c]${transName.getThermalBoldFont()}\n")
+        sb.append("[c]${getThermalBoldFont(transName)}\n")
         sb.append("\n")
     }
 
@@ -397,8 +401,8 @@ class ThermalReceiptBuilder(
         if (transType != TransType.SALE.type && transType != TransType.SALE_ORDER.type) return
         if (shippingAddress.isEmpty()) return
         sb.append(makeDivide())
-        sb.append("[L]${strings.shippingAddress().getThermalBoldFont()}\n")
-        sb.append("[L]${shippingAddress.getThermalNormalFont()}\n")
+        sb.append("[L]${getThermalBoldFont(strings.shippingAddress())}\n")
+        sb.append("[L]${getThermalNormalFont(shippingAddress)}\n")
     }
 
     fun printExtraAtEnd(sb: StringBuilder) {
@@ -429,8 +433,8 @@ class ThermalReceiptBuilder(
         val formattedString = if (((label.length + value.length + 1) <= maxCharPerLine) &&
             (label.length > maxChar || value.length > maxChar)
         ) {
-            val finalTextAtLeft = if (makeLabelBold) label.getThermalBoldFont() else label.getThermalNormalFont()
-            val finalTextAtRight = if (makeValueBold) value.getThermalBoldFont() else value.getThermalNormalFont()
+            val finalTextAtLeft = if (makeLabelBold) getThermalBoldFont(label) else getThermalNormalFont(label)
+            val finalTextAtRight = if (makeValueBold) getThermalBoldFont(value) else getThermalNormalFont(value)
             "[L]$finalTextAtLeft[R]$finalTextAtRight\n"
         } else {
             // Wrap text
@@ -442,8 +446,8 @@ class ThermalReceiptBuilder(
                     val left = leftLines.getOrElse(i) { "" }.take(maxChar)
                     val right = rightLines.getOrElse(i) { "" }.take(maxChar)
 
-                    val finalLeft = if (makeLabelBold) left.getThermalBoldFont() else left.getThermalNormalFont()
-                    val finalRight = if (makeValueBold) right.getThermalBoldFont() else right.getThermalNormalFont()
+                    val finalLeft = if (makeLabelBold) getThermalBoldFont(left) else getThermalNormalFont(left)
+                    val finalRight = if (makeValueBold) getThermalBoldFont(right) else getThermalNormalFont(right)
 
                     appendLine("[L]$finalLeft[R]$finalRight")
                 }
@@ -615,8 +619,8 @@ class ThermalReceiptBuilder(
                     val finalLine = if (colIdx < colCount - 1) aligned + spacer else aligned
                     // Styling is applied per cell, including the trailing spacer, so each cell is
                     // wrapped in its own font tag rather than the whole line.
-                    val styled = if (makeValueBold) finalLine.getThermalBoldFont()
-                    else finalLine.getThermalNormalFont()
+                    val styled = if (makeValueBold) getThermalBoldFont(finalLine)
+                    else getThermalNormalFont(finalLine)
 
                     append(styled)
                 }
