@@ -1,7 +1,6 @@
 package com.billing.invoicemaker.desktop.screens.reports
 
 import androidx.compose.foundation.horizontalScroll
-import com.billing.invoicemaker.data.db.entity.godown.Godown
 import com.billing.invoicemaker.data.settings.AppSettings
 import com.billing.invoicemaker.desktop.design.ListScrollbar
 import androidx.compose.material3.HorizontalDivider
@@ -28,7 +27,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -39,7 +37,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.billing.invoicemaker.core.platform.AppLog
-import com.billing.invoicemaker.data.db.dao.GodownDataSource
 import com.billing.invoicemaker.data.db.dao.SettingsDataSource
 import com.billing.invoicemaker.desktop.design.AmountText
 import com.billing.invoicemaker.desktop.design.AppSwitch
@@ -58,12 +55,12 @@ import com.billing.invoicemaker.desktop.design.Space
 import com.billing.invoicemaker.desktop.design.SubNav
 import com.billing.invoicemaker.desktop.design.SubNavItem
 import com.billing.invoicemaker.desktop.export.DesktopReports
+import com.billing.invoicemaker.desktop.screens.godown.rememberGodownChoices
 import com.billing.invoicemaker.desktop.export.ExportFormat
 import com.billing.invoicemaker.desktop.i18n.english
 import com.billing.invoicemaker.desktop.sync.rememberPremiumGate
 import com.billing.invoicemaker.shared.enums.SaleReportDuration
 import com.billing.invoicemaker.shared.export.excel.ReportRowLink
-import com.billing.invoicemaker.shared.godown.godownChoices
 import com.billing.invoicemaker.shared.screens.reports.ReportFilterState
 import com.billing.invoicemaker.shared.screens.reports.ReportsViewModel
 import com.billing.invoicemaker.sharedui.resources.Res
@@ -72,7 +69,6 @@ import com.billing.invoicemaker.sharedui.resources.all_godowns
 import com.billing.invoicemaker.sharedui.resources.all_parties
 import com.billing.invoicemaker.sharedui.resources.desktop_report_columns
 import com.billing.invoicemaker.sharedui.resources.get_premium
-import com.billing.invoicemaker.sharedui.resources.main_godown
 import com.billing.invoicemaker.sharedui.resources.no_data_found
 import com.billing.invoicemaker.sharedui.resources.pl_load_failed
 import com.billing.invoicemaker.sharedui.resources.reports
@@ -83,7 +79,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.mp.KoinPlatform
 
@@ -292,10 +287,7 @@ private fun Filters(
             )
         }
         if (report.batchMode && AppSettings.itemSettings.enableGodowns) {
-            val godowns by produceState(emptyList<Godown>()) {
-                val data = KoinPlatform.getKoin().get<GodownDataSource>()
-                value = godownChoices(data.getGodowns(), getString(Res.string.main_godown))
-            }
+            val godowns = rememberGodownChoices()
             val all = stringResource(Res.string.all_godowns)
             ChipChoice(
                 selectedLabel = godowns.firstOrNull { it.id == choices.godownId }?.name ?: all,
