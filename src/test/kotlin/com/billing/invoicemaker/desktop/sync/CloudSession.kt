@@ -68,7 +68,7 @@ fun <T> onClassPath(name: String, text: String, load: () -> T): T {
 class CloudSession(val standIn: CloudStandIn) : AutoCloseable {
     val graph = DesktopGraph(cloud = standIn.config)
     val dir: File get() = graph.dir
-    val db: AppDatabase = graph.get()
+    val db: AppDatabase get() = graph.db
     val cloud: DesktopCloud get() = graph.get()
 
     inline fun <reified T : Any> get(): T = graph.get()
