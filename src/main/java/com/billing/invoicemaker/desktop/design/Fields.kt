@@ -16,8 +16,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Event
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,7 +23,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
@@ -41,15 +38,10 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+import com.billing.invoicemaker.desktop.screens.reports.DayPickerDialog
 import com.billing.invoicemaker.shared.ext.convertMillisecondsToDate
-import com.billing.invoicemaker.sharedui.resources.Res
-import com.billing.invoicemaker.sharedui.resources.cancel
-import com.billing.invoicemaker.sharedui.resources.ok
-import org.jetbrains.compose.resources.stringResource
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.ZoneOffset
 
 /** Small muted caption above a field. */
 @Composable
@@ -187,22 +179,5 @@ fun DateButton(
             color = AppTheme.colors.textStrong,
         )
     }
-    if (open) {
-        // The picker works in UTC midnights.
-        val state = rememberDatePickerState(
-            initialSelectedDateMillis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-        )
-        DatePickerDialog(
-            onDismissRequest = { open = false },
-            confirmButton = {
-                DialogConfirmButton(onClick = {
-                    open = false
-                    state.selectedDateMillis?.let { onPick(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()) }
-                }) { Text(stringResource(Res.string.ok)) }
-            },
-            dismissButton = {
-                DialogDismissButton(onClick = { open = false }) { Text(stringResource(Res.string.cancel)) }
-            },
-        ) { DatePicker(state) }
-    }
+    if (open) DayPickerDialog(date, onDismiss = { open = false }) { open = false; onPick(it) }
 }
