@@ -85,6 +85,7 @@ import com.billing.invoicemaker.desktop.design.currencyText
 import com.billing.invoicemaker.desktop.design.isShortcut
 import com.billing.invoicemaker.desktop.sync.LocalSyncRemotes
 import com.billing.invoicemaker.shared.analytics.logTransEvent
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.data.TransactionDraft
 import com.billing.invoicemaker.shared.data.WriteResult
 import com.billing.invoicemaker.shared.data.validateTransaction
@@ -452,7 +453,7 @@ private fun TransactionForm(
                     if (andNew) onSaveAndNew() else onClose(true)
                 }
                 is WriteResult.Failed -> {
-                    logTransEvent("trans_save_failed", type, "reason" to result.reason.toString().take(40))
+                    logTransEvent("trans_save_failed", type, "reason" to result.reason.reasonCode)
                     refuse(result.reason.message(), null)
                 }
             }
