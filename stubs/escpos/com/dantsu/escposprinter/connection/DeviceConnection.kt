@@ -1,5 +1,5 @@
 // Small replacement for the DantSu ESC/POS library's DeviceConnection (an Android library not
-// served here): collects written bytes and sends them to [outputStream] on send().
+// served here): collects written bytes; a connection sends them to [outputStream] on send().
 package com.dantsu.escposprinter.connection
 
 import java.io.OutputStream
@@ -19,10 +19,5 @@ abstract class DeviceConnection {
 
     fun send() = send(0)
 
-    open fun send(addWaitingTime: Int) {
-        outputStream.write(data)
-        outputStream.flush()
-        data = ByteArray(0)
-        if (addWaitingTime > 0) Thread.sleep(addWaitingTime.toLong())
-    }
+    abstract fun send(addWaitingTime: Int)
 }
