@@ -536,7 +536,7 @@ private fun TransactionForm(
                             detail = { it.phoneNumber.ifBlank { null } },
                             error = nameError,
                         )
-                        if (name.isNotBlank() && parties.none { it.name == name.trim() } && !(cashSale && name.isBlank())) {
+                        if (name.isNotBlank() && parties.none { it.name == name.trim() }) {
                             Text(stringResource(Res.string.desktop_added_as_new_on_save), color = AppTheme.colors.textMuted, style = MaterialTheme.typography.bodySmall)
                         }
                         if (cashSale) {
