@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import com.billing.invoicemaker.core.calculation.TransactionCalculator
 import com.billing.invoicemaker.core.enums.TransactionMode
 import com.billing.invoicemaker.core.ext.NumberInput
+import com.billing.invoicemaker.core.ext.allocatedTotal
 import com.billing.invoicemaker.core.ext.applyPaymentEdit
 import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
 import com.billing.invoicemaker.data.db.dao.TaxDataSource
@@ -666,7 +667,7 @@ private fun TransactionForm(
         val budget = form.allocationBudget(current)
         PaymentDialog(
             editing = shown.getOrNull(index),
-            suggested = (budget - shown.fold(BigDecimal.ZERO) { acc, p -> acc + p.amount }).max(BigDecimal.ZERO),
+            suggested = (budget - shown.allocatedTotal()).max(BigDecimal.ZERO),
             accounts = accounts,
             onConfirm = { payment ->
                 val rows = applyPaymentEdit(shown, index.takeIf { it >= 0 }, payment, budget)
