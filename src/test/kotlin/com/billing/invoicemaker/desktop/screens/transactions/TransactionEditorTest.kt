@@ -2,6 +2,7 @@
 
 package com.billing.invoicemaker.desktop.screens.transactions
 
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,6 +14,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.billing.invoicemaker.core.assertAmount
+import com.billing.invoicemaker.data.db.entity.customer.Customers
+import com.billing.invoicemaker.data.db.entity.item.Items
 import com.billing.invoicemaker.data.enums.TransType
 import com.billing.invoicemaker.data.enums.TransactionStatusEnum
 import com.billing.invoicemaker.data.model.transaction.TransactionDataModel
@@ -40,6 +43,27 @@ import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
 
 class TransactionEditorTest {
+    /** Opens a new sale on credit to [asha] and adds three [pen]s through the line dialog. */
+    private fun ComposeUiTest.creditSaleOfThreePens(k: DesktopGraph, asha: Customers, pen: Items, onSaved: (TransactionDataModel) -> Unit) {
+        setContent {
+            InvoiceMakerDesktopTheme {
+                TransactionEditorScreen(
+                    EditorRequest.New(TransType.SALE.type), k.get(), listOf(asha), listOf(pen),
+                    onSaved = onSaved, visible = true, onDirtyChange = {}, onGone = {}, onClose = {},
+                )
+            }
+        }
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(Res.string.save)).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithText(text(Res.string.credit)).onFirst().performClick()
+        onNode(hasSetTextAction() and hasText(text(Res.string.party_name))).performTextInput("Asha")
+        onNode(hasText("+ " + text(Res.string.add_item))).performClick()
+        onNode(hasSetTextAction() and hasText(text(Res.string.item_name))).performTextInput("Pe")
+        waitForIdle()
+        onAllNodesWithText("Pen").onLast().performClick()
+        onNode(hasSetTextAction() and hasText(text(Res.string.quantity))).performTextReplacement("3")
+        onAllNodesWithText(text(Res.string.save)).onLast().performClick()
+    }
+
     @Test
     fun theEditorSavesANewSaleThroughTheWriter() = withSettings { k ->
         val (asha, pen) = runBlocking {
@@ -50,23 +74,7 @@ class TransactionEditorTest {
         }
         var saved: TransactionDataModel? = null
         runComposeUiTest {
-            setContent {
-                InvoiceMakerDesktopTheme {
-                    TransactionEditorScreen(
-                        EditorRequest.New(TransType.SALE.type), k.get(), listOf(asha), listOf(pen),
-                        onSaved = { saved = it }, visible = true, onDirtyChange = {}, onGone = {}, onClose = {},
-                    )
-                }
-            }
-            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(Res.string.save)).fetchSemanticsNodes().isNotEmpty() }
-            onAllNodesWithText(text(Res.string.credit)).onFirst().performClick()
-            onNode(hasSetTextAction() and hasText(text(Res.string.party_name))).performTextInput("Asha")
-            onNode(hasText("+ " + text(Res.string.add_item))).performClick()
-            onNode(hasSetTextAction() and hasText(text(Res.string.item_name))).performTextInput("Pe")
-            waitForIdle()
-            onAllNodesWithText("Pen").onLast().performClick()
-            onNode(hasSetTextAction() and hasText(text(Res.string.quantity))).performTextReplacement("3")
-            onAllNodesWithText(text(Res.string.save)).onLast().performClick()
+            creditSaleOfThreePens(k, asha, pen) { saved = it }
             // More received than the total is refused on the form, and nothing is saved.
             onNode(hasSetTextAction() and hasText(text(Res.string.received))).performTextReplacement("40")
             onAllNodesWithText(text(Res.string.save)).onFirst().performClick()
@@ -97,23 +105,7 @@ class TransactionEditorTest {
         }
         var saved: TransactionDataModel? = null
         runComposeUiTest {
-            setContent {
-                InvoiceMakerDesktopTheme {
-                    TransactionEditorScreen(
-                        EditorRequest.New(TransType.SALE.type), k.get(), listOf(asha), listOf(pen),
-                        onSaved = { saved = it }, visible = true, onDirtyChange = {}, onGone = {}, onClose = {},
-                    )
-                }
-            }
-            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(Res.string.save)).fetchSemanticsNodes().isNotEmpty() }
-            onAllNodesWithText(text(Res.string.credit)).onFirst().performClick()
-            onNode(hasSetTextAction() and hasText(text(Res.string.party_name))).performTextInput("Asha")
-            onNode(hasText("+ " + text(Res.string.add_item))).performClick()
-            onNode(hasSetTextAction() and hasText(text(Res.string.item_name))).performTextInput("Pe")
-            waitForIdle()
-            onAllNodesWithText("Pen").onLast().performClick()
-            onNode(hasSetTextAction() and hasText(text(Res.string.quantity))).performTextReplacement("3")
-            onAllNodesWithText(text(Res.string.save)).onLast().performClick()
+            creditSaleOfThreePens(k, asha, pen) { saved = it }
             // Three pens against a stock of two: the warning comes first and nothing is saved yet.
             onAllNodesWithText(text(Res.string.save)).onFirst().performClick()
             waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(Res.string.low_stock_warning)).fetchSemanticsNodes().isNotEmpty() }
