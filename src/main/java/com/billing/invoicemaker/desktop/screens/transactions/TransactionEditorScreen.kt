@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import com.billing.invoicemaker.core.calculation.TransactionCalculator
 import com.billing.invoicemaker.core.enums.TransactionMode
 import com.billing.invoicemaker.core.ext.NumberInput
+import com.billing.invoicemaker.core.ext.allocatedTotal
 import com.billing.invoicemaker.core.ext.applyPaymentEdit
 import com.billing.invoicemaker.core.ledger.PaymentAccountLedger
 import com.billing.invoicemaker.data.db.dao.TaxDataSource
@@ -85,6 +86,7 @@ import com.billing.invoicemaker.desktop.design.currencyText
 import com.billing.invoicemaker.desktop.design.isShortcut
 import com.billing.invoicemaker.desktop.sync.LocalSyncRemotes
 import com.billing.invoicemaker.shared.analytics.logTransEvent
+import com.billing.invoicemaker.shared.analytics.reasonCode
 import com.billing.invoicemaker.shared.data.TransactionDraft
 import com.billing.invoicemaker.shared.data.WriteResult
 import com.billing.invoicemaker.shared.data.validateTransaction
@@ -452,7 +454,7 @@ private fun TransactionForm(
                     if (andNew) onSaveAndNew() else onClose(true)
                 }
                 is WriteResult.Failed -> {
-                    logTransEvent("trans_save_failed", type, "reason" to result.reason.toString().take(40))
+                    logTransEvent("trans_save_failed", type, "reason" to result.reason.reasonCode)
                     refuse(result.reason.message(), null)
                 }
             }
@@ -535,7 +537,7 @@ private fun TransactionForm(
                             detail = { it.phoneNumber.ifBlank { null } },
                             error = nameError,
                         )
-                        if (name.isNotBlank() && parties.none { it.name == name.trim() } && !(cashSale && name.isBlank())) {
+                        if (name.isNotBlank() && parties.none { it.name == name.trim() }) {
                             Text(stringResource(Res.string.desktop_added_as_new_on_save), color = AppTheme.colors.textMuted, style = MaterialTheme.typography.bodySmall)
                         }
                         if (cashSale) {
@@ -665,7 +667,7 @@ private fun TransactionForm(
         val budget = form.allocationBudget(current)
         PaymentDialog(
             editing = shown.getOrNull(index),
-            suggested = (budget - shown.fold(BigDecimal.ZERO) { acc, p -> acc + p.amount }).max(BigDecimal.ZERO),
+            suggested = (budget - shown.allocatedTotal()).max(BigDecimal.ZERO),
             accounts = accounts,
             onConfirm = { payment ->
                 val rows = applyPaymentEdit(shown, index.takeIf { it >= 0 }, payment, budget)
